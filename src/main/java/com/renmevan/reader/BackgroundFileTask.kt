@@ -1,0 +1,18 @@
+package com.renmevan.reader
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Render the file's pages off the main thread. */
+private suspend fun runFileTask(file: File,
+    version: Int,
+    pages: MutableState<List<Bitmap>?>,
+    error: MutableState<String?>) {
+    // Rendering runs on the IO dispatcher; results come back through the page and error states.
+    withContext(Dispatchers.IO) {
+        PdfPageRenderer(file, version, pages, error)
+    }
+}

@@ -1,0 +1,37 @@
+package com.renmevan.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This click action plays a medium haptic, moves the reader back to page 0 and word 0, then
+ * persists that position.
+ */
+public final class MediumLayoutAction implements Function0 {
+    public final Haptics $wired;
+    public final MutableIntCell $pageIndexCell;
+    public final MutableIntCell $paragraphWordCell;
+    public final String $articleId;
+    public final ReaderSettings $settings;
+
+    public MediumLayoutAction(Haptics haptics, MutableIntCell mutableIntCell, MutableIntCell mutableIntCell2, String str, ReaderSettings readerSettings) {
+        this.$wired = haptics;
+        this.$pageIndexCell = mutableIntCell;
+        this.$paragraphWordCell = mutableIntCell2;
+        this.$articleId = str;
+        this.$settings = readerSettings;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.$wired.play(HapticType.MEDIUM);
+        MutableIntCell mutableIntCell = this.$pageIndexCell;
+        ReaderScreensKt.setCurrentPage(mutableIntCell, 0);
+        MutableIntCell mutableIntCell2 = this.$paragraphWordCell;
+        ReaderScreensKt.setCurrentWord(mutableIntCell2, 0);
+        // Saving runs after both resets, so the stored progress is the article's start. Saving
+        // earlier would store the old position.
+        ReaderScreensKt.saveProgress(this.$articleId, this.$settings, mutableIntCell, mutableIntCell2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.renmevan.reader;
+
+/**
+ * Declares no members.
+ */
+public interface ReaderListener {
+}

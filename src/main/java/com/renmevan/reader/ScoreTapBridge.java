@@ -1,0 +1,40 @@
+package com.renmevan.reader;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import score.NoteTapRunnable;
+
+public final class ScoreTapBridge {
+
+    public final WebView webView;
+    public final K.b0_2 tappedIndex;
+
+    public ScoreTapBridge(WebView webView, K.b0_2 tappedIndex) {
+        this.webView = webView;
+        this.tappedIndex = tappedIndex;
+    }
+
+    /**
+     * Called from page script, not on the main thread, so the tap is posted to the WebView's
+     * thread.
+     */
+    @JavascriptInterface
+    public final void noteTap(String payload) {
+        Z1.k_2.e(payload, "body");
+        // Takes the first "idx": digits pair. A payload without one, or whose digits do not
+        // convert, is dropped without effect.
+        E1.h_2 matchResult = f2.i_2.a(new f2.i_2("\"idx\"\\s*:\\s*(\\d+)"), payload);
+        if (matchResult != null) {
+            String str = (String) ((f2.h_2) matchResult.m()).get(1);
+            if (str != null) {
+                Number number = f2.r_2.h0(str);
+                if (number != null) {
+                    int index = number.intValue();
+                    NoteTapRunnable action = new NoteTapRunnable(index, this.tappedIndex);
+                    this.webView.post(action);
+                }
+            }
+        }
+    }
+}

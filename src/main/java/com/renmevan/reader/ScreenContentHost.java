@@ -1,0 +1,78 @@
+package com.renmevan.reader;
+
+import java.util.List;
+
+import icons.VectorIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeUtils;
+import runtime.ComposerCore;
+
+/** Restart lambda for several small reader composables, chosen by kind. */
+public final class ScreenContentHost implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final boolean flag;
+    public final Object onClick;
+    public final int changed;
+
+    /**
+     * The fourth argument holds the changed flags; the fifth picks the kind, where 1 and 2 are
+     * options and any other value except 0 and 3 draws a piece row.
+     */
+    public ScreenContentHost(Object obj, boolean z, Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.content = obj;
+        this.flag = z;
+        this.onClick = function0;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 3 stores the list in onClick and the callback in content, the reverse of the other
+     * constructors; invoke casts to match.
+     */
+    public ScreenContentHost(List list, boolean z, Function1 function1, int i) {
+        this.kind = 3;
+        this.onClick = list;
+        this.flag = z;
+        this.content = function1;
+        this.changed = i;
+    }
+
+    public ScreenContentHost(boolean z, Function0 function0, Function0 function02, int i) {
+        this.kind = 0;
+        this.flag = z;
+        this.onClick = function0;
+        this.content = function02;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object obj) {
+        int i = this.kind;
+        ComposerCore composer = (ComposerCore) o;
+        ((Integer) obj).intValue();
+        // Each case casts to the types its constructor stored, so a kind paired with other
+        // argument types throws ClassCastException.
+        switch (i) {
+            case 0:
+                ReaderScreensKt.choiceRow(flag, (Function0) onClick, (Function0) content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ReaderScreensKt.textOption((String) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ReaderScreensKt.iconOption((VectorIcon) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                PieceComponents.pieceList((List) onClick, flag, (Function1) content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                PieceComponents.pieceRow((MusicPiece) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.renmevan.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one of three composables with the two stored strings. $r8$classId 0 calls
+ * TitleSubtitle, 1 calls DictionaryFallback, and any other value calls LabeledText.
+ */
+public final class TitleLineLambda implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ String $lemma;
+    public final /* synthetic */ String $reading;
+    public final /* synthetic */ int $$changed;
+
+    public /* synthetic */ TitleLineLambda(String str, String str2, int i, int i2) {
+        this.$r8$classId = i2;
+        this.$lemma = str;
+        this.$reading = str2;
+        this.$$changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int changedInstance = this.$r8$classId;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (changedInstance) {
+            case 0:
+                // The low bit of $$changed is set before updateChangedFlags, so 0 becomes 1 and 4
+                // becomes 5.
+                ChapterComposables.TitleSubtitle(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ReaderScreensKt.DictionaryFallback(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                LabeledTexts.LabeledText(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.renmevan.reader;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import intrinsics.Intrinsics;
+import runtime.MutableState2;
+
+public final class WebPageFinishedClient extends WebViewClient {
+    public final String $script;
+    public final MutableState2 $loaded$delegate;
+
+    public WebPageFinishedClient(String str, MutableState2 mutableState) {
+        this.$script = str;
+        this.$loaded$delegate = mutableState;
+    }
+
+    /**
+     * Sets loaded to true, then sizes the view through NotesRenderer, then runs $script with no
+     * result callback.
+     */
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView v, String url) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Boolean boolValueOf = Boolean.TRUE;
+        this.$loaded$delegate.setValue(boolValueOf);
+        NotesRenderer.resizeWebView(v);
+        v.evaluateJavascript(this.$script, null);
+    }
+}

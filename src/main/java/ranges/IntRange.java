@@ -1,0 +1,36 @@
+package ranges;
+
+public final class IntRange extends Progression {
+  /**
+   * first 1 > last 0, so this range is empty.
+   */
+  public static final IntRange EMPTY = new IntRange(1, 0, 1);
+
+  @Override
+  public final boolean equals(Object object) {
+    // All empty ranges are equal whatever their bounds. Non-empty ranges compare first and last
+    // only.
+    return object instanceof IntRange && (this.isEmpty() && ((IntRange) object).isEmpty() || this.first == ((IntRange) object).first && this.last == ((IntRange) object).last);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Every empty range hashes to -1 to agree with equals. For example, 2..5 hashes to 2*31+5 =
+    // 67.
+    return this.isEmpty() ? -1 : this.first * 31 + this.last;
+  }
+
+  @Override
+  public final boolean isEmpty() {
+    return this.first > this.last;
+  }
+
+  @Override
+  public final String toString() {
+    return this.first + ".." + this.last;
+  }
+
+  public IntRange(int start, int endInclusive, int step) {
+    super(start, endInclusive, step);
+  }
+}
