@@ -4,7 +4,6 @@
 package K;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -42,7 +41,7 @@ public final class p_2 {
         return arg instanceof Composer ? of((Composer) arg) : arg;
     }
 
-    private p_2 sync() {
+    p_2 sync() {
         O = a.getInserting();
         P = a.getCompoundKeyHash();
         return this;
@@ -150,7 +149,8 @@ public final class p_2 {
         return new m0_2(a.getCurrentCompositionLocalMap());
     }
 
-    public Object k(CompositionLocal<?> local) {
-        return a.consume(local);
+    /** consume(local): a K.y_2 / K.S0_2 stand-in or a real CompositionLocal. */
+    public Object k(Object local) {
+        return a.consume(y_2.real(local));
     }
 }

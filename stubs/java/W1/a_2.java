@@ -1,0 +1,53 @@
+// Stand-in for a minified holder where R8 merged unrelated statics: n/o are foundation's LazyColumn
+// and LazyRow, e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
+// (i and v, two of the app's own composables that R8 moved here, are not written: see the report.)
+package W1;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, K.p_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, composer.a, changed, defaults);
+        K.p_2.of(composer.a);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, K.p_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, composer.a, changed, defaults);
+        K.p_2.of(composer.a);
+    }
+
+    /** CornerRadius(x, y), packed as a long. */
+    public static long e(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** closeFinally: closes resource, adding a close failure to cause as suppressed. */
+    public static void K(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}
