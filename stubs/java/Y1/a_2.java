@@ -1,7 +1,8 @@
 // Stand-in for the minified kotlin.jvm.functions.Function0 (invoke renamed a()).
+// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the minified kotlin.jvm.functions.Function3 (invoke renamed e()).
+// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
