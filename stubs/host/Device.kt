@@ -1,0 +1,173 @@
+// The start's device (not a test): runs MainActivity under Robolectric, applies the steps given in
+// the system property host.steps (one per line) to its Compose screen, and after the launch and
+// each step prints what the screen shows and saves a PNG to target/screens/. Main runs it through
+// JUnit's runner; stubs/host/run.sh starts it.
+package host
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.swipeUp
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Device {
+    init {
+        AndroidKeyStoreProvider.install()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @get:Rule
+    val rule = createAndroidComposeRule(
+        Class.forName("com.renmevan.reader.MainActivity") as Class<ComponentActivity>,
+    )
+
+    private var audioBytes = 0L
+
+    @Test
+    fun run() {
+        ShadowAudioTrack.addAudioDataListener { _, bytes, _ -> audioBytes += bytes.size }
+        val steps = System.getProperty("host.steps").orEmpty().lines().filter { it.isNotBlank() }
+        val screens = File(System.getProperty("host.screens", "target/screens")).apply { mkdirs() }
+        show("launch", File(screens, "00-launch.png"))
+        steps.forEachIndexed { i, step ->
+            act(step)
+            show(step, File(screens, "%02d-%s.png".format(i + 1, step.substringBefore(':'))))
+        }
+    }
+
+    private fun act(step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
+            "type" -> rule.onNode(
+                hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),
+            ).performTextInput(arg.substringAfter('='))
+            "swipe" -> rule.onRoot().performTouchInput {
+                when (arg) {
+                    "left" -> swipeLeft()
+                    "right" -> swipeRight()
+                    "up" -> swipeUp()
+                    else -> swipeDown()
+                }
+            }
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> rule.mainClock.advanceTimeBy(arg.toLong())
+            "speak-done" -> speakDone()
+            else -> error("unknown step '$step' (tap:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
+        }
+        ShadowLooper.idleMainLooper()
+        rule.waitForIdle()
+    }
+
+    /** Plays the TTS engine's part: ready, then each utterance spoken to its end. */
+    private fun speakDone() {
+        val tts: TextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        val shadow = shadowOf(tts)
+        rule.runOnUiThread { shadow.onInitListener?.onInit(TextToSpeech.SUCCESS) }
+        val id = ShadowTextToSpeech.getLastParams()?.getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID)
+        val listener = shadow.utteranceProgressListener
+        if (id != null && listener != null) {
+            rule.runOnUiThread {
+                listener.onStart(id)
+                listener.onDone(id)
+            }
+        }
+    }
+
+    private fun show(title: String, png: File) {
+        rule.waitForIdle()
+        println("=== $title")
+        printNode(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), "")
+        val activity: Activity = rule.activity
+        shadowOf(activity).nextStartedActivity?.let { println("intent: ${it.action} ${it.dataString ?: ""}") }
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        if (clip != null && clip.itemCount > 0) println("clipboard: ${clip.getItemAt(0).text}")
+        webViews(activity.window.decorView).forEach {
+            val web = shadowOf(it)
+            println("webview: ${web.lastLoadedUrl}")
+            web.lastEvaluatedJavascript?.let { js -> println("javascript: ${js.take(300)}") }
+        }
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
+            shadowOf(tts).lastSpokenText?.let { println("spoken: $it") }
+        }
+        if (audioBytes > 0) println("audio: $audioBytes bytes written to AudioTrack")
+        png.outputStream().use {
+            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        println("screen: $png")
+    }
+
+    private fun printNode(node: SemanticsNode, indent: String) {
+        val c = node.config
+        val marks = listOfNotNull(
+            "clickable".takeIf { c.getOrNull(SemanticsActions.OnClick) != null },
+            "editable".takeIf { c.getOrNull(SemanticsActions.SetText) != null },
+            "selected".takeIf { c.getOrNull(SemanticsProperties.Selected) == true },
+        )
+        val words = listOfNotNull(
+            c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" },
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        )
+        var next = indent
+        if (words.isNotEmpty() || marks.isNotEmpty()) {
+            println(indent + (words + marks.map { "{$it}" }).joinToString(" "))
+            next = "$indent  "
+        }
+        node.children.forEach { printNode(it, next) }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
+
+/** Runs the device through JUnit's runner; exits non-zero when a step fails. */
+object Main {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(Device::class.java)
+        result.failures.forEach { println("FAILED: ${it.message}\n${it.trace}") }
+        kotlin.system.exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
