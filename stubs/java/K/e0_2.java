@@ -5,7 +5,7 @@ package K;
 
 import androidx.compose.runtime.MutableFloatState;
 
-public interface e0_2 extends MutableFloatState {
+public interface e0_2 extends MutableFloatState, b0_2<Float> {
     default float g() {
         return getFloatValue();
     }

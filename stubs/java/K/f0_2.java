@@ -5,7 +5,7 @@ package K;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface f0_2 extends MutableIntState {
+public interface f0_2 extends MutableIntState, b0_2<Integer> {
     default int g() {
         return getIntValue();
     }

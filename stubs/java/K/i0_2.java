@@ -6,7 +6,7 @@ package K;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements b0_2 {
+public final class i0_2 implements b0_2<Object> {
     public final MutableState<Object> a;
 
     i0_2(MutableState<Object> real) {
