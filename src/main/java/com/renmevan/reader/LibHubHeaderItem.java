@@ -83,7 +83,7 @@ public final class LibHubHeaderItem implements Y1.f_2 {
                         palette.muted, ledeSize, null, null, null, 0L, null, null, ledeLineHeight, 0, false, 0, 0, null,
                         null, composer, 3120, 6, 130032);
             }
-            composer.endGroupPlaceholder();
+            composer.p(false);
             composer.R(-904248969);
             // When showOffline is false, no notice row is built at all.
             if (this.showOffline) {
