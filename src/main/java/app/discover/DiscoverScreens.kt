@@ -799,7 +799,7 @@ abstract class DiscoverScreens {
                     appsCached = K.d_2.L(emptyList, policy)
                     composer.b0(appsCached)
                 }
-                val appsState = appsCached as b0_2
+                val appsState = appsCached as b0_2<Any?>
                 var languageCached = C.j_2.f(composer, false, -494948241)
                 // language is read only while this slot is empty. It is lowercased with
                 // Locale.ROOT so the lookup does not depend on the device locale, and a null or
@@ -815,13 +815,13 @@ abstract class DiscoverScreens {
                     languageCached = K.d_2.L(languageName ?: "Chinese", policy)
                     composer.b0(languageCached)
                 }
-                val languageState = languageCached as b0_2
+                val languageState = languageCached as b0_2<Any?>
                 var visibleCached = C.j_2.f(composer, false, -494945687)
                 if (visibleCached == empty) {
                     visibleCached = K.d_2.L(emptyList, policy)
                     composer.b0(visibleCached)
                 }
-                val visibleAppsState = visibleCached as b0_2
+                val visibleAppsState = visibleCached as b0_2<Any?>
                 var loadingCached = C.j_2.f(composer, false, -494943249)
                 if (loadingCached == empty) {
                     // Loading starts true, error and the selected app start null, and the retry
@@ -829,19 +829,19 @@ abstract class DiscoverScreens {
                     loadingCached = K.d_2.L(true, policy)
                     composer.b0(loadingCached)
                 }
-                val loadingState = loadingCached as b0_2
+                val loadingState = loadingCached as b0_2<Any?>
                 var errorCached = C.j_2.f(composer, false, -494934600)
                 if (errorCached == empty) {
                     errorCached = K.d_2.L(null, policy)
                     composer.b0(errorCached)
                 }
-                val errorState = errorCached as b0_2
+                val errorState = errorCached as b0_2<Any?>
                 var selectedCached = C.j_2.f(composer, false, -494932707)
                 if (selectedCached == empty) {
                     selectedCached = K.d_2.L(null, policy)
                     composer.b0(selectedCached)
                 }
-                val selectedAppState = selectedCached as b0_2
+                val selectedAppState = selectedCached as b0_2<Any?>
                 var retryCached = C.j_2.f(composer, false, -494930641)
                 if (retryCached == empty) {
                     retryCached = K.d_2.K(0)
@@ -1361,7 +1361,7 @@ abstract class DiscoverScreens {
                     bitmapCached = K.d_2.L(IconCache.bitmaps.get(iconUrl), K.V_2.i)
                     composer.b0(bitmapCached)
                 }
-                val bitmapState = bitmapCached as b0_2
+                val bitmapState = bitmapCached as b0_2<Any?>
                 composer.p(false)
                 composer.R(1584765923)
                 // The loader is rebuilt for a new URL or a new holder, so it always writes into

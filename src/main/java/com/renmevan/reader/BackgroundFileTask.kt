@@ -1,7 +1,6 @@
 package com.renmevan.reader
 
 import android.graphics.Bitmap
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -9,8 +8,8 @@ import java.io.File
 /** Render the file's pages off the main thread. */
 private suspend fun runFileTask(file: File,
     version: Int,
-    pages: MutableState<List<Bitmap>?>,
-    error: MutableState<String?>) {
+    pages: K.b0_2<List<Bitmap>?>,
+    error: K.b0_2<String?>) {
     // Rendering runs on the IO dispatcher; results come back through the page and error states.
     withContext(Dispatchers.IO) {
         PdfPageRenderer(file, version, pages, error)

@@ -7,20 +7,19 @@
 package com.renmevan.reader
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.jvm.internal.Ref
 
 /** Pointer-input block that handles the drag gestures. */
 internal class LoadPlacesContinuation(
-    private val source: MutableIntState,
+    private val source: K.f0_2,
     private val items: List<*>,
     private val mapper: Haptics,
     private val selected: MutableState<*>,
     private val filter: MutableState<*>,
-    private val layout: MutableIntState,
-    private val sorter: MutableIntState,
+    private val layout: K.f0_2,
+    private val sorter: K.f0_2,
     private val visible: MutableState<*>,
     private val query: String,
     private val options: ReaderSettings,

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class VexStaffWebViewFactory implements Function1 {
     public final String $tag;
     public final WebPageHolder $holder;
-    public final MutableState $bridgeState;
+    public final K.b0_2 $bridgeState;
     public final float $scale;
 
-    public VexStaffWebViewFactory(String tag, WebPageHolder holder, MutableState bridgeState, float scale) {
+    public VexStaffWebViewFactory(String tag, WebPageHolder holder, K.b0_2 bridgeState, float scale) {
         this.$tag = tag;
         this.$holder = holder;
         this.$bridgeState = bridgeState;
