@@ -13,16 +13,26 @@ public final class Mangled {
     private Mangled() {
     }
 
-    /** Calls the static method `name` of `owner` that takes args.length parameters. */
+    /**
+     * Calls the static method `name` of `owner` that takes args.length parameters. Where overloads
+     * share the name and count (Icon-ww6aTOc), the first argument's class picks the one.
+     */
     public static Object call(Class<?> owner, String name, Object... args) {
-        Method method = METHODS.computeIfAbsent(owner.getName() + "#" + name + "/" + args.length, key -> {
+        String first = args.length == 0 || args[0] == null ? "" : args[0].getClass().getName();
+        Method method = METHODS.computeIfAbsent(owner.getName() + "#" + name + "/" + args.length + "/" + first, key -> {
+            Method found = null;
             for (Method candidate : owner.getDeclaredMethods()) {
-                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length) {
-                    candidate.setAccessible(true);
-                    return candidate;
+                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length
+                        && (found == null || args.length > 0 && args[0] != null
+                            && candidate.getParameterTypes()[0].isInstance(args[0]))) {
+                    found = candidate;
                 }
             }
-            throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+            if (found == null) {
+                throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+            }
+            found.setAccessible(true);
+            return found;
         });
         try {
             return method.invoke(null, args);

@@ -1,0 +1,41 @@
+// Stand-in for the minified holder R8 filled with Compose modifiers and app code: r is
+// ClipKt.clip(shape); k is the app's own stat tile (a value over its small caps label), written
+// here as app code from its callers.
+package X0
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object h_2 {
+    @JvmStatic
+    fun r(modifier: Modifier, shape: Any?): W.q = W.q.of(modifier.clip(y.d_2.real(shape) as Shape))
+
+    /** The app's stat tile: k("12", "LESSONS", composer, changed) shows 12 over LESSONS. */
+    @JvmStatic
+    fun k(value: String, label: String, composer: K.p_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (statTile as Function4<String, String, Composer, Int, Unit>).invoke(value, label, composer.a, changed)
+        K.p_2.of(composer.a)
+    }
+
+    private val statTile: @Composable (String, String) -> Unit = { value, label ->
+        Column(Modifier) {
+            Text(value, color = MaterialTheme.colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Text(
+                label,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 10.sp,
+                fontWeight = FontWeight.SemiBold,
+                letterSpacing = 1.sp
+            )
+        }
+    }
+}
