@@ -34,8 +34,12 @@ public final class Mangled {
             found.setAccessible(true);
             return found;
         });
+        return invoke(method, null, args);
+    }
+
+    private static Object invoke(Method method, Object receiver, Object[] args) {
         try {
-            return method.invoke(null, args);
+            return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -48,5 +52,19 @@ public final class Mangled {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Calls the instance method `name` of `receiver`'s class that takes args.length parameters. */
+    public static Object callOn(Object receiver, String name, Object... args) {
+        Class<?> owner = receiver.getClass();
+        Method method = METHODS.computeIfAbsent(owner.getName() + "." + name + "/" + args.length, key -> {
+            for (Method candidate : owner.getMethods()) {
+                if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length) {
+                    return candidate;
+                }
+            }
+            throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+        });
+        return invoke(method, receiver, args);
     }
 }
