@@ -1,8 +1,10 @@
 // Stand-in for the minified holder R8 filled with Compose modifiers and app code: r is
-// ClipKt.clip(shape); k is the app's own stat tile (a value over its small caps label), written
-// here as app code from its callers.
+// ClipKt.clip(shape); E is ScrollExtensionsKt.scrollBy (what an inlined ScrollState.scrollTo calls);
+// k is the app's own stat tile (a value over its small caps label), written here as app code from
+// its callers.
 package X0
 
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,6 +19,10 @@ import androidx.compose.ui.unit.sp
 object h_2 {
     @JvmStatic
     fun r(modifier: Modifier, shape: Any?): W.q = W.q.of(modifier.clip(y.d_2.real(shape) as Shape))
+
+    /** scrollBy(delta) on the real ScrollState behind the app's n.D0_2. */
+    @JvmStatic
+    suspend fun E(state: Any?, delta: Number): Float = n.D0_2.real(state).scrollBy(delta.toFloat())
 
     /** The app's stat tile: k("12", "LESSONS", composer, changed) shows 12 over LESSONS. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for the minified holder R8 filled with material-icons, kotlin.math and okio members:
 // icon caches f/h/i/j (Filled.Info, PictureAsPdf, Schedule, Stop) holding the real built icons,
-// the icon getters v/w/y (AutoMirrored.Filled.ArrowBack, Filled.Clear, Filled.Translate), and
-// MathKt.roundToInt (H) and roundToLong (J).
+// the icon getters v/w/y (AutoMirrored.Filled.ArrowBack, Filled.Clear, Filled.Translate),
+// Okio.buffer(Source) (h), and MathKt.roundToInt (H) and roundToLong (J).
 package b2;
 
 import androidx.compose.material.icons.Icons;
@@ -17,6 +17,10 @@ public final class a_2 {
 
     private static j0.e_2 icon(androidx.compose.ui.graphics.vector.ImageVector vector) {
         return j0.e_2.of(vector);
+    }
+
+    public static M2.B_2 h(Object source) {
+        return M2.B_2.buffer((okio.Source) source);
     }
 
     public static int H(double value) {
