@@ -1,5 +1,5 @@
 // Stand-in for a minified holder where R8 merged unrelated statics: n/o are foundation's LazyColumn
-// and LazyRow, e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
+// and LazyRow (state t.x_2 or real, content given the scope as t.h_2), e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
 // (i and v, two of the app's own composables that R8 moved here, are not written: see the report.)
 package W1;
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -23,9 +23,9 @@ public final class a_2 {
     public static void n(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, K.p_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, t.x_2.real(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, composer.a, changed, defaults);
+                (FlingBehavior) flingBehavior, userScrollEnabled, listContent(content), composer.a, changed, defaults);
         K.p_2.of(composer.a);
     }
 
@@ -35,10 +35,20 @@ public final class a_2 {
     public static void o(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, K.p_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyRow(modifier, t.x_2.real(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
-                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, composer.a, changed, defaults);
+                (FlingBehavior) flingBehavior, userScrollEnabled, listContent(content), composer.a, changed, defaults);
         K.p_2.of(composer.a);
+    }
+
+    /** The app's list content, given the real LazyListScope as its stand-in (t.h_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1<LazyListScope, kotlin.Unit> listContent(Object content) {
+        Function1 block = (Function1) content;
+        return scope -> {
+            block.invoke(stub.Scopes.in(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** CornerRadius(x, y), packed as a long. */

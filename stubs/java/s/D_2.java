@@ -1,6 +1,7 @@
 // Stand-in for the minified androidx.compose.foundation.layout.FlowLayoutKt: a() is
 // FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-// overflow, content, composer, changed, default).
+// overflow, content, composer, changed, default); the content gets its FlowRowScope as the app's
+// stand-in (stub.Scopes).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,7 +20,7 @@ public final class D_2 {
             int changed, int defaults) {
         FlowLayoutKt.FlowRow(modifier, (Arrangement.Horizontal) horizontalArrangement,
                 (Arrangement.Vertical) verticalArrangement, maxItemsInEachRow, maxLines, (FlowRowOverflow) overflow,
-                (Function3) content, composer.a, changed, defaults);
+                stub.Scopes.content3((Function3) content), composer.a, changed, defaults);
         K.p_2.of(composer.a);
     }
 }

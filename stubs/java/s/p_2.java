@@ -1,6 +1,6 @@
 // Stand-in for the minified androidx.compose.foundation.layout.ColumnKt: a() is
 // columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), from the inlined
-// Column.
+// Column, seen by the app as s.r_2.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,10 +12,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, K.p_2 composer, int changed) {
+    public static r_2 a(Object verticalArrangement, Object horizontalAlignment, K.p_2 composer, int changed) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, composer.a, changed);
         K.p_2.of(composer.a);
-        return policy;
+        return r_2.of(policy);
     }
 }
