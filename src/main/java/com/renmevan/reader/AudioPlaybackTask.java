@@ -6,19 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.discover.ComposeUtils;
-import base.DownloadProgress;
-import base.ResultKt;
-import base.Unit;
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
-import support.RingBuffer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a list of PlayEvent on an AudioTrack in 441-frame blocks. It stops when playback stops,
  * when a write fails, or when every event and tone has finished.
  */
-public final class AudioPlaybackTask implements ActionCallback {
+public final class AudioPlaybackTask implements Y1.a_2 {
     public final double $startOffset;
     public final AudioPlayback $this_run;
     public final double $tempo;
@@ -34,7 +29,7 @@ public final class AudioPlaybackTask implements ActionCallback {
     }
 
     @Override // functions.ActionCallback
-    public final Object invoke() {
+    public final Object a() {
         double d = this.$startOffset;
         AudioPlayback audioPlayback = this.$this_run;
         double d2 = this.$tempo;
@@ -67,7 +62,7 @@ public final class AudioPlaybackTask implements ActionCallback {
                 double pos = (((PlayEvent) arrayList.get(ei)).playBeat - time) / speed;
                 // This is the frame offset inside the block. An event already in the past (pos <
                 // 0) starts at frame 0 and is not dropped.
-                int start = ComposeUtils.coerceInInt((int) pos, 0, 440);
+                int start = kotlin.ranges.RangesKt.coerceIn((int) pos, 0, 440);
                 Iterator it = ((PlayEvent) arrayList.get(ei)).midis.iterator();
                 while (it.hasNext()) {
                     int midi = ((Number) it.next()).intValue();
@@ -108,10 +103,10 @@ public final class AudioPlaybackTask implements ActionCallback {
             // Each block appends a (frames written, beat) pair under the buffer's lock. Only the
             // newest 400 pairs are kept, which is 4 s at 10 ms per block.
             synchronized (audioPlayback.buffer) {
-                RingBuffer ringBuffer = audioPlayback.buffer;
+                L1.j_2 ringBuffer = audioPlayback.buffer;
                 Long valueOf = Long.valueOf(wroteFrames);
                 Double valueOf2 = Double.valueOf(time);
-                DownloadProgress downloadProgress = new DownloadProgress(valueOf, valueOf2);
+                K1.i_2 downloadProgress = new K1.i_2(valueOf, valueOf2);
                 ringBuffer.addLast(downloadProgress);
                 while (audioPlayback.buffer.size > 400) {
                     audioPlayback.buffer.removeFirst();
@@ -146,10 +141,10 @@ public final class AudioPlaybackTask implements ActionCallback {
         }
         try {
             audioTrack.release();
-            return Unit.INSTANCE;
+            return K1.y_2.a;
         } catch (Throwable t3) {
             ResultKt.createFailure(t3);
-            return Unit.INSTANCE;
+            return K1.y_2.a;
         }
     }
 

@@ -1,17 +1,12 @@
 package com.renmevan.reader;
 
-import core.DownloadProgress;
-import core.Unit;
-import functions.ActionCallback;
-import runtime.MutableState;
-import snapshots.SnapshotMap;
 
 /**
  * kind 0 puts the text value at index in a SnapshotMap. Other kinds set the value state to a
  * DownloadProgress for the project and chapter index. Both play their haptic before the state
  * change.
  */
-public final class DeferredStateAction implements ActionCallback {
+public final class DeferredStateAction implements Y1.a_2 {
   public final Object target;
   public final Object value;
   public final int index;
@@ -27,21 +22,21 @@ public final class DeferredStateAction implements ActionCallback {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     switch (kind) {
       case 0: {
         haptics.play(HapticType.SELECTION);
         Integer key = index;
         String text = (String) this.value;
-        ((SnapshotMap) target).put(key, text);
-        return Unit.INSTANCE;
+        ((U.w_2) target).put(key, text);
+        return K1.y_2.a;
       }
       default: {
         haptics.play(HapticType.MEDIUM);
         Integer chapterId = index;
-        DownloadProgress progress = new DownloadProgress((ProjectData) target, chapterId);
-        ((MutableState) this.value).setValue(progress);
-        return Unit.INSTANCE;
+        K1.i_2 progress = new K1.i_2((ProjectData) target, chapterId);
+        ((K.b0_2) this.value).setValue(progress);
+        return K1.y_2.a;
       }
     }
   }

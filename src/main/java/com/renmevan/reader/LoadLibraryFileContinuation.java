@@ -1,8 +1,7 @@
 package com.renmevan.reader;
 
-import core.Result;
-import coroutines.ContinuationImpl;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoadLibraryFileContinuation extends ContinuationImpl {
   public Object result;
@@ -22,9 +21,9 @@ public final class LoadLibraryFileContinuation extends ContinuationImpl {
     this.label |= Integer.MIN_VALUE;
     Object object = this.owner.loadLibraryFile(null, null, null, null, this);
     // The suspended marker goes back unchanged. Any other outcome is wrapped in a Result.
-    if (object == CoroutineState.COROUTINE_SUSPENDED) {
+    if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return object;
     }
-    return new Result(object);
+    return new K1.l_2(object);
   }
 }

@@ -2,24 +2,17 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import core.Unit;
-import descriptors.DescriptorBuilder;
-import descriptors.FrameComposables;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.discover.DiscoverScreens;
-import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import material.ReaderRoute;
-import runtime.DisposableEffectScope;
-import runtime.MutableFloatState;
-import runtime.MutableIntCell;
-import serialization.Descriptor;
-import serialization.PluginGeneratedSerialDescriptor;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import storage.ConnectionState;
-import strings.StringReplacementKt;
 import tags.LogTag;
-import values.UIntValue;
 
 import java.util.Locale;
 import java.util.Set;
@@ -27,7 +20,7 @@ import java.util.Set;
 /**
  * type picks the callback. target's class must match that branch, because each branch casts it.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements Y1.c_2 {
   public final Object target;
   public final int type;
 
@@ -37,13 +30,13 @@ public final class MultiActionLambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object g(Object obj) {
     switch (this.type) {
       case 0: {
         String url = (String) obj;
         Intrinsics.checkNotNullParameter(url, "url");
         DiscoverScreens.openUrl((Context) this.target, url);
-        return Unit.INSTANCE;
+        return K1.y_2.a;
       }
       case 1: {
         boolean z;
@@ -52,7 +45,7 @@ public final class MultiActionLambda implements Function1 {
         word = word.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(word, "toLowerCase(...)");
         // Returns true only when the lowercased word does not contain target.
-        if (!StringReplacementKt.contains(word, (String) this.target, false)) {
+        if (!kotlin.text.StringsKt.contains(word, (String) this.target, false)) {
           z = true;
         } else {
           z = false;
@@ -61,20 +54,20 @@ public final class MultiActionLambda implements Function1 {
       }
       case 2: {
         // low 32 bits of the packed value
-        int value = (int) (((UIntValue) obj).packed & 0xFFFFFFFFL);
+        int value = (int) (((P0.j_2) obj).a & 0xFFFFFFFFL);
         LogTag logTag = ChapterContent.logTag;
-        ((MutableIntCell) this.target).set(value);
-        return Unit.INSTANCE;
+        ((K.f0_2) this.target).h(value);
+        return K1.y_2.a;
       }
       case 3:
         ((FloatRef) this.target).element = 0.0f;
-        return Unit.INSTANCE;
+        return K1.y_2.a;
       case 4:
         ((ReaderSettings) this.target).panelZoom.set(((Float) obj).floatValue());
-        return Unit.INSTANCE;
+        return K1.y_2.a;
       case 5:
-        ((ActionCallback) this.target).invoke();
-        return Unit.INSTANCE;
+        ((Y1.a_2) this.target).invoke();
+        return K1.y_2.a;
       case 6:
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Builds a new ReaderRoute around target on every call.
@@ -83,28 +76,28 @@ public final class MultiActionLambda implements Function1 {
         // round to steps of 0.05
         float zoom = Math.round(((Float) obj).floatValue() * 20) / 20.0F;
         Set entries = ReaderStore.entries;
-        ((MutableFloatState) this.target).set(zoom);
-        return Unit.INSTANCE;
+        ((K.e0_2) this.target).h(zoom);
+        return K1.y_2.a;
       }
       case 8: {
         int idx = ((Integer) obj).intValue();
-        FrameComposables frame = (FrameComposables) this.target;
+        SerialDescriptorImpl frame = (SerialDescriptorImpl) this.target;
         // idx must be valid for both names and elements.
-        return frame.names[idx] + ": " + frame.elements[idx].serialName();
+        return frame.getElementName(idx) + ": " + frame.getElementDescriptor(idx).getSerialName();
       }
       case 9:
-        Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
-        ((Descriptor) this.target).getClass();
-        return Unit.INSTANCE;
+        Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+        ((ObjectSerializer) this.target).getClass();
+        return K1.y_2.a;
       case 10: {
         int idx = ((Integer) obj).intValue();
         PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
-        return descriptor.names[idx] + ": " + descriptor.getElementDescriptor(idx).serialName();
+        return descriptor.getElementName(idx) + ": " + descriptor.getElementDescriptor(idx).getSerialName();
       }
       // Any type above 10 marks the ConnectionState as having errors.
       default:
         ((ConnectionState) this.target).hasErrors = true;
-        return Unit.INSTANCE;
+        return K1.y_2.a;
     }
   }
 }

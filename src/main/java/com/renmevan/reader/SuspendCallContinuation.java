@@ -1,6 +1,5 @@
 package com.renmevan.reader;
 
-import core.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object fetch = owner.fetch(null, null, false, null, this);
         // Any result other than the suspend marker is wrapped in ResultBox.
-        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new ResultBox(fetch);
+        return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new K1.l_2(fetch);
     }
 }

@@ -8,16 +8,14 @@ package com.renmevan.reader;
 
 import java.util.Map;
 
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import json.DeferredDescriptor;
-import json.JsonBuilder;
-import json.JsonElement;
-import jsoninternal.StringOps;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import measure.PlacementScope;
-import values.ValueHolder;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 public final class SwitchLambda implements Function1 {
     /**
@@ -29,10 +27,10 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object o) {
         switch (this._kind) {
             case 0: {
-                JsonBuilder jsonBuilder = (JsonBuilder) o;
+                w2.h_2 jsonBuilder = (w2.h_2) o;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Kind 0 turns on the option flag of the builder it is given.
-                jsonBuilder.option = true;
+                jsonBuilder.c = true;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +45,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 // Kind 2 only checks that its argument is not null and adds nothing to the
                 // builder.
-                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) o, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) o, "<this>");
                 return Unit.INSTANCE;
             case 3: {
                 PlacementScope placementScope = (PlacementScope) o;
@@ -55,22 +53,22 @@ public final class SwitchLambda implements Function1 {
             }
             case 4:
                 // Kind 4 hands its argument back, only casting it.
-                return (ValueHolder) o;
+                return o;
             case 5: {
-                SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) o;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) o;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Kind 5 registers five named elements in order; each descriptor comes from a
                 // ProviderLambda of kind 14 to 18, wrapped in a DeferredDescriptor.
                 ProviderLambda primitive = new ProviderLambda(14);
-                SerialDescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitive));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitive), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderLambda jsonNull = new ProviderLambda(15);
-                SerialDescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(jsonNull));
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(jsonNull), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderLambda literal = new ProviderLambda(16);
-                SerialDescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(literal));
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literal), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderLambda object = new ProviderLambda(17);
-                SerialDescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(object));
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(object), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderLambda array = new ProviderLambda(18);
-                SerialDescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(array));
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(array), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,7 +79,7 @@ public final class SwitchLambda implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 // Unlike kind 1, the key is written through printQuoted, and the value then
                 // follows the colon in its toString form.
-                StringOps.printQuoted(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 String s = builder.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 return s;

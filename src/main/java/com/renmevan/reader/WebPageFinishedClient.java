@@ -3,14 +3,13 @@ package com.renmevan.reader;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import intrinsics.Intrinsics;
-import runtime.MutableState2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPageFinishedClient extends WebViewClient {
     public final String $script;
-    public final MutableState2 $loaded$delegate;
+    public final K.b0_2 $loaded$delegate;
 
-    public WebPageFinishedClient(String str, MutableState2 mutableState) {
+    public WebPageFinishedClient(String str, K.b0_2 mutableState) {
         this.$script = str;
         this.$loaded$delegate = mutableState;
     }
