@@ -3,13 +3,13 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates first, first + step, ... up to end inclusive. For example, (1, 7, 3) yields 1, 4, 7,
  * and a further call then throws.
  */
-public final class IntRangeIterator implements Iterator, ReadOnlyMarker {
+public final class IntRangeIterator implements Iterator, KMappedMarker {
 
   public int nextValue;
   public boolean hasMore;
