@@ -1,23 +1,18 @@
 package com.renmevan.reader;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
 import app.discover.DiscoverScreens;
-import runtime.ComposeUtils;
-import runtime.Composer;
 
 /**
  * Re-runs CountrySheet for kind 0, or ErrorState for any other kind, with the captured name,
  * callback and flags.
  */
-public final class ForwardingContent implements Function2 {
-  public final ActionCallback onBack;
+public final class ForwardingContent implements Y1.e_2 {
+  public final Y1.a_2 onBack;
   public final String displayName;
   public final int changedFlags;
   public final int kind;
 
-  public ForwardingContent(String displayName, ActionCallback onBack, int changedFlags, int kind) {
+  public ForwardingContent(String displayName, Y1.a_2 onBack, int changedFlags, int kind) {
     this.kind = kind;
     this.displayName = displayName;
     this.onBack = onBack;
@@ -25,21 +20,21 @@ public final class ForwardingContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object f(Object obj, Object obj2) {
     int kind = this.kind;
-    Composer composer = (Composer) obj;
+    K.p_2 composer = (K.p_2) obj;
     ((Integer) obj2).intValue();
     switch (kind) {
       case 0: {
         // The captured flags are passed on with bit 0 set.
-        int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int changed = K.d_2.W(changedFlags | 1);
         DiscoverScreens.CountrySheet(displayName, onBack, composer, changed);
-        return Unit.INSTANCE;
+        return K1.y_2.a;
       }
       default: {
-        int changed = ComposeUtils.updateChangedFlags(changedFlags | 1);
+        int changed = K.d_2.W(changedFlags | 1);
         DiscoverScreens.ErrorState(displayName, onBack, composer, changed);
-        return Unit.INSTANCE;
+        return K1.y_2.a;
       }
     }
   }

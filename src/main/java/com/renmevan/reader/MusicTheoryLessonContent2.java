@@ -3,12 +3,9 @@ package com.renmevan.reader;
 import app.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.ComposerCore;
 
 /** Restart lambda that recomposes a music theory lesson screen. */
-public final class MusicTheoryLessonContent2 implements Function2 {
+public final class MusicTheoryLessonContent2 implements Y1.e_2 {
     public final int kind;
     public final MusicTheoryLesson lesson;
     public final int index;
@@ -27,11 +24,11 @@ public final class MusicTheoryLessonContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // Replays the call with the stored arguments, and the lowest bit of the stored flags set.
-        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = K.d_2.W(this.changed | 1);
         ComposeHelpers.theoryLessonScreen(kind, lesson, index, onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

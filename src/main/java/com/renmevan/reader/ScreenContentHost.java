@@ -2,16 +2,12 @@ package com.renmevan.reader;
 
 import java.util.List;
 
-import icons.VectorIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
-import runtime.ComposerCore;
 
 /** Restart lambda for several small reader composables, chosen by kind. */
-public final class ScreenContentHost implements Function2 {
+public final class ScreenContentHost implements Y1.e_2 {
     public final int kind;
     public final Object content;
     public final boolean flag;
@@ -51,27 +47,27 @@ public final class ScreenContentHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object obj) {
+    public final Object f(Object o, Object obj) {
         int i = this.kind;
-        ComposerCore composer = (ComposerCore) o;
+        K.p_2 composer = (K.p_2) o;
         ((Integer) obj).intValue();
         // Each case casts to the types its constructor stored, so a kind paired with other
         // argument types throws ClassCastException.
         switch (i) {
             case 0:
-                ReaderScreensKt.choiceRow(flag, (Function0) onClick, (Function0) content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ReaderScreensKt.choiceRow(flag, (Function0) onClick, (Function0) content, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ReaderScreensKt.textOption((String) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ReaderScreensKt.textOption((String) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ReaderScreensKt.iconOption((VectorIcon) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ReaderScreensKt.iconOption((j0.e_2) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PieceComponents.pieceList((List) onClick, flag, (Function1) content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                PieceComponents.pieceList((List) onClick, flag, (Function1) content, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PieceComponents.pieceRow((MusicPiece) content, flag, (Function0) onClick, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                PieceComponents.pieceRow((MusicPiece) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,9 @@
 package com.renmevan.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import material.DividerComposable;
-import material.TextBlock;
-import runtime.ComposerCore;
-import units.Dimens;
 
 /** Kind 0 draws the item's icon, any other kind its label. */
-public final class TextLineContent implements Function2 {
+public final class TextLineContent implements Y1.e_2 {
     public final int kind;
     public final LessonItem item;
 
@@ -18,25 +13,25 @@ public final class TextLineContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerCore composer = (ComposerCore) obj;
+                K.p_2 composer = (K.p_2) obj;
                 // Skips when the low two bits equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    DividerComposable.icon(item.icon, null, null, 0L, composer, 48, 12);
+                    H.v0_2.a(item.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerCore composer = (ComposerCore) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // The label is drawn at 11sp.
-                    TextBlock.text(item.label, null, 0L, Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    H.m3.b(item.label, null, 0L, L1.A_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
                 return Unit.INSTANCE;
             }
