@@ -1,16 +1,5 @@
 package com.renmevan.reader;
 
-import core.Unit;
-import functions.Function2;
-import glyphs.Glyphs;
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposeLambda;
-import material.IconComposable;
-import material.NavigationBarItemKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
-import vector.ImageVector;
 
 import java.util.Set;
 
@@ -18,47 +7,47 @@ import java.util.Set;
  * type 0 draws the note-names icon. Any other type draws a surface whose content is a
  * PieceClickAction.
  */
-public final class NoteNameContent implements Function2 {
+public final class NoteNameContent implements Y1.e_2 {
   public final Palette palette;
-  public final MutableState noteState;
+  public final K.b0_2 noteState;
   public final int type;
 
-  public NoteNameContent(Palette palette, MutableState noteState, int type) {
+  public NoteNameContent(Palette palette, K.b0_2 noteState, int type) {
     this.type = type;
     this.palette = palette;
     this.noteState = noteState;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
-    State state = this.noteState;
+  public final Object f(Object obj, Object obj2) {
+    K1.y_2 unit = K1.y_2.a;
+    K.R0 state = this.noteState;
     Palette palette = this.palette;
     switch (type) {
       case 0: {
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         // Skips only when the low two bits read 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
         } else {
-          ImageVector icon = Glyphs.noteIcon();
+          j0.e_2 icon = H2.d_2.g;
           // reading the field makes sure ReaderStore is initialised
           Set entries = ReaderStore.entries;
           // Label and tint follow the same flag. true gives "Hide note names" in the accent
           // colour; false gives "Show note names" in the secondary colour.
-          IconComposable.icon(icon, ((Boolean) state.getValue()).booleanValue() ? "Hide note names" : "Show note names",
+          H.v0_2.a(icon, ((Boolean) state.getValue()).booleanValue() ? "Hide note names" : "Show note names",
                   null, ((Boolean) state.getValue()).booleanValue() ? palette.accentColor : palette.secondaryColor, composer, 0, 4);
         }
         return unit;
       }
       default: {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-          composer.skipToGroupEnd();
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
         } else {
           // The fixed key keeps the content lambda's identity across recompositions.
-          ComposableLambdaImpl content = ComposeLambda.create(-470347410, new PieceClickAction(state, 13, palette), composer);
-          NavigationBarItemKt.surface(null, palette.surfaceColor, 0L, 0.0F, null, content, composer, 196608);
+          S.a_2 content = S.f_2.b(-470347410, new PieceClickAction(state, 13, palette), composer);
+          stub.Mangled.call(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", null, null, palette.surfaceColor, 0L, 0.0F, 0.0F, null, content, K.p_2.real(composer), 0, 123);
         }
         return unit;
       }
