@@ -4,33 +4,20 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.ui.LibraryCardComposables;
-import base.Lambda1;
-import base.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposeLambda;
-import layout.SheetScope;
-import lazy.LazyItemScope;
-import material.ButtonControl;
-import material.DropdownItem;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState2;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * One Function3 with two bodies, chosen by $r8$classId, which is fixed by the constructor used.
  * The fields mean different things in each body.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Y1.f_2 {
     public final int $r8$classId;
     public final Object $progress;
     public final Object $palette;
     public final String $current;
-    public final Lambda1 $license;
+    public final Function $license;
     public final Object $handle;
     public final Object $version;
 
@@ -38,7 +25,7 @@ public final class ComposeContentLambda implements Function3 {
      * Body 0 is a library card row. Here $progress is the card, $palette holds slug counts,
      * $version holds unlocks, $handle is the account manager and $license is the toggle callback.
      */
-    public ComposeContentLambda(LibCard card, Map slugCounts, String current, Function2 onToggle, AccountManager accountManager, Map unlocks) {
+    public ComposeContentLambda(LibCard card, Map slugCounts, String current, Y1.e_2 onToggle, AccountManager accountManager, Map unlocks) {
         this.$r8$classId = 0;
         this.$progress = card;
         this.$palette = slugCounts;
@@ -53,7 +40,7 @@ public final class ComposeContentLambda implements Function3 {
      * trailing action, $license is the select callback and $handle is a state passed to both kinds
      * of callback.
      */
-    public ComposeContentLambda(ArrayList arrayList, Palette palette2, ActionCallback actionCallback, Function1 function1, String str, MutableState2 mutableState2) {
+    public ComposeContentLambda(ArrayList arrayList, Palette palette2, Y1.a_2 actionCallback, Y1.c_2 function1, String str, K.b0_2 mutableState2) {
         this.$r8$classId = 1;
         this.$progress = arrayList;
         this.$palette = palette2;
@@ -64,12 +51,12 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object changed) {
+    public final Object e(Object obj, Object obj2, Object changed) {
         // Any classId other than 0 runs the dropdown body.
         switch (this.$r8$classId) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                t.c_2 itemScope = (t.c_2) obj;
+                K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -83,38 +70,38 @@ public final class ComposeContentLambda implements Function3 {
                     Integer count = (Integer) ((Map) this.$palette).get(slug);
                     boolean isCurrent = Intrinsics.areEqual(this.$current, card.getSlug());
                     composer.R(-904226168);
-                    Function2 onToggle = (Function2) this.$license;
+                    Y1.e_2 onToggle = (Y1.e_2) this.$license;
                     // onClick is rebuilt when onToggle or card changes, or when the stored value
                     // is the empty marker.
                     boolean keysChanged = composer.f(onToggle) | composer.h(card);
                     Object remembered = composer.G();
-                    if (keysChanged || remembered == ComposerEmptyMarker.EMPTY) {
+                    if (keysChanged || remembered == K.l_2.a) {
                         remembered = new CardActionLambda(onToggle, 2, card);
                         composer.b0(remembered);
                     }
-                    Function1 onClick = (Function1) remembered;
+                    Y1.c_2 onClick = (Y1.c_2) remembered;
                     composer.p(false);
                     LibraryCardComposables.LibCardRow(card, unlocked, count, isCurrent, onClick, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return K1.y_2.a;
             }
             default: {
-                SheetScope dropdown = (SheetScope) obj;
-                Composer composer2 = (Composer) obj2;
+                s.s_2 dropdown = (s.s_2) obj;
+                K.p_2 composer2 = (K.p_2) obj2;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(dropdown, "$this$DropdownMenu");
                 // This is the same skip rule as body 0, written inverted. Content is emitted
                 // unless bit 0x10 is set, bit 0x01 is clear and composer2.x() is true.
                 if ((flags & 0x11) != 16 || !composer2.x()) {
                     composer2.R(992146520);
-                    Object empty = ComposerEmptyMarker.EMPTY;
-                    MutableState2 handle = (MutableState2) this.$handle;
+                    Object empty = K.l_2.a;
+                    K.b0_2 handle = (K.b0_2) this.$handle;
                     Palette palette = (Palette) this.$palette;
                     for (LibLanguage lang : (ArrayList<LibLanguage>) this.$progress) {
                         String current = this.$current;
-                        ComposableLambdaImpl label = ComposeLambda.composable(1245377636, new LanguageRowLambda(lang, palette, current), composer2);
+                        S.a_2 label = S.f_2.b(1245377636, new LanguageRowLambda(lang, palette, current), composer2);
                         composer2.R(-965980790);
-                        Function1 onSelect = (Function1) this.$license;
+                        Y1.c_2 onSelect = (Y1.c_2) this.$license;
                         // Each item's callback is keyed on onSelect and lang only; handle is
                         // captured but is not a key.
                         boolean keysChanged = composer2.f(onSelect) | composer2.f(lang);
@@ -123,17 +110,17 @@ public final class ComposeContentLambda implements Function3 {
                             remembered = new ClickActions(onSelect, lang, handle, 4);
                             composer2.b0(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Y1.a_2 onClick = (Y1.a_2) remembered;
                         composer2.p(false);
-                        DropdownItem.menuItem(label, onClick, null, null, ComposeLambda.composable(-27731608, new LanguageRowLambda(lang, current, palette), composer2), false, null, null, null, composer2, 24582, 492);
+                        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function0) onClick, null, null, (kotlin.jvm.functions.Function2) S.f_2.b(-27731608, new LanguageRowLambda(lang, current, palette), composer2), false, null, null, null, K.p_2.real(composer2), 24582, 492);
                     }
                     // The loop group closes before the divider, so the trailing item falls outside
                     // it.
                     composer2.p(false);
-                    ButtonControl.divider(null, 0.0F, palette.hair, composer2, 0);
-                    ComposableLambdaImpl label2 = ComposeLambda.composable(-1345850818, new ToolbarActionLambda(palette, 1), composer2);
+                    H.I0_2.e(null, 0.0F, palette.hair, composer2, 0);
+                    S.a_2 label2 = S.f_2.b(-1345850818, new ToolbarActionLambda(palette, 1), composer2);
                     composer2.R(992171682);
-                    ActionCallback onAction = (ActionCallback) this.$version;
+                    Y1.a_2 onAction = (Y1.a_2) this.$version;
                     boolean actionChanged = composer2.f(onAction);
                     Object remembered2 = composer2.G();
                     // The trailing action is keyed on onAction only.
@@ -141,13 +128,13 @@ public final class ComposeContentLambda implements Function3 {
                         remembered2 = new ActionLambda(onAction, 5, handle);
                         composer2.b0(remembered2);
                     }
-                    ActionCallback arg0 = (ActionCallback) remembered2;
+                    Y1.a_2 arg0 = (Y1.a_2) remembered2;
                     composer2.p(false);
-                    DropdownItem.menuItem(label2, arg0, null, ComposeLambda.composable(1434413441, new ToolbarActionLambda(palette, 2), composer2), null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) label2, (kotlin.jvm.functions.Function0) arg0, null, (kotlin.jvm.functions.Function2) S.f_2.b(1434413441, new ToolbarActionLambda(palette, 2), composer2), null, false, null, null, null, K.p_2.real(composer2), 3078, 500);
                 } else {
                     composer2.L();
                 }
-                return Unit.INSTANCE;
+                return K1.y_2.a;
             }
         }
     }
