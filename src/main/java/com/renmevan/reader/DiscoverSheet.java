@@ -13,74 +13,26 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.discover.DiscoverScreens;
-import app.ui.LibraryCardComposables;
-import base.DownloadProgress;
-import base.Unit;
-import composition.ComposeRecomposer;
-import app.compose.ComposeHelpers;
-import font.FontWeight;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function3;
-import graphics.ClickableDefaults;
-import graphics.ColorUtils;
-import icons.IconSet;
-import intrinsics.Intrinsics;
-import lambda.ComposableLambdaImpl;
-import lambda.ComposeLambda;
-import layout.BoxLayout;
-import layout.BoxMeasureKt;
-import layout.ChipDefaults;
-import layout.ColumnSpacing;
-import layout.LayoutConstants;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayoutPolicy;
-import layout.SheetScope;
-import layout.SpacedArrangement;
-import layout.SpacerComposables;
-import material.ButtonControl;
-import material.DividerComposable;
-import material.ProgressIndicator;
-import material.TextBlock;
-import measure.SemanticsModifier;
-import node.ComposeNodeFactory;
-import node.ComposeNodeReset;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntCell;
-import runtime.MutableState;
-import runtime.MutableState2;
-import shape.DimensionFactory;
-import strings.StringReplacementKt;
-import support.Dimens;
-import ui.Alignment;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the "More Apps" bottom sheet. It shows a header row, an optional language chip strip,
  * and then one of error, loading, empty or the grouped app list.
  */
-public final class DiscoverSheet implements Function3 {
+public final class DiscoverSheet implements Y1.f_2 {
     public final Palette $model;
     public final Haptics $scope;
     public final Context $context;
-    public final ActionCallback $onBack;
-    public final MutableState2 $languages$delegate;
-    public final MutableState2 $selectedLanguage$delegate;
-    public final MutableState2 $errorMessage$delegate;
-    public final MutableIntCell $installed$delegate;
-    public final MutableState2 $loading$delegate;
-    public final MutableState2 $apps$delegate;
-    public final MutableState2 $itemsState$delegate;
+    public final Y1.a_2 $onBack;
+    public final K.b0_2 $languages$delegate;
+    public final K.b0_2 $selectedLanguage$delegate;
+    public final K.b0_2 $errorMessage$delegate;
+    public final K.f0_2 $installed$delegate;
+    public final K.b0_2 $loading$delegate;
+    public final K.b0_2 $apps$delegate;
+    public final K.b0_2 $itemsState$delegate;
 
-    public DiscoverSheet(Palette model, Haptics scope, Context context, ActionCallback onBack, MutableState2 languages, MutableState2 selectedLanguage, MutableState2 errorMessage, MutableIntCell installed, MutableState2 loading, MutableState2 apps, MutableState2 itemsState) {
+    public DiscoverSheet(Palette model, Haptics scope, Context context, Y1.a_2 onBack, K.b0_2 languages, K.b0_2 selectedLanguage, K.b0_2 errorMessage, K.f0_2 installed, K.b0_2 loading, K.b0_2 apps, K.b0_2 itemsState) {
         this.$model = model;
         this.$scope = scope;
         this.$context = context;
@@ -95,9 +47,9 @@ public final class DiscoverSheet implements Function3 {
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object changed) {
-        SheetScope sheetScope = (SheetScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object e(Object obj, Object obj2, Object changed) {
+        s.s_2 sheetScope = (s.s_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Content is emitted unless bit 0x10 of flags is set, bit 0x01 is clear and composer.x()
@@ -105,14 +57,14 @@ public final class DiscoverSheet implements Function3 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sheetModifier = SpacerComposables.insetsPadding(androidx.compose.foundation.layout.c_2.c(companion, 0.92F));
-            MeasurePolicy measurePolicy = BoxMeasureKt.columnMeasurePolicy(LayoutConstants.verticalTop, Alignment.p, composer, 0);
+            W.n_2 companion = W.n_2.a;
+            W.q sheetModifier = s.c_2.h(androidx.compose.foundation.layout.c_2.c(companion, 0.92F));
+            s.r_2 measurePolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
             int keyHash = composer.P;
-            CompositionLocalMap compositionLocalMap = composer.m();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, sheetModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.factory;
+            K.m0_2 compositionLocalMap = composer.m();
+            W.q materialized = W.a_2.d(composer, sheetModifier);
+            u0.k_2.c.getClass();
+            u0.i_2 factory = u0.j_2.b;
             // Each node opened with composer.V() is closed by a later composer.p(true). This
             // column closes at the end of the else branch and the header row closes after the
             // close button. Keep the pairs intact when moving code.
@@ -122,101 +74,101 @@ public final class DiscoverSheet implements Function3 {
             } else {
                 composer.e0();
             }
-            ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap);
-            ComposeNodeReset setKeyHash = ComposeNodeSetters.setKeyHash;
+            K.d_2.S(composer, u0.j_2.f, measurePolicy);
+            K.d_2.S(composer, u0.j_2.e, compositionLocalMap);
+            u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when composer.O is true or the stored value differs
             // from keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
-                ComposeRecomposer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                C.j_2.s(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized);
-            Modifier modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            K.d_2.S(composer, u0.j_2.d, materialized);
+            W.q modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float horizontalPadding = 20;
-            Modifier headerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(modifierD, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
-            RowLayoutPolicy rowMeasurePolicy = ChipDefaults.rowMeasurePolicy(LayoutConstants.horizontalStart, Alignment.n, composer, 48);
+            W.q headerModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(modifierD, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
+            s.e0_2 rowMeasurePolicy = s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48);
             int rowKeyHash = composer.P;
-            CompositionLocalMap compositionLocalMap2 = composer.m();
-            Modifier materialized2 = ComposeLayoutHelper.materializeModifier(composer, headerModifier);
+            K.m0_2 compositionLocalMap2 = composer.m();
+            W.q materialized2 = W.a_2.d(composer, headerModifier);
             composer.V();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.e0();
             }
-            ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap2);
+            K.d_2.S(composer, u0.j_2.f, rowMeasurePolicy);
+            K.d_2.S(composer, u0.j_2.e, compositionLocalMap2);
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
-                ComposeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                C.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized2);
-            ColumnSpacing rowScope = ColumnSpacing.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 19);
+            K.d_2.S(composer, u0.j_2.d, materialized2);
+            s.g0_2 rowScope = s.g0_2.a;
+            W.q iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 19);
             Palette palette = this.$model;
-            DividerComposable.icon(IconSet.headerIcon(), null, iconModifier, palette.accent, composer, 432, 0);
+            H.v0_2.a(m0.c_2.C(), null, iconModifier, palette.accent, composer, 432, 0);
             float chipRadius = 9;
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, chipRadius));
-            long titleSize = Dimens.sp(18);
-            FontWeight weight = FontWeight.i;
-            TextBlock.text("More Apps", rowScope.weight(companion, true), palette.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            ComposableLambdaImpl closeContent = ComposeLambda.composable(1539118452, new AccountSettingsContent(palette, 0), composer);
-            ButtonControl.iconButton(this.$onBack, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(companion, chipRadius));
+            long titleSize = L1.A_2.u(18);
+            I0.k_2 weight = I0.k_2.i;
+            H.m3.b("More Apps", rowScope.a(companion, true), palette.ink, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            S.a_2 closeContent = S.f_2.b(1539118452, new AccountSettingsContent(palette, 0), composer);
+            H.I0_2.j(this.$onBack, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
             composer.p(true);
             // Every composer.R(...) in this method is matched by one composer.p(false). This group
             // ends after the language section, whether or not that section is shown.
             composer.R(229869864);
-            MutableState languages = this.$languages$delegate;
+            K.b0_2 languages = this.$languages$delegate;
             // The label, chip strip and divider appear only when at least one language is present.
             boolean noLanguages = ((List) languages.getValue()).isEmpty();
-            Object empty = ComposerEmptyMarker.EMPTY;
-            MutableState2 selectedLanguage = this.$selectedLanguage$delegate;
+            Object empty = K.l_2.a;
+            K.b0_2 selectedLanguage = this.$selectedLanguage$delegate;
             Haptics scope = this.$scope;
             if (!noLanguages) {
-                Modifier sectionWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                Modifier sectionModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(sectionWidth, palette.card, ClickableDefaults.defaultShape), 0.0F, 10, 1);
-                MeasurePolicy sectionPolicy = BoxMeasureKt.columnMeasurePolicy(LayoutConstants.verticalTop, Alignment.p, composer, 0);
+                W.q sectionWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                W.q sectionModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(sectionWidth, palette.card, d0.M_2.a_3), 0.0F, 10, 1);
+                s.r_2 sectionPolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
                 int sectionKeyHash = composer.P;
-                CompositionLocalMap compositionLocalMap3 = composer.m();
-                Modifier materialized3 = ComposeLayoutHelper.materializeModifier(composer, sectionModifier);
+                K.m0_2 compositionLocalMap3 = composer.m();
+                W.q materialized3 = W.a_2.d(composer, sectionModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(factory);
                 } else {
                     composer.e0();
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, sectionPolicy);
-                ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap3);
+                K.d_2.S(composer, u0.j_2.f, sectionPolicy);
+                K.d_2.S(composer, u0.j_2.e, compositionLocalMap3);
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(sectionKeyHash))) {
-                    ComposeRecomposer.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+                    C.j_2.s(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized3);
-                long labelSize = Dimens.sp(9);
-                long labelSpacing = Dimens.em(1.3d);
+                K.d_2.S(composer, u0.j_2.d, materialized3);
+                long labelSize = L1.A_2.u(9);
+                long labelSpacing = L1.A_2.t(1.3d);
                 float chipSpacing = 8;
-                TextBlock.text("BROWSE BY LANGUAGE", androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, 0.0F, chipSpacing, 6), palette.muted, labelSize, null, weight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782646, 0, 130896);
-                Modifier chipsModifier = androidx.compose.foundation.layout.b_2.k(DiscoverScreens.scrollableModifier(DiscoverScreens.rememberDiscoverApps(composer)), 16, 0.0F, 2);
-                RowLayoutPolicy chipsPolicy = ChipDefaults.rowMeasurePolicy(new SpacedArrangement(chipSpacing), Alignment.m, composer, 6);
+                H.m3.b("BROWSE BY LANGUAGE", androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, 0.0F, chipSpacing, 6), palette.muted, labelSize, null, weight, null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782646, 0, 130896);
+                W.q chipsModifier = androidx.compose.foundation.layout.b_2.k(V1.c_2.J(V1.c_2.Q(composer)), 16, 0.0F, 2);
+                s.e0_2 chipsPolicy = s.d0_2.b(new s.g_2(chipSpacing), W.b_2.m, composer, 6);
                 int chipsKeyHash = composer.P;
-                CompositionLocalMap compositionLocalMap4 = composer.m();
-                Modifier materialized4 = ComposeLayoutHelper.materializeModifier(composer, chipsModifier);
+                K.m0_2 compositionLocalMap4 = composer.m();
+                W.q materialized4 = W.a_2.d(composer, chipsModifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(factory);
                 } else {
                     composer.e0();
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, chipsPolicy);
-                ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap4);
+                K.d_2.S(composer, u0.j_2.f, chipsPolicy);
+                K.d_2.S(composer, u0.j_2.e, compositionLocalMap4);
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipsKeyHash))) {
-                    ComposeRecomposer.updateCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                    C.j_2.s(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized4);
+                K.d_2.S(composer, u0.j_2.d, materialized4);
                 composer.R(411264465);
                 // One chip is drawn per language. The selected chip uses the accent fill with
                 // onAccent text; the others use the page fill with muted text.
                 for (String lang : (List<String>) languages.getValue()) {
-                    boolean selected = StringReplacementKt.sameText(lang, (String) selectedLanguage.getValue());
-                    Modifier pill = androidx.compose.foundation.a_2.b(ComposeHelpers.withBackground(companion, DimensionFactory.rounded(chipRadius)), selected ? palette.accent : palette.page, ClickableDefaults.defaultShape);
+                    boolean selected = Intrinsics.areEqual(lang, (String) selectedLanguage.getValue());
+                    W.q pill = androidx.compose.foundation.a_2.b(X0.h_2.r(companion, y.e_2.a(chipRadius)), selected ? palette.accent : palette.page, d0.M_2.a_3);
                     composer.R(-2000125355);
                     // onClick is rebuilt when scope or lang changes, or when the stored value is
                     // the empty marker. selectedLanguage is captured but is not a key.
@@ -226,36 +178,36 @@ public final class DiscoverSheet implements Function3 {
                         it = new SetFontWeightAction(scope, lang, selectedLanguage, 0);
                         composer.b0(it);
                     }
-                    ActionCallback onClick = (ActionCallback) it;
+                    Y1.a_2 onClick = (Y1.a_2) it;
                     composer.p(false);
-                    Modifier chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(pill, false, null, onClick, 7), 14, chipSpacing);
-                    SemanticsModifier boxPolicy = BoxLayout.boxPolicy(Alignment.d, false);
+                    W.q chipModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(pill, false, null, onClick, 7), 14, chipSpacing);
+                    s0.H_2 boxPolicy = s.n_2.e(W.b_2.d, false);
                     int chipKeyHash = composer.P;
-                    CompositionLocalMap compositionLocalMap5 = composer.m();
-                    Modifier materialized5 = ComposeLayoutHelper.materializeModifier(composer, chipModifier);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory chipFactory = ComposeNodeSetters.factory;
+                    K.m0_2 compositionLocalMap5 = composer.m();
+                    W.q materialized5 = W.a_2.d(composer, chipModifier);
+                    u0.k_2.c.getClass();
+                    u0.i_2 chipFactory = u0.j_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(chipFactory);
                     } else {
                         composer.e0();
                     }
-                    ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-                    ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap5);
-                    ComposeNodeReset chipSetKeyHash = ComposeNodeSetters.setKeyHash;
+                    K.d_2.S(composer, u0.j_2.f, boxPolicy);
+                    K.d_2.S(composer, u0.j_2.e, compositionLocalMap5);
+                    u0.h_2 chipSetKeyHash = u0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipKeyHash))) {
-                        ComposeRecomposer.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                        C.j_2.s(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
-                    ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized5);
+                    K.d_2.S(composer, u0.j_2.d, materialized5);
                     // Locale.ROOT keeps the label the same under every device locale; under
                     // Turkish rules "id" would otherwise not become "ID".
                     String label = lang.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                    long fontSize = Dimens.sp(11);
-                    FontWeight chipWeight = FontWeight.i;
-                    long letterSpacing = Dimens.em(0.6d);
-                    TextBlock.text(label, null, selected ? ColorUtils.onAccent : palette.muted, fontSize, null, chipWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+                    long fontSize = L1.A_2.u(11);
+                    I0.k_2 chipWeight = I0.k_2.i;
+                    long letterSpacing = L1.A_2.t(0.6d);
+                    H.m3.b(label, null, selected ? d0.w_2.c : palette.muted, fontSize, null, chipWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                     composer.p(true);
                 }
                 // This closes the chip loop group, then the chip row, then the section column, in
@@ -263,11 +215,11 @@ public final class DiscoverSheet implements Function3 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                ButtonControl.divider(null, 0.0F, palette.hair, composer, 0);
+                H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             }
             // This closes the group opened before the language check.
             composer.p(false);
-            MutableState errorMessage = this.$errorMessage$delegate;
+            K.b0_2 errorMessage = this.$errorMessage$delegate;
             // An error message takes precedence over loading, and loading takes precedence over
             // the app list; only one branch renders.
             if ((String) errorMessage.getValue() != null) {
@@ -282,37 +234,37 @@ public final class DiscoverSheet implements Function3 {
                     it3 = new CounterAction(this.$installed$delegate, 0);
                     composer.b0(it3);
                 }
-                ActionCallback onRetry = (ActionCallback) it3;
+                Y1.a_2 onRetry = (Y1.a_2) it3;
                 composer.p(false);
                 DiscoverScreens.ErrorState(str, onRetry, composer, 48);
                 composer.p(false);
             } else if ((Boolean) this.$loading$delegate.getValue()) {
                 composer.R(229910594);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                SemanticsModifier boxPolicy = BoxLayout.boxPolicy(Alignment.h, false);
+                s0.H_2 boxPolicy = s.n_2.e(W.b_2.h, false);
                 int loadingKeyHash = composer.P;
-                CompositionLocalMap compositionLocalMap6 = composer.m();
-                Modifier materialized6 = ComposeLayoutHelper.materializeModifier(composer, fillElement);
-                ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory loadingFactory = ComposeNodeSetters.factory;
+                K.m0_2 compositionLocalMap6 = composer.m();
+                W.q materialized6 = W.a_2.d(composer, fillElement);
+                u0.k_2.c.getClass();
+                u0.i_2 loadingFactory = u0.j_2.b;
                 composer.V();
                 if (composer.O) {
                     composer.l(loadingFactory);
                 } else {
                     composer.e0();
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-                ComposeUtils.set(composer, ComposeNodeSetters.setLocalMap, compositionLocalMap6);
-                ComposeNodeReset loadingSetKeyHash = ComposeNodeSetters.setKeyHash;
+                K.d_2.S(composer, u0.j_2.f, boxPolicy);
+                K.d_2.S(composer, u0.j_2.e, compositionLocalMap6);
+                u0.h_2 loadingSetKeyHash = u0.j_2.g;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(loadingKeyHash))) {
-                    ComposeRecomposer.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
+                    C.j_2.s(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
-                ComposeUtils.set(composer, ComposeNodeSetters.setModifier, materialized6);
-                ProgressIndicator.circular(null, palette.accent, 2, 0L, 0, composer, 384, 25);
+                K.d_2.S(composer, u0.j_2.d, materialized6);
+                H.V1_2.a(null, palette.accent, 2, 0L, 0, composer, 384, 25);
                 composer.p(true);
                 composer.p(false);
             } else {
-                MutableState apps = this.$apps$delegate;
+                K.b0_2 apps = this.$apps$delegate;
                 // An empty app list shows EmptyState for the selected language in place of the
                 // grouped list.
                 if (((List) apps.getValue()).isEmpty()) {
@@ -366,14 +318,14 @@ public final class DiscoverSheet implements Function3 {
                         ArrayList groups = new ArrayList();
                         for (String cat : (LinkedHashSet<String>) order) {
                             Collection bucket = (List) byCategory.get(cat);
-                            DownloadProgress group;
+                            K1.i_2 group;
                             if (bucket != null) {
                                 if (bucket.isEmpty()) {
                                     bucket = null;
                                 }
                                 // Each group pairs a category name with its non-empty list of
                                 // apps.
-                                group = bucket != null ? new DownloadProgress(cat, bucket) : null;
+                                group = bucket != null ? new K1.i_2(cat, bucket) : null;
                             } else {
                                 group = null;
                             }
@@ -387,7 +339,7 @@ public final class DiscoverSheet implements Function3 {
                     List groupList = (List) remembered;
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 28, 7);
+                    s.Z_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 28, 7);
                     composer.R(229923848);
                     // The list builder is rebuilt when groupList, palette, scope or context
                     // changes. $itemsState$delegate is captured but is not a key.
@@ -399,15 +351,15 @@ public final class DiscoverSheet implements Function3 {
                         builder = new ListContentBuilder(groupList, palette, scope, context, this.$itemsState$delegate);
                         composer.b0(builder);
                     }
-                    Function1 content = (Function1) builder;
+                    Y1.c_2 content = (Y1.c_2) builder;
                     composer.p(false);
-                    LibraryCardComposables.renderScaffold(fillElement, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
+                    W1.a_2.n(fillElement, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
                     composer.p(false);
                 }
             }
             // This closes the outer column opened at the top of the else branch.
             composer.p(true);
         }
-        return Unit.INSTANCE;
+        return K1.y_2.a;
     }
 }
