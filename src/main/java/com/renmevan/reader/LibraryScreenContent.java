@@ -276,7 +276,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     if (app.getState() == StoreState.SOON) {
                         C2.d_2 alignment2D = d0.M_2.a_3;
                         float f7 = 10;
-                        W.q modifierBackground = ComposeHelpers.clip(W.n_2.a, y.e_2.a(f7));
+                        W.q modifierBackground = X0.h_2.r(W.n_2.a, y.e_2.a(f7));
                         long j = palette.card;
                         W.q modifierAj = PaddingKt.j(androidx.compose.foundation.a_2.b(modifierBackground, j, alignment2D), f, f7);
                         s.e0_2 e0_2VarB2 = s.d0_2.b(s.j_2.a, h_2Var, composer, 48);
@@ -363,7 +363,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     Y1.c_2 function1 = (Y1.c_2) this.state;
                     if (trackedStoreUrl != null) {
                         C2.d_2 alignment2D2 = d0.M_2.a_3;
-                        W.q modifierBackground2 = ComposeHelpers.clip(W.n_2.a, y.e_2.a(22));
+                        W.q modifierBackground2 = X0.h_2.r(W.n_2.a, y.e_2.a(22));
                         long j2 = palette.accent;
                         composer.R(1697354156);
                         // The stored action depends on both the handler and the URL, so a new URL
@@ -404,7 +404,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     composer.R(1902547611);
                     if (webUrl != null) {
                         C2.d_2 alignment2D3 = d0.M_2.a_3;
-                        W.q modifierBackground3 = ComposeHelpers.clip(W.n_2.a, y.e_2.a(22));
+                        W.q modifierBackground3 = X0.h_2.r(W.n_2.a, y.e_2.a(22));
                         long j3 = palette.accentSoft;
                         composer.R(1697371660);
                         // As with GET, a change to either the handler or webUrl replaces the

@@ -66,7 +66,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         W.q rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), 0.0F, 4, 1);
                         float cornerSize = 14;
-                        W.q clipped = ComposeHelpers.clip(rowModifier, y.e_2.a(cornerSize));
+                        W.q clipped = X0.h_2.r(rowModifier, y.e_2.a(cornerSize));
                         Palette palette = (Palette) provider;
                         C2.d_2 backgroundShape = d0.M_2.a_3;
                         W.q withBackground = androidx.compose.foundation.a_2.b(clipped, palette.surface, backgroundShape);
@@ -113,7 +113,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         u0.h_2 setModifier = u0.j_2.d;
                         K.d_2.S(composer, setModifier, rowMaterialized);
                         s.g0_2 rowScope = s.g0_2.a;
-                        W.q badgeModifier = androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion,
+                        W.q badgeModifier = androidx.compose.foundation.a_2.b(X0.h_2.r(androidx.compose.foundation.layout.c_2.j(companion,
                                 32), y.e_2.a), d0.w_2.b(0.14F, palette.accent), backgroundShape);
                         s0.H_2 badgePolicy = s.n_2.e(W.b_2.h, false);
                         int badgeHash = composer.P;

@@ -2,7 +2,6 @@ package com.renmevan.reader;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import common.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ public final class PreviewContentLambda implements Function2 {
             }
             default: {
                 int flags = K.d_2.W(this.changed | 0x1);
-                CommonComposables.BackHandler((Function0) this.$content, composer, flags);
+                V1.b_2.a((Function0) this.$content, composer, flags);
                 break;
             }
         }

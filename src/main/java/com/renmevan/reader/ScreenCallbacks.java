@@ -2,7 +2,6 @@ package com.renmevan.reader;
 
 import android.content.SharedPreferences;
 
-import app.discover.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -126,7 +125,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
                     // The drag delta is scaled by cell size and added to the ratio. Example: delta
                     // 50, cell 500, ratio 0.4 gives 0.5; delta 200 gives 0.8, which is clamped to
                     // 0.7. The result always stays within 0.22 to 0.7.
-                    float clamped = ComposeUtils.coerceInFloat(floatValue / cell.g() + ratio, 0.22f, 0.7f);
+                    float clamped = kotlin.ranges.RangesKt.coerceIn(floatValue / cell.g() + ratio, 0.22f, 0.7f);
                     settings.panelRatio.h(clamped);
                 }
                 return unit;
