@@ -26,7 +26,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Trace
 import android.util.Log
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.f_2
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -1943,7 +1943,7 @@ abstract class DiscoverScreens {
         @JvmStatic
         fun border(modifier: q, width: Float, color: Long, shape: T_2): q {
             val brush = d0.V_2(color)
-            return modifier.f(BorderModifierNodeElement(width, brush, shape))
+            return modifier.f(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
         }
 
         @JvmStatic

@@ -1,7 +1,5 @@
 package com.renmevan.reader;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeHelpers;
 import app.discover.DiscoverScreens;
 import java.util.ArrayList;
@@ -75,7 +73,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(inner) ? 4 : 2) : iIntValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            W.q modifierF = PaddingKt.h(W.n_2.a, inner).f(SizeKt.c);
+            W.q modifierF = androidx.compose.foundation.layout.b_2.h(W.n_2.a, inner).f(androidx.compose.foundation.layout.c_2.c);
             s0.H_2 boxMeasurePolicy = s.n_2.e(W.b_2.d, false);
             // The value is read before composer.V() and compared with composer.G() once the node
             // is set up. C.j_2.s runs when composer.O is set or the two values differ. Every node
@@ -191,7 +189,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     // The column gets horizontal padding 20 and bottom padding 24. f3 = 24 is
                     // reused later as the horizontal padding of the GET button, and f1 = 20 as
                     // that of the WEBSITE button.
-                    W.q modifierM = DiscoverScreens.verticalScroll(PaddingKt.m(PaddingKt.k(s.c_2.h(W.n_2.a), f1, 0.0f, 2), 0.0f, 0.0f, 0.0f, f3, 7), DiscoverScreens.rememberScrollState(composer));
+                    W.q modifierM = DiscoverScreens.verticalScroll(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(s.c_2.h(W.n_2.a), f1, 0.0f, 2), 0.0f, 0.0f, 0.0f, f3, 7), DiscoverScreens.rememberScrollState(composer));
                     s.d_2 d_2Var = s.j_2.c;
                     W.g_2 g_2Var = W.b_2.p;
                     s.r_2 measurePolicyA = s.p_2.a(d_2Var, g_2Var, composer, 0);
@@ -237,7 +235,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     // icons and the horizontal padding of the "coming soon" row, so changing it
                     // changes all three.
                     float f = 14;
-                    s.c_2.a(composer, SizeKt.n(W.n_2.a, f));
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(W.n_2.a, f));
                     W.q modifierA = rowScope.a(W.n_2.a, true);
                     s.r_2 measurePolicyA2 = s.p_2.a(d_2Var, g_2Var, composer, 0);
                     int i3 = composer.P;
@@ -269,7 +267,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     composer.p(true);
                     composer.p(true);
                     float f6 = 16;
-                    s.c_2.a(composer, SizeKt.e(W.n_2.a, f6));
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, f6));
                     // The "coming soon" row is built only for StoreState.SOON. For any other state
                     // this group opens and closes with nothing in it.
                     composer.R(-1254062644);
@@ -278,7 +276,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         float f7 = 10;
                         W.q modifierBackground = X0.h_2.r(W.n_2.a, y.e_2.a(f7));
                         long j = palette.card;
-                        W.q modifierAj = PaddingKt.j(androidx.compose.foundation.a_2.b(modifierBackground, j, alignment2D), f, f7);
+                        W.q modifierAj = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(modifierBackground, j, alignment2D), f, f7);
                         s.e0_2 e0_2VarB2 = s.d0_2.b(s.j_2.a, h_2Var, composer, 48);
                         int i4 = composer.P;
                         K.m0_2 compositionLocalMapM4 = composer.m();
@@ -329,11 +327,11 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             // added, so a later render never sees a half-built icon.
                             imageVectorI = b2.a_2.i = imageVectorBuilder.b();
                         }
-                        H.v0_2.a(imageVectorI, null, SizeKt.j(W.n_2.a, 15), palette.muted, composer, 432, 0);
-                        s.c_2.a(composer, SizeKt.n(W.n_2.a, 8));
+                        H.v0_2.a(imageVectorI, null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, 15), palette.muted, composer, 432, 0);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(W.n_2.a, 8));
                         H.m3.b("Coming soon to Google Play", null, palette.muted, L1.A_2.u(13), null, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.p(true);
-                        s.c_2.a(composer, SizeKt.e(W.n_2.a, f7));
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, f7));
                     }
                     // This closes the group keyed -1254062644, which opened whether or not the app
                     // is SOON.
@@ -375,7 +373,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             composer.b0(objG);
                         }
                         composer.p(false);
-                        W.q modifierAj2 = PaddingKt.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierBackground2, j2, alignment2D2), false, null, (Y1.a_2) objG, 7), f3, 11);
+                        W.q modifierAj2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierBackground2, j2, alignment2D2), false, null, (Y1.a_2) objG, 7), f3, 11);
                         s.e0_2 e0_2VarB4 = s.d0_2.b(s.j_2.a, h_2Var, composer, 48);
                         int i7 = composer.P;
                         K.m0_2 compositionLocalMapM6 = composer.m();
@@ -392,8 +390,8 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             C.j_2.s(i7, composer, i7, composeNodeSetters);
                         }
                         K.d_2.S(composer, u0.j_2.d, modifierD6);
-                        H.v0_2.a(L1.A_2.q(), null, SizeKt.j(W.n_2.a, f), d0.w_2.c, composer, 3504, 0);
-                        s.c_2.a(composer, SizeKt.n(W.n_2.a, 8));
+                        H.v0_2.a(L1.A_2.q(), null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, f), d0.w_2.c, composer, 3504, 0);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(W.n_2.a, 8));
                         H.m3.b("GET", null, d0.w_2.c, L1.A_2.u(13), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.p(true);
                     }
@@ -416,7 +414,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             composer.b0(objG2);
                         }
                         composer.p(false);
-                        W.q modifierAj3 = PaddingKt.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierBackground3, j3, alignment2D3), false, null, (Y1.a_2) objG2, 7), f1, 11);
+                        W.q modifierAj3 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierBackground3, j3, alignment2D3), false, null, (Y1.a_2) objG2, 7), f1, 11);
                         s.e0_2 e0_2VarB5 = s.d0_2.b(s.j_2.a, h_2Var, composer, 48);
                         int i8 = composer.P;
                         K.m0_2 compositionLocalMapM7 = composer.m();
@@ -433,8 +431,8 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             C.j_2.s(i8, composer, i8, composeNodeSetters);
                         }
                         K.d_2.S(composer, u0.j_2.d, modifierD7);
-                        H.v0_2.a(m0.c_2.H(), null, SizeKt.j(W.n_2.a, f), palette.accent, composer, 432, 0);
-                        s.c_2.a(composer, SizeKt.n(W.n_2.a, 8));
+                        H.v0_2.a(m0.c_2.H(), null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, f), palette.accent, composer, 432, 0);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(W.n_2.a, 8));
                         H.m3.b("WEBSITE", null, palette.accent, L1.A_2.u(13), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.p(true);
                     }
@@ -444,13 +442,13 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     // each closing p(false) must stay outside its if.
                     composer.R(-1254009010);
                     if (!f2.k_2.s0(app.getPlainDescription())) {
-                        s.c_2.a(composer, SizeKt.e(W.n_2.a, 18));
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 18));
                         H.m3.b(app.getPlainDescription(), null, palette.ink, L1.A_2.u(14), null, null, null, 0L, null, null, L1.A_2.u(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     composer.p(false);
                     composer.R(-1254003197);
                     if (!f2.k_2.s0(app.getLatestVersion())) {
-                        s.c_2.a(composer, SizeKt.e(W.n_2.a, f6));
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, f6));
                         H.m3.b("Version " + app.getLatestVersion(), null, palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
@@ -468,7 +466,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(ch) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else {
-                    W.q modifierU = DiscoverScreens.verticalScroll(PaddingKt.h(SizeKt.c, ch), DiscoverScreens.rememberScrollState(composer2));
+                    W.q modifierU = DiscoverScreens.verticalScroll(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, ch), DiscoverScreens.rememberScrollState(composer2));
                     s.r_2 measurePolicyA2 = s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0);
                     int i9 = composer2.P;
                     K.m0_2 compositionLocalMapM8 = composer2.m();
@@ -491,13 +489,13 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     BookChapter chapter = (BookChapter) this.payload;
                     ChapterComposables.ChapterContent(chapter, composer2, 0);
                     float f3 = 16;
-                    s.c_2.a(composer2, SizeKt.e(W.n_2.a, f3));
+                    s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(W.n_2.a, f3));
                     // Each element of rows is one visual row of SectionKind values, laid out in
                     // the order T returns them.
                     List rows = L1.l_2.T(SectionKind.ENTRIES);
                     composer2.R(-643957539);
                     for (List<SectionKind> list : (List<List<SectionKind>>) rows) {
-                        W.q modifierD9 = PaddingKt.j(SizeKt.d(W.n_2.a, 1.0f), f3, 6);
+                        W.q modifierD9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f), f3, 6);
                         s.e0_2 e0_2VarB6 = s.d0_2.b(s.j_2.a, W.b_2.m, composer2, 0);
                         int i10 = composer2.P;
                         K.m0_2 compositionLocalMapM9 = composer2.m();
@@ -545,7 +543,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             // to L1.l_2.d0(list), so a SectionKind repeated within a row loses its
                             // gap at every occurrence.
                             if (obj4 != L1.l_2.d0(list)) {
-                                s.c_2.a(composer2, SizeKt.n(W.n_2.a, 12));
+                                s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(W.n_2.a, 12));
                             }
                             composer2.p(false);
                         }
@@ -561,7 +559,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         composer2.p(true);
                     }
                     composer2.p(false);
-                    s.c_2.a(composer2, SizeKt.e(W.n_2.a, 40));
+                    s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 40));
                     composer2.p(true);
                 }
                 return K1.y_2.a;
@@ -575,7 +573,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     composer3.L();
                 } else {
                     W.n_2 n_2Var = W.n_2.a;
-                    W.q modifierK = PaddingKt.k(SizeKt.d(n_2Var, 1.0f), 0.0f, 40, 1);
+                    W.q modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(n_2Var, 1.0f), 0.0f, 40, 1);
                     W.g_2 g_2Var2 = W.b_2.q;
                     s.r_2 measurePolicyA5 = s.p_2.a(s.j_2.c, g_2Var2, composer3, 48);
                     int i11 = composer3.P;
@@ -603,14 +601,14 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     if (((String) this.payload) == null) {
                         composer3.R(-982685739);
                         H.V1_2.a(null, palette2.accent, 0.0f, 0L, 0, composer3, 0, 29);
-                        H.m3.b("Loading languages\u2026", PaddingKt.m(n_2Var, 0.0f, 12, 0.0f, 0.0f, 13), palette2.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
+                        H.m3.b("Loading languages\u2026", androidx.compose.foundation.layout.b_2.m(n_2Var, 0.0f, 12, 0.0f, 0.0f, 13), palette2.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
                         composer3.p(false);
                     } else {
                         composer3.R(-982480581);
-                        H.v0_2.a(m0.c_2.L(), null, SizeKt.j(n_2Var, 30), palette2.muted, composer3, 432, 0);
-                        H.m3.b("The language list could not be loaded. The Library needs a connection the first time it opens.", PaddingKt.m(n_2Var, 0.0f, 10, 0.0f, 0.0f, 13), palette2.muted, L1.A_2.u(14), null, null, null, 0L, null, new O0.i_2(3), L1.A_2.u(20), 0, false, 0, 0, null, null, composer3, 3126, 6, 129520);
+                        H.v0_2.a(m0.c_2.L(), null, androidx.compose.foundation.layout.c_2.j(n_2Var, 30), palette2.muted, composer3, 432, 0);
+                        H.m3.b("The language list could not be loaded. The Library needs a connection the first time it opens.", androidx.compose.foundation.layout.b_2.m(n_2Var, 0.0f, 10, 0.0f, 0.0f, 13), palette2.muted, L1.A_2.u(14), null, null, null, 0L, null, new O0.i_2(3), L1.A_2.u(20), 0, false, 0, 0, null, null, composer3, 3126, 6, 129520);
                         // this.state is the retry action for this button.
-                        H.I0_2.i((Y1.a_2) this.state, PaddingKt.m(n_2Var, 0.0f, 14, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SecondaryComposables.summaryBlock, composer3, 805306416, 508);
+                        H.I0_2.i((Y1.a_2) this.state, androidx.compose.foundation.layout.b_2.m(n_2Var, 0.0f, 14, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SecondaryComposables.summaryBlock, composer3, 805306416, 508);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -625,7 +623,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    W.q modifierM2 = PaddingKt.m(PaddingKt.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7);
+                    W.q modifierM2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7);
                     s.r_2 measurePolicyA6 = s.p_2.a(s.j_2.c, W.b_2.p, composer4, 0);
                     int i12 = composer4.P;
                     K.m0_2 compositionLocalMapM11 = composer4.m();
@@ -647,12 +645,12 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     K.d_2.S(composer4, u0.j_2.d, modifierD12);
                     Palette palette3 = (Palette) this.theme;
                     H.m3.b("Settings", null, palette3.ink, L1.A_2.u(19), null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
-                    H.m3.b("APPEARANCE", PaddingKt.m(W.n_2.a, 0.0f, 18, 0.0f, 8, 5), palette3.muted, L1.A_2.u(11), null, I0.k_2.i, null, L1.A_2.t(1.2d), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782646, 0, 130896);
+                    H.m3.b("APPEARANCE", androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0f, 18, 0.0f, 8, 5), palette3.muted, L1.A_2.u(11), null, I0.k_2.i, null, L1.A_2.t(1.2d), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782646, 0, 130896);
                     // The theme row reads and writes through the ReaderSettings held in state.
                     // this.payload is the action of the full-width button below.
-                    H.r2_2.b(SizeKt.d(W.n_2.a, 1.0f), 0.0f, S.f_2.b(-1453479288, new ThemeSegmentedRow((ReaderSettings) this.state, 0), composer4), composer4, 390);
-                    H.m3.b("Reading settings (readings, translation, speed) are in each book's own settings.", PaddingKt.m(W.n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), palette3.muted, L1.A_2.u(12), null, null, null, 0L, null, null, L1.A_2.u(17), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
-                    H.I0_2.i((Y1.a_2) this.payload, PaddingKt.m(SizeKt.d(W.n_2.a, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, y.e_2.a(12), null, null, null, null, null, SecondaryComposables.detailBlock, composer4, 805306416, 500);
+                    H.r2_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f), 0.0f, S.f_2.b(-1453479288, new ThemeSegmentedRow((ReaderSettings) this.state, 0), composer4), composer4, 390);
+                    H.m3.b("Reading settings (readings, translation, speed) are in each book's own settings.", androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), palette3.muted, L1.A_2.u(12), null, null, null, 0L, null, null, L1.A_2.u(17), 0, false, 0, 0, null, null, composer4, 3126, 6, 130032);
+                    H.I0_2.i((Y1.a_2) this.payload, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f), 0.0f, 18, 0.0f, 0.0f, 13), false, y.e_2.a(12), null, null, null, null, null, SecondaryComposables.detailBlock, composer4, 805306416, 500);
                     composer4.p(true);
                 }
                 return K1.y_2.a;
@@ -667,8 +665,8 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 if ((((iIntValue5 & 6) == 0 ? iIntValue5 | (composer5.f(inner) ? 4 : 2) : iIntValue5) & 19) == 18 && composer5.x()) {
                     composer5.L();
                 } else {
-                    W.q modifierF2 = PaddingKt.h(W.n_2.a, inner).f(SizeKt.c);
-                    s.Z_2 paddingValues = PaddingKt.a(0.0f, 8, 1);
+                    W.q modifierF2 = androidx.compose.foundation.layout.b_2.h(W.n_2.a, inner).f(androidx.compose.foundation.layout.c_2.c);
+                    s.Z_2 paddingValues = androidx.compose.foundation.layout.b_2.a(0.0f, 8, 1);
                     composer5.R(2116894546);
                     MusicTheoryData data = (MusicTheoryData) this.payload;
                     boolean zH2 = composer5.h(data);
@@ -752,7 +750,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     Palette palette5 = (Palette) this.theme;
                     if (str != null) {
                         composer7.R(607635651);
-                        H.m3.b((String) mutableState.getValue(), PaddingKt.i(PaddingKt.h(W.n_2.a, inner2), 30), palette5.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
+                        H.m3.b((String) mutableState.getValue(), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(W.n_2.a, inner2), 30), palette5.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                         composer7.p(false);
                     } else {
                         K.b0_2 mutableState2 = (K.b0_2) this.payload;
@@ -760,7 +758,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         // result therefore looks the same as a list still loading.
                         if (((List) mutableState2.getValue()).isEmpty()) {
                             composer7.R(1127983213);
-                            W.q modifierF3 = PaddingKt.h(W.n_2.a, inner2).f(SizeKt.c);
+                            W.q modifierF3 = androidx.compose.foundation.layout.b_2.h(W.n_2.a, inner2).f(androidx.compose.foundation.layout.c_2.c);
                             s0.H_2 boxMeasurePolicy = s.n_2.e(W.b_2.h, false);
                             int i15 = composer7.P;
                             K.m0_2 compositionLocalMapM14 = composer7.m();
@@ -785,7 +783,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             composer7.p(false);
                         } else {
                             composer7.R(1127987877);
-                            W.q modifierF4 = PaddingKt.h(W.n_2.a, inner2);
+                            W.q modifierF4 = androidx.compose.foundation.layout.b_2.h(W.n_2.a, inner2);
                             float f4 = 12;
                             // The four padding values and dp all share f4 = 12, so changing f4
                             // changes both the padding and dp.

@@ -376,7 +376,7 @@ public abstract class PieceComponents {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long background = palette.background;
             H.d2_2.a(null, S.f_2.b(1723563315, new ComposableContent(occasion, 1, onBack), composer), null, null, null,
                     0, background, 0L, null,
@@ -453,7 +453,7 @@ public abstract class PieceComponents {
             // Target pixel width is 2.5 times the screen width in dp, capped at 2400. Example: 411
             // dp gives (int) 1027.5 = 1027, while 960 dp gives exactly 2400, and anything wider is
             // clamped to 2400.
-            int maxWidth = (int) (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp
+            int maxWidth = (int) (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp
                     * 2.5F);
             if (maxWidth > 2400) {
                 maxWidth = 2400;
@@ -828,7 +828,7 @@ public abstract class PieceComponents {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalHaptics);
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -843,7 +843,7 @@ public abstract class PieceComponents {
             n2.d_2 coroutineScope = ((K.x_2) scopeSlot).d;
             // Configuration.ORIENTATION_LANDSCAPE is 2, so any other orientation value, undefined
             // included, counts as not landscape.
-            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
             String songKey = piece.getKey();
             composer.R(292042749);
             boolean songKeyChanged = composer.f(songKey);
@@ -1363,7 +1363,7 @@ public abstract class PieceComponents {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] instrumentInputs = new Object[0];
             composer.R(244825127);
             Object instrumentInit = composer.G();
@@ -1499,7 +1499,7 @@ public abstract class PieceComponents {
             composer.L();
         } else {
             Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
             if (scopeSlot == empty) {

@@ -34,7 +34,7 @@ public abstract class ReaderTheme {
             boolean z3 = true;
             // Masking uiMode with 48 keeps only the night-mode bits; 32 means the system is in
             // night mode.
-            if (i == 1 || (i != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32)) {
+            if (i == 1 || (i != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32)) {
                 z3 = false;
             }
             composer.p(false);

@@ -319,7 +319,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     // Content may take at most 62% of the screen height and scrolls beyond that
                     W.q scrollModifier = V1.c_2.U(androidx.compose.foundation.layout.c_2.g(modifier, 0.0F,
-                            ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.62F, 1),
+                            ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.62F, 1),
                             V1.c_2.Q(composer));
                     s.r_2 contentPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int contentKey = composer.P;

@@ -30,7 +30,7 @@ fun SectionTitleItem(
                         .padding(start = 20.dp, top = 16.dp, bottom = 8.dp),
                     color = style.sectionText,
                     fontSize = 10.sp,
-                    fontWeight = FontWeight.i,
+                    fontWeight = FontWeight.Bold,
                     letterSpacing = 0.8.sp
                 )
             }
@@ -50,7 +50,7 @@ fun SectionTitleItem(
                     modifier = Modifier.padding(start = 4.dp, top = 10.dp, bottom = 6.dp),
                     color = style.categoryText,
                     fontSize = 12.sp,
-                    fontWeight = FontWeight.i,
+                    fontWeight = FontWeight.Bold,
                     letterSpacing = 1.3.sp
                 )
             }
@@ -65,7 +65,7 @@ fun SectionTitleItem(
                     modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 20.dp, bottom = 8.dp),
                     color = style.sectionText,
                     fontSize = 10.sp,
-                    fontWeight = FontWeight.i,
+                    fontWeight = FontWeight.Bold,
                     letterSpacing = 1.sp
                 )
             }

@@ -142,7 +142,7 @@ public final class StoryPageContent implements Y1.f_2 {
             o0.i_2 pointerType = o0.y_2.a;
             // Page index and word count are the pointer-input keys, so the gesture block restarts
             // when the page turns or its word count changes.
-            W.q pointerModifier = sizedModifier.f(new SuspendPointerInputElement(pageKey, pageCount, null, gestureHandler, 4));
+            W.q pointerModifier = sizedModifier.f(new SuspendPointerInputElement(pageKey, pageCount, null, gestureHandler));
             s.d_2 verticalArrangement = s.j_2.c;
             W.g_2 horizontalAlignment = W.b_2.p;
             s.r_2 columnPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -55,7 +55,7 @@ public final class ToolbarContent implements Y1.e_2 {
                     composer2.L();
                 } else {
                     composer2.R(1179234627);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.R(426313252);
                     // A new ReaderPreferences is created when composer2.f(context) reports a
                     // change or nothing is remembered yet (K.l_2.a); otherwise the remembered one
