@@ -36,9 +36,12 @@ public final class p_2 {
         return composer instanceof p_2 ? ((p_2) composer).a : (Composer) composer;
     }
 
-    /** Arguments the real runtime hands to app code: a real composer becomes its wrapper. */
+    /**
+     * Arguments the real runtime hands to app code: a real composer becomes its wrapper, and other
+     * real objects the stand-in types the app casts them to (stub.Scopes.in).
+     */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer ? of((Composer) arg) : arg;
+        return arg instanceof Composer ? of((Composer) arg) : stub.Scopes.in(arg);
     }
 
     p_2 sync() {

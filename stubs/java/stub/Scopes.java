@@ -76,6 +76,9 @@ public final class Scopes {
         if (x instanceof Offset) {
             return c0.c_2.of(x);
         }
+        if (x instanceof androidx.compose.ui.unit.IntSize) {
+            return P0.j_2.of(x);
+        }
         return x;
     }
 
