@@ -2,7 +2,7 @@
 // that the real runtime passes in reaches the app as its K.p_2 wrapper.
 package Y1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, K1.e_2 {
     Object f(Object p1, Object p2);
 
     @Override
