@@ -1,5 +1,7 @@
-// Stand-in for the minified kotlin.Function (the common type of the app's Y1 function types).
+// Stand-in for the minified kotlin.Function (the common type of the app's Y1 function types). Raw,
+// like the Y1 interfaces that extend it.
 package K1;
 
-public interface e_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.Function {
 }
