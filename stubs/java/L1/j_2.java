@@ -1,5 +1,6 @@
 // Stand-in for the minified kotlin.collections.ArrayDeque (a final class): holds a real ArrayDeque
-// and hands addLast, removeFirst, size and the list view to it.
+// (field a) and hands addLast, removeFirst and the list view to it. R8 turned size reads into reads
+// of the real field; that field (size) is kept in step with the real deque after each change.
 package L1;
 
 import java.util.AbstractList;
@@ -7,13 +8,17 @@ import kotlin.collections.ArrayDeque;
 
 public final class j_2 extends AbstractList<Object> {
     public final ArrayDeque<Object> a = new ArrayDeque<>();
+    public int size;
 
     public void addLast(Object element) {
         a.addLast(element);
+        size = a.size();
     }
 
     public Object removeFirst() {
-        return a.removeFirst();
+        Object first = a.removeFirst();
+        size = a.size();
+        return first;
     }
 
     @Override
