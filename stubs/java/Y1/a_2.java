@@ -2,7 +2,7 @@
 // Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, K1.e_2 {
     Object a();
 
     @Override

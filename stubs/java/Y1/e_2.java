@@ -3,7 +3,7 @@
 // Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, K1.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, K1.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, K1.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override
