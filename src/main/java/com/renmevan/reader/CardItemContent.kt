@@ -107,7 +107,7 @@ internal class CardItemContent private constructor(
                 .fillMaxWidth()
                 .padding(vertical = 5.dp)
                 .clip(RoundedCornerShape(14.dp))
-                .background(theme.surface)
+                .background(theme.card)
                 .padding(14.dp)
         ) {
             Text(

@@ -67,7 +67,7 @@ public final class ChapterItemContent extends Lambda implements Y1.g_2 {
       W.q cardShape = X0.h_2.r(androidx.compose.foundation.layout.c_2.n(modifier, 132), y.e_2.a(12));
       Palette palette = colors;
       C2.d_2 shape = d0.M_2.a_3;
-      W.q cardBorder = androidx.compose.foundation.a_2.b(cardShape, palette.cardColor, shape);
+      W.q cardBorder = androidx.compose.foundation.a_2.b(cardShape, palette.card, shape);
       // The current chapter's card takes no clicks.
       boolean cardEnabled = !isCurrent;
       composer.R(1077237608);
@@ -140,14 +140,14 @@ public final class ChapterItemContent extends Lambda implements Y1.g_2 {
               y.e_2.a
       );
 
-      long onBorder = palette.accentColor;
+      long onBorder = palette.accent;
       long dotColor;
       // An unlocked dot is the accent colour at 14% alpha. A locked one uses the inactive colour,
       // and its number switches to the secondary colour.
       if (unlocked != 0) {
         dotColor = d0.w_2.b(0.14F, onBorder);
       } else {
-        dotColor = palette.inactiveColor;
+        dotColor = palette.hair;
       }
 
       W.q dotFill = androidx.compose.foundation.a_2.b(clickBase, dotColor, shape);
@@ -178,7 +178,7 @@ public final class ChapterItemContent extends Lambda implements Y1.g_2 {
       String numText = String.valueOf(libChapter.getN());
       long textSize = L1.A_2.u(11);
       I0.k_2 dotFontWeight = I0.k_2.i;
-      long elseColor = palette.secondaryColor;
+      long elseColor = palette.muted;
       H.m3.b(
               numText,
               null,
@@ -239,7 +239,7 @@ public final class ChapterItemContent extends Lambda implements Y1.g_2 {
       H.m3.b(
               title,
               titlePad,
-              palette.textColor,
+              palette.ink,
               titleSize,
               null,
               null,

@@ -62,10 +62,10 @@ public final class CourseHeaderContent implements Y1.e_2 {
             long fontSize = L1.A_2.u(15);
             I0.k_2 weight = I0.k_2.h;
             Palette colors = palette;
-            H.m3.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 20, 10), colors.textColor, fontSize, null, weight, null, 0L, null, null,
+            H.m3.b(title, androidx.compose.foundation.layout.b_2.j(modifier, 20, 10), colors.ink, fontSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             // The divider is the text colour at 8% alpha, so it follows the palette.
-            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, colors.textColor), composer, 0);
+            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, colors.ink), composer, 0);
             // Closes the node opened by startReusableNode.
             composer.p(true);
         }

@@ -69,13 +69,13 @@ public final class CourseScreenContent implements Y1.f_2 {
                         C.j_2.s(current, composer, current, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifier);
-                    H.m3.b("CURRICULUM", null, this.$state.labelColor, L1.A_2.u(12), null, I0.k_2.i, null, L1.A_2.t(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    H.m3.b("CURRICULUM", null, this.$state.muted, L1.A_2.u(12), null, I0.k_2.i, null, L1.A_2.t(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     String heading = this.$project.getMeta().getTitle();
                     // Only null falls back to "Course"; an empty title is shown as it is.
                     String str = heading == null ? "Course" : heading;
                     W.q titlePadding = androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     Palette palette = this.$state;
-                    H.m3.b(str, titlePadding, palette.titleColor, L1.A_2.u(32), null, I0.k_2.i, null, 0L, null, null, L1.A_2.u(38), 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
+                    H.m3.b(str, titlePadding, palette.ink, L1.A_2.u(32), null, I0.k_2.i, null, 0L, null, null, L1.A_2.u(38), 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                     String rawSubtitle = this.$project.getMeta().getSubtitle();
                     // The subtitle stays null, and no Text is emitted, when it is null or rejected
                     // by f2.k_2.s0.
@@ -86,7 +86,7 @@ public final class CourseScreenContent implements Y1.f_2 {
                     // group. Keep them paired even when the subtitle is absent.
                     composer.R(153910048);
                     if (subtitle != null) {
-                        H.m3.b(subtitle, androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), palette.subtitleColor, L1.A_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        H.m3.b(subtitle, androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), palette.muted, L1.A_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.p(false);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 14));

@@ -48,7 +48,7 @@ public final class CrashCourseSpeechHost implements Y1.e_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("speech");
                         throw null;
                     }
-                    ReaderScreensKt.readerRoot(this.speechHost, speechManager, composer, 0);
+                    ReaderScreensKt.AppRoot(this.speechHost, speechManager, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class CrashCourseSpeechHost implements Y1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+                    Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
                     // dark is the effect's key, so the effect relaunches only when dark flips, not
                     // on other palette changes.
                     Boolean dark = palette.isDark;
@@ -75,7 +75,7 @@ public final class CrashCourseSpeechHost implements Y1.e_2 {
                     Function2 block = (Function2) value;
                     composer.p(false);
                     K.d_2.f(composer, block, dark);
-                    K.S0_2 provider = ReaderLocals.localHaptics;
+                    K.S0_2 provider = ReaderLocals.LocalReaderState;
                     composer.R(-635915916);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Haptics is remembered per Context inside two nested groups, and both groups

@@ -20,7 +20,7 @@ public final class DefaultProvider implements Y1.a_2 {
                 throw new IllegalStateException("no Haptics provided");
 
             case 2: {
-                K.S0_2 local = ReaderLocals.local;
+                K.S0_2 local = ReaderLocals.LocalReaderState;
                 return Boolean.TRUE;
             }
 
@@ -28,12 +28,12 @@ public final class DefaultProvider implements Y1.a_2 {
                 return new SelectorLambda(3);
 
             case 4: {
-                K.S0_2 local = ReaderLocals.local;
+                K.S0_2 local = ReaderLocals.LocalReaderState;
                 return 1;
             }
 
             case 5: {
-                K.S0_2 local = ReaderLocals.local;
+                K.S0_2 local = ReaderLocals.LocalReaderState;
                 return null;
             }
 

@@ -156,7 +156,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             if (reading != null && !f2.k_2.s0(reading) && !Z1.k_2.a(hit.getReading(), hit.getWord())) {
                 String readingText = hit.getReading();
                 long readingSize = L1.A_2.u(13);
-                H.m3.b(readingText, null, palette.inkSoft, readingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                H.m3.b(readingText, null, palette.muted, readingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
             }
             composer.p(false);
@@ -261,7 +261,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
                     K.d_2.S(composer, u0.j_2.d, senseRowModifier);
                     String numberLabel = number + ".";
                     long numberSize = L1.A_2.u(13);
-                    H.m3.b(numberLabel, androidx.compose.foundation.layout.c_2.n(modifier, 22), palette.inkSoft, numberSize, null, null, null, 0L, null,
+                    H.m3.b(numberLabel, androidx.compose.foundation.layout.c_2.n(modifier, 22), palette.muted, numberSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     String senseText = sense.getDefinition();
                     String sensePos = sense.getPos();

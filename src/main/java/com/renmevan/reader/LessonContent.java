@@ -123,14 +123,14 @@ public final class LessonContent implements Y1.e_2 {
             MusicTheoryLesson musicTheoryLesson2 = this.lesson;
             Palette palette = this.colors;
             // The title size is 14 in compact mode and 16 otherwise.
-            H.m3.b(musicTheoryLesson2.getTitle(), null, palette.primaryText, L1.A_2.u(this.compact ? 14 : 16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            H.m3.b(musicTheoryLesson2.getTitle(), null, palette.ink, L1.A_2.u(this.compact ? 14 : 16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.R(-1854392740);
             // The subtitle is only shown in the regular (non-compact) layout.
             if (!this.compact) {
                 String subtitle = musicTheoryLesson2.getSubtitle();
                 // A null subtitle adds no text, so the column then holds only the title.
                 if (subtitle != null) {
-                    H.m3.b(subtitle, null, palette.secondaryText, L1.A_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    H.m3.b(subtitle, null, palette.muted, L1.A_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
             }
             composer.p(false);
@@ -198,12 +198,12 @@ public final class LessonContent implements Y1.e_2 {
                     C.j_2.s(tabKeyHash, composer, tabKeyHash, tabSetCompositeKeyHash);
                 }
                 K.d_2.S(composer, u0.j_2.d, tabMaterialized);
-                H.m3.b(themeOption.label, null, z ? palette.accent : palette.secondaryText, L1.A_2.u(13), null, z ? I0.k_2.i : I0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                H.m3.b(themeOption.label, null, z ? palette.accent : palette.muted, L1.A_2.u(13), null, z ? I0.k_2.i : I0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, palette.divider, composer, 0);
+            H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             composer.p(true);
         }
         return K1.y_2.a;

@@ -69,7 +69,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         W.q clipped = X0.h_2.r(rowModifier, y.e_2.a(cornerSize));
                         Palette palette = (Palette) provider;
                         C2.d_2 backgroundShape = d0.M_2.a_3;
-                        W.q withBackground = androidx.compose.foundation.a_2.b(clipped, palette.surface, backgroundShape);
+                        W.q withBackground = androidx.compose.foundation.a_2.b(clipped, palette.card, backgroundShape);
                         composer.R(-590386103);
                         // (flags & 0x70) ^ 0x30 exceeds 32 only when bit 64 is set; 0x40 gives
                         // 0x70, and then composer.d(index) decides. Bit 32 alone gives 16, so the
@@ -159,7 +159,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         String title = crashUnit.getTitle();
                         long titleSize = L1.A_2.u(16);
                         I0.k_2 titleWeight = I0.k_2.h;
-                        H.m3.b(title, null, palette.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        H.m3.b(title, null, palette.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         composer.R(287221579);
                         // The frame line is drawn only when the check on getFrame() is false.

@@ -36,7 +36,7 @@ public final class NoteNameContent implements Y1.e_2 {
           // Label and tint follow the same flag. true gives "Hide note names" in the accent
           // colour; false gives "Show note names" in the secondary colour.
           H.v0_2.a(icon, ((Boolean) state.getValue()).booleanValue() ? "Hide note names" : "Show note names",
-                  null, ((Boolean) state.getValue()).booleanValue() ? palette.accentColor : palette.secondaryColor, composer, 0, 4);
+                  null, ((Boolean) state.getValue()).booleanValue() ? palette.accent : palette.muted, composer, 0, 4);
         }
         return unit;
       }
@@ -47,7 +47,7 @@ public final class NoteNameContent implements Y1.e_2 {
         } else {
           // The fixed key keeps the content lambda's identity across recompositions.
           S.a_2 content = S.f_2.b(-470347410, new PieceClickAction(state, 13, palette), composer);
-          stub.Mangled.call(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", null, null, palette.surfaceColor, 0L, 0.0F, 0.0F, null, content, K.p_2.real(composer), 0, 123);
+          stub.Mangled.call(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", null, null, palette.card, 0L, 0.0F, 0.0F, null, content, K.p_2.real(composer), 0, 123);
         }
         return unit;
       }

@@ -73,7 +73,7 @@ public abstract class PianoKeyboard {
         if ((i3 & 74899) != 74898 || !composer.x()) {
             // The palette supplies the colours below, and the haptics object is handed to the
             // pointer handler.
-            final Palette palette = (Palette) composer.k(Themes.localPalette);
+            final Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             final Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
             composer.R(-2138377659);
             // The note lists depend only on from and to, so they are rebuilt only when one of

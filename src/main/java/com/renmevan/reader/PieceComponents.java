@@ -115,9 +115,9 @@ public abstract class PieceComponents {
             // below gets emptyActions for a defaulted slot; when it was skipped, it gets the raw
             // actions argument.
             trailing = actionsDefaulted != 0 ? ReaderComposables.emptyActions : trailing;
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             W.n_2 modifier = W.n_2.a;
-            W.q backgroundModifier = androidx.compose.foundation.a_2.b(modifier, palette.background, d0.M_2.a_3);
+            W.q backgroundModifier = androidx.compose.foundation.a_2.b(modifier, palette.page, d0.M_2.a_3);
             WeakHashMap insetsHolders = s.m0_2.v;
             W.q paddedModifier = s.o0_2.a(backgroundModifier, s.b_2.e(composer).f);
             s.d_2 vertical = s.j_2.c;
@@ -196,7 +196,7 @@ public abstract class PieceComponents {
             I0.k_2 semiBold = I0.k_2.h;
             // dirty & 0xe passes title's change bits unchanged, because title is also the first
             // argument of H.m3.b.
-            H.m3.b(title, null, palette.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            H.m3.b(title, null, palette.ink, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 3120, 120786);
             composer.R(1816184786);
             // A subtitle that is null or fails the f2.k_2.s0 check produces no text node. The
@@ -206,7 +206,7 @@ public abstract class PieceComponents {
                 long subtitleSize = L1.A_2.u(12);
                 // dirty >> 3 & 0xe moves subtitle's group from bits 4-6 into the first-argument
                 // position that subtitle takes here.
-                H.m3.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
+                H.m3.b(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             }
             composer.p(false);
@@ -216,7 +216,7 @@ public abstract class PieceComponents {
             // to bits 4-6, its position as the second argument.
             trailing.e(rowScope, composer, 6 | shifted & 0x70);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, palette.textPrimary), composer, 0);
+            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, palette.ink), composer, 0);
             composer.p(true);
         }
         // Runs on both the skipped and the drawn path. The restart object captures the current
@@ -255,8 +255,8 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            long background = palette.background;
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+            long background = palette.page;
             // The top slot and the body slot are built as separate lambdas with different keys,
             // and the screen background comes from the palette, so the screen follows ReaderTheme.
             H.d2_2.a(null, S.f_2.b(-97432390, new coverImage(letterPiece, onBack, musicPiece, onOpenPiece), composer),
@@ -287,7 +287,7 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             float padding = 16;
             s.Z_2 contentPadding = new s.Z_2(padding, padding, padding, padding);
             composer.R(-1543495014);
@@ -330,10 +330,10 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             // dirty >> 3 & 0xe moves onDismiss's group from bits 4-6 into the first-argument
             // position, since onDismiss is passed first.
-            H.p1_2.a(onDismiss, null, null, 0.0F, null, palette.surface, 0L, 0.0F, 0L, null, null, null,
+            H.p1_2.a(onDismiss, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(1243711196, new ReaderSlot(12, palette, settings, false), composer), composer,
                     dirty >> 3 & 0xe, 384, 4062);
         }
@@ -375,9 +375,9 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            long background = palette.background;
+            long background = palette.page;
             H.d2_2.a(null, S.f_2.b(1723563315, new ComposableContent(occasion, 1, onBack), composer), null, null, null,
                     0, background, 0L, null,
                     S.f_2.b(649478600, new OccasionListContent(occasion, pieces, letters, palette, onOpenPiece,
@@ -407,7 +407,7 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             float padding = 16;
             s.Z_2 contentPadding = new s.Z_2(padding, padding, padding, padding);
             composer.R(-1562109579);
@@ -449,7 +449,7 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             // Target pixel width is 2.5 times the screen width in dp, capped at 2400. Example: 411
             // dp gives (int) 1027.5 = 1027, while 960 dp gives exactly 2400, and anything wider is
             // clamped to 2400.
@@ -497,7 +497,7 @@ public abstract class PieceComponents {
             // file at a new width, after rotation changes screenWidthDp for example, gives a
             // different pair.
             K.d_2.g(file, widthKey, renderEffect, composer);
-            long background = palette.background;
+            long background = palette.page;
             H.d2_2.a(null, S.f_2.b(-1111934382, new ReaderSectionContent(title, onBack, bitmaps), composer), null, null,
                     null, 0, background, 0L, null,
                     S.f_2.b(-1253064281, new LibraryScreenContent(palette, bitmaps, renderError, 7), composer),
@@ -532,12 +532,12 @@ public abstract class PieceComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             W.n_2 modifier = W.n_2.a;
             W.q fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float spacing = 14;
             W.q clipped = X0.h_2.r(fullWidth, y.e_2.a(spacing));
-            long surface = palette.surface;
+            long surface = palette.card;
             C2.d_2 rectangle = d0.M_2.a_3;
             W.q backgroundModifier = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             composer.R(-1669204316);
@@ -701,7 +701,7 @@ public abstract class PieceComponents {
             String title = piece.getTitle();
             long titleSize = L1.A_2.u(15);
             I0.k_2 semiBold = I0.k_2.h;
-            H.m3.b(title, null, palette.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
+            H.m3.b(title, null, palette.ink, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 199680, 3120, 120786);
             // The detail line holds composer, key label and time signature. Blank entries are
             // dropped before they are joined with ' · '. Example: composer '', key 'G major' and
@@ -716,7 +716,7 @@ public abstract class PieceComponents {
             }
             String subtitle = L1.l_2.c0(nonBlankDetails, " · ", null, null, null, 62);
             long subtitleSize = L1.A_2.u(12);
-            H.m3.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
+            H.m3.b(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             W.g_2 end = W.b_2.r;
@@ -775,7 +775,7 @@ public abstract class PieceComponents {
             if (downloaded) {
                 H.v0_2.a(L1.A_2.p(), "On this phone",
                         androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.j(modifier, 13),
-                                0.0F, 0.0F, 2, 0.0F, 11), palette.textSecondary, composer, 432, 0);
+                                0.0F, 0.0F, 2, 0.0F, 11), palette.muted, composer, 432, 0);
             }
             composer.p(false);
             composer.R(1356807173);
@@ -787,7 +787,7 @@ public abstract class PieceComponents {
                         Arrays.copyOf(new Object[]{Integer.valueOf(piece.getSeconds() / 60),
                                 Integer.valueOf(piece.getSeconds() % 60)}, 2));
                 long durationSize = L1.A_2.u(11);
-                H.m3.b(duration, null, palette.textSecondary, durationSize, null, null, null, 0L, null, null, 0L, 0,
+                H.m3.b(duration, null, palette.muted, durationSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -827,9 +827,9 @@ public abstract class PieceComponents {
         if ((dirty & 0x413) == 1042 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalHaptics);
+            Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
             // The scope from K.d_2.y is wrapped in a K.x_2 holder and created only on the first
@@ -1079,13 +1079,13 @@ public abstract class PieceComponents {
                 }
                 Y1.a_2 dismissSheet = (Y1.a_2) dismissSlot;
                 composer.p(false);
-                H.p1_2.a(dismissSheet, null, null, 0.0F, null, palette.surface, 0L, 0.0F, 0L, null, null, null,
+                H.p1_2.a(dismissSheet, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
                         S.f_2.b(1116396864, new PieceContentLambda(piece, palette, shopUrl, context, coroutineScope,
                                 showSheet, downloading, downloadError, imageFile), composer), composer,
                         6, 384, 4062);
             }
             composer.p(false);
-            long background = palette.background;
+            long background = palette.page;
             S.a_2 topBar = S.f_2.b(1922946316, new ratingCycle(piece, player, onBack, playing, coroutineScope, context,
                     downloading, downloadError, imageFile, palette, showSheet), composer);
             // ScoreScreenContent gets the per-piece states, the preference-backed states and the
@@ -1215,7 +1215,7 @@ public abstract class PieceComponents {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            boolean dark = ((Palette) composer.k(ReaderTheme.LocalPalette)).dark;
+            boolean dark = ((Palette) composer.k(ReaderTheme.schemeProvider)).isDark;
             composer.R(1554000941);
             boolean songChanged = composer.f(song) | composer.g(dark);
             // The script is rebuilt when the guitar or showNames groups read changed, or when the
@@ -1362,7 +1362,7 @@ public abstract class PieceComponents {
         if ((fullDirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] instrumentInputs = new Object[0];
             composer.R(244825127);
@@ -1498,7 +1498,7 @@ public abstract class PieceComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -1819,7 +1819,7 @@ public abstract class PieceComponents {
                 SettingsRow(settings, onClose, composer, dirty & 0xe | 0x30);
             }
             composer.p(false);
-            long background = palette.background;
+            long background = palette.page;
             // The top slot gets selectedTab and showSettings, and the second slot gets
             // selectedTab. The body gets the lists, the loading and error states, reloadKey and
             // the openPiece, openOccasion and openLetter holders.
@@ -1856,7 +1856,7 @@ public abstract class PieceComponents {
      */
     public static final H.s2 pieceTextStyles(K.p_2 composer) {
         composer.R(-392265221);
-        Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         float elevation = H.n0_2.a;
         long selectedContainer = d0.w_2.b(0.14F, palette.accent);
         long unspecified = d0.w_2.g;

@@ -54,7 +54,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             W.n_2 modifier = W.n_2.a;
             W.q modifier_2 = androidx.compose.foundation.layout.c_2.j(modifier, 54);
             Palette palette = this.palette;
-            long accent = palette.accentColor;
+            long accent = palette.accent;
             long contentColor = H.Y_2.b(accent, composer);
             long disabledColor = d0.w_2.g;
             H.W_2 themeColors = (H.W_2) composer.k(H.Y_2.a);
@@ -122,7 +122,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             int percent = (int) (tempoState.g() * 100);
             String tempoLabel = "Tempo  \u2669 = " + this.bpm + "  (" + percent + "%)";
             long labelSize = L1.A_2.u(12);
-            H.m3.b(tempoLabel, null, palette.mutedTextColor, 
+            H.m3.b(tempoLabel, null, palette.muted, 
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             float g = tempoState.g();
             composer.R(-1434838160);
@@ -138,8 +138,8 @@ public final class PracticeScreenContent implements Y1.e_2 {
             // Slider bounds are 0.4 to 1.5, which is 40% to 150% tempo.
             c2.a_2 tempoRange = new c2.a_2(0.4f, 1.5f);
             H.N2_2 sliderDefaults = H.N2_2.a;
-            long divider = palette.dividerColor;
-            long sliderAccent = palette.accentColor;
+            long divider = palette.hair;
+            long sliderAccent = palette.accent;
             H.X2.b(g, onTempoChange, null, false, tempoRange, 0, null, 
                          H.N2_2.c(sliderAccent, sliderAccent, divider, composer, 1012), 
                          null, composer, 48, 364);

@@ -115,7 +115,7 @@ public abstract class ReaderDialogs {
             String errorText = (String) errorState.getValue();
             composer.R(1460891300);
             if (errorText != null) {
-                H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
             composer.p(true);
@@ -178,7 +178,7 @@ public abstract class ReaderDialogs {
             K.d_2.f(composer, effect, opens);
             // (dirty >> 9) & 14 moves onDismiss's slot from bits 10-11 down to bits 1-2. For
             // example, 2048 becomes 4, the slot of the callee's first argument.
-            H.p1_2.a(onDismiss, null, null, 0.0f, null, palette.surface, 0L, 0.0f, 0L, null, null, null, S.f_2.b(-351858855, new ReaderLibraryLambda(catalogueItem, palette, contains, state, onReadFree, accountManager), composer), composer, (dirty >> 9) & 14, 384, 4062);
+            H.p1_2.a(onDismiss, null, null, 0.0f, null, palette.card, 0L, 0.0f, 0L, null, null, null, S.f_2.b(-351858855, new ReaderLibraryLambda(catalogueItem, palette, contains, state, onReadFree, accountManager), composer), composer, (dirty >> 9) & 14, 384, 4062);
         } else {
             composer.L();
         }
@@ -276,7 +276,7 @@ public abstract class ReaderDialogs {
                 composer.p(false);
             } else {
                 composer.R(1700688704);
-                H.m3.b("This deletes your account and your reading places, and cannot be undone. Enter your password to confirm.", null, palette.text, L1.A_2.u(13), null, null, null, 0L, null, null, L1.A_2.u(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
+                H.m3.b("This deletes your account and your reading places, and cannot be undone. Enter your password to confirm.", null, palette.ink, L1.A_2.u(13), null, null, null, 0L, null, null, L1.A_2.u(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 String password = (String) passwordState.getValue();
                 W.q fieldModifier = b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                 J0.t_2 visualTransformation = new J0.t_2();
@@ -307,7 +307,7 @@ public abstract class ReaderDialogs {
                 H.I0_2.i(onDelete, buttonModifier, hasPassword, null, null, null, null, null, null, ComposeComposables.confirmDeleteContent, composer, 805306416, 504);
                 String errorText = (String) errorState.getValue();
                 if (errorText != null) {
-                    H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 composer.p(false);
             }
@@ -350,7 +350,7 @@ public abstract class ReaderDialogs {
             n2.d_2 coroutineScope = ((K.x_2) scopeSlot).d;
             final AccountState state = accountManager.getState();
             // (dirtyAll >> 3) & 14 moves onDismiss's bits 4-5 down to bits 1-2, so 32 becomes 4.
-            H.p1_2.a(onDismiss, null, null, 0.0f, null, palette.surface, 0L, 0.0f, 0L, null, null, null, S.f_2.b(588018044, new ScreenLambda(state, palette, coroutineScope, accountManager, 0), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
+            H.p1_2.a(onDismiss, null, null, 0.0f, null, palette.card, 0L, 0.0f, 0L, null, null, null, S.f_2.b(588018044, new ScreenLambda(state, palette, coroutineScope, accountManager, 0), composer), composer, (dirtyAll >> 3) & 14, 384, 4062);
         } else {
             composer.L();
         }
@@ -506,7 +506,7 @@ public abstract class ReaderDialogs {
             String errorText = (String) errorState.getValue();
             composer.R(-702909522);
             if (errorText != null) {
-                H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             // The mode toggle captures only signUpState and errorState, so it is created once.
             Object toggleSlot = C.j_2.f(composer, false, -702905800);
@@ -519,7 +519,7 @@ public abstract class ReaderDialogs {
             H.I0_2.j(onToggleMode, b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, S.f_2.b(-282650815, new ButtonOnboardingContent(0, signUpState), composer), composer, 805306422, 508);
             // The hint follows the mode currently stored in signUpState, not the signUp argument.
             String hint = getBooleanValue(signUpState) ? "We email a link to confirm your address, and that opens the books." : "Forgotten your password? You can reset it on our website.";
-            H.m3.b(hint, b_2.m(W.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            H.m3.b(hint, b_2.m(W.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.p(true);
         } else {
             composer.L();

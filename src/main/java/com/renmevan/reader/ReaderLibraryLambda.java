@@ -84,7 +84,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     String title = catalogueItem.getTitle();
                     long titleSize = L1.A_2.u(19);
                     I0.k_2 bold = I0.k_2.h;
-                    H.m3.b(title, null, palette.text, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    H.m3.b(title, null, palette.ink, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199680, 0, 131026);
                     AccountState accountState = (AccountState) state;
                     boolean flag = this.flag;
@@ -102,7 +102,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     long messageSize = L1.A_2.u(14);
                     long messageLineHeight = L1.A_2.u(21);
                     H.m3.b(message, androidx.compose.foundation.layout.b_2.m(base, 0.0F, 10, 0.0F, 0.0F, 13),
-                            palette.text, messageSize, null, null, null, 0L, null, null, messageLineHeight, 0, false,
+                            palette.ink, messageSize, null, null, null, 0L, null, null, messageLineHeight, 0, false,
                             0, 0, null, null, composer, 3120, 6, 130032);
                     composer.R(854557071);
                     // The button appears only when the item has at least one free chapter. A count
@@ -194,7 +194,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, materialized);
-                    H.I0_2.e(null, 0.0F, palette.divider, composer, 0);
+                    H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
                     // With saved at 3 and 5 cards, the text reads "3 of 5 <name> books are
                     // saved…". When saved is 0, the "Nothing of" text is used instead.
                     String message = saved == 0
@@ -205,7 +205,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     long messageSize = L1.A_2.u(13);
                     long messageLineHeight = L1.A_2.u(19);
                     H.m3.b(message, androidx.compose.foundation.layout.b_2.m(base, 0.0F, 14, 0.0F, 0.0F, 13),
-                            palette.mutedText, messageSize, null, null, null, 0L, null, null, messageLineHeight, 0,
+                            palette.muted, messageSize, null, null, null, 0L, null, null, messageLineHeight, 0,
                             false, 0, 0, null, null, composer, 3120, 6, 130032);
                     K1.i_2 action = (K1.i_2) extra;
                     // The button is enabled only when action is null and flag is false. Action is

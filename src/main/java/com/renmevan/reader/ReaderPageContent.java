@@ -76,12 +76,12 @@ public final class ReaderPageContent implements Y1.e_2 {
                     I0.k_2 headerWeight = I0.k_2.h;
                     Palette palette = (Palette) aux;
                     H.m3.b("Smart Review", androidx.compose.foundation.layout.b_2.j(modifier, 20, 10), 
-                                 palette.textColor, 
+                                 palette.ink, 
                                  headerSize, null, headerWeight, null, 
                                  0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199734, 0, 131024);
                     // The divider uses textColor at 8% alpha.
                     H.I0_2.e(null, 0.0f, 
-                                    d0.w_2.b(0.08f, palette.textColor), 
+                                    d0.w_2.b(0.08f, palette.ink), 
                                     composer4, 0);
                     // Closes the column opened for this variant.
                     composer4.p(true);
@@ -141,7 +141,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     long titleSize = L1.A_2.u(22);
                     I0.k_2 fontWeight = I0.k_2.i;
                     Palette palette2 = (Palette) aux;
-                    H.m3.b(title, null, palette2.textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, 
+                    H.m3.b(title, null, palette2.ink, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, 
                                  null, null, composer5, 199680, 0, 131026);
                     String subtitle = musicTheoryData.getSubtitle();
                     // The group wraps the optional subtitle so the slot layout is the same whether
@@ -152,7 +152,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                         // Only the top padding of 3 is set. The mask 13 (bits 1, 4 and 8) marks
                         // start, end and bottom as defaulted.
                         W.q modifier_8 = androidx.compose.foundation.layout.b_2.m(modifier2, 0.0f, 3, 0.0f, 0.0f, 13);
-                        H.m3.b(subtitle, modifier_8, palette2.mutedTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
+                        H.m3.b(subtitle, modifier_8, palette2.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 131056);
                     }
                     composer5.p(false);
                     // As with the subtitle, mask 13 leaves only the top padding, 10 here,
@@ -220,7 +220,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     // in that order.
                     composer5.p(true);
                     composer5.p(true);
-                    H.I0_2.e(null, 0.0f, palette2.dividerColor, composer5, 0);
+                    H.I0_2.e(null, 0.0f, palette2.hair, composer5, 0);
                     composer5.p(true);
                 } else {
                     composer5.L();

@@ -199,7 +199,7 @@ public final class ReaderSlot implements Y1.f_2 {
             I0.k_2 weight = I0.k_2.h;
             Palette palette = (Palette) owner;
             float gap = 14;
-            H.m3.b("Appearance", androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, gap, 7), palette.text, titleSize, null,
+            H.m3.b("Appearance", androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, gap, 7), palette.ink, titleSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             H.r2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                     S.f_2.b(-1382351065, new ThemeSegmentedRow((ReaderSettings) this.data, 1), composer), composer, 390);
@@ -258,7 +258,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         long fontSize = L1.A_2.u(18);
                         I0.k_2 weight = I0.k_2.i;
                         Palette palette = (Palette) slotOwner;
-                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.j(modifier, 20, 12), palette.text, fontSize, null, weight, null, 0L,
+                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.j(modifier, 20, 12), palette.ink, fontSize, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         ReaderScreens.FlashcardDeck(chapter.getVocab(), composer, 0);
                         composer.p(true);
@@ -308,7 +308,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         String heading = title == null ? "Flashcards" : title;
                         long titleSize = L1.A_2.u(32);
                         long titleLineHeight = L1.A_2.u(38);
-                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.text, titleSize,
+                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.ink, titleSize,
                                 null, weight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                         String subtitle = project.getMeta().getSubtitle();
                         // null is checked first, so s0 is never called with null. When s0 reports
@@ -466,7 +466,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         String title = course.getTitle();
                         long titleSize = L1.A_2.u(26);
                         long titleLineHeight = L1.A_2.u(31);
-                        H.m3.b(title, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.text, titleSize,
+                        H.m3.b(title, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.ink, titleSize,
                                 null, weight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                         composer.R(-1721431735);
                         if (!f2.k_2.s0(course.getSubtitle())) {

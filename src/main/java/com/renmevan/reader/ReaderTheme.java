@@ -15,7 +15,7 @@ public abstract class ReaderTheme {
      * ThemedContent.
      */
     public static final Palette darkScheme = new Palette(d0.M_2.d(4278190080L), d0.M_2.d(4280032287L), d0.M_2.d(4294967295L), d0.M_2.d(4287532694L), d0.M_2.d(4280953390L), d0.M_2.d(4282090229L), d0.M_2.d(4279706685L), d0.w_2.b(0.3f, d0.M_2.d(4294089011L)), true);
-    public static final K.S0_2 schemeProvider = new K.S0_2(new DefaultsLambda(12));
+    public static final K.S0_2 schemeProvider = new K.S0_2(new DefaultProvider(12));
 
     public static final void ThemedContent(int i, S.a_2 composableLambdaImpl, K.p_2 composer, int i2) {
         composer.T(-1168060462);

@@ -100,7 +100,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 18));
                 ReaderScreensKt.SubtitleText("SCRIPT", composer2, 6);
                 long u = L1.A_2.u(12);
-                long noteColor = palette.secondaryText;
+                long noteColor = palette.muted;
                 long u2 = L1.A_2.u(17);
                 H.m3.b("The payload carries the forms that differ; ICU converts the rest", androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 0.0f, 0.0f, 10, 7), noteColor, u, null, null, null, 0L, null, null, u2, 0, false, 0, 0, null, null, composer2, 3126, 6, 130032);
                 List scriptOptions = L1.m_2.J(new String[]{"As written", "Simplified", "Traditional"});
@@ -137,7 +137,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, gap));
             ReaderScreensKt.SubtitleText("APPEARANCE", composer2, 6);
             List themeOptions = L1.m_2.J(new String[]{"System", "Light", "Dark"});
-            int selectedTheme = readerSettings.themeMode.g();
+            int selectedTheme = readerSettings.themePreference.g();
             composer2.R(-51492698);
             boolean changed6 = composer2.h(haptics) | composer2.h(readerSettings);
             Object rememberedValue6 = composer2.G();
@@ -211,10 +211,10 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 speedIcon = builder.b();
                 L1.A_2.i = speedIcon;
             }
-            H.v0_2.a(speedIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), palette.secondaryText, composer2, 432, 0);
+            H.v0_2.a(speedIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), palette.muted, composer2, 432, 0);
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(companion, 10));
             long u3 = L1.A_2.u(15);
-            H.m3.b("Speech rate", rowScope.a(companion, true), palette.primaryText, u3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
+            H.m3.b("Speech rate", rowScope.a(companion, true), palette.ink, u3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
             Object[] formatArgs = new Object[1];
             K.e0_2 speechRate = readerSettings.speechRate;
             formatArgs[0] = speechRate.g();
@@ -256,7 +256,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             ReaderScreensKt.SubtitleText("PANES", composer2, 6);
             long u5 = L1.A_2.u(12);
             long u6 = L1.A_2.u(17);
-            H.m3.b("Drag the handle between the panes to give the sentence more or less room", null, palette.secondaryText, u5, null, null, null, 0L, null, null, u6, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
+            H.m3.b("Drag the handle between the panes to give the sentence more or less room", null, palette.muted, u5, null, null, null, 0L, null, null, u6, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // Pane row: share of the source pane and a button
             s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, centerVertically, composer2, 48);
@@ -278,7 +278,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             // The fraction is truncated, not rounded: 0.629 gives "62% source".
             String sourceShare = (int) (readerSettings.sourcePaneFraction.g() * 100) + "% source";
             long u7 = L1.A_2.u(13);
-            H.m3.b(sourceShare, rowScope.a(companion, true), palette.primaryText, u7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+            H.m3.b(sourceShare, rowScope.a(companion, true), palette.ink, u7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
             composer2.R(-413361608);
             boolean changed9 = composer2.h(haptics) | composer2.h(readerSettings);
             Object rememberedValue9 = composer2.G();

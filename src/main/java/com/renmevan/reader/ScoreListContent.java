@@ -105,12 +105,12 @@ public final class ScoreListContent implements Y1.f_2 {
                     C.j_2.s(i2, composer, i2, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, errorMaterialized);
-                H.v0_2.a(m0.c_2.L(), null, androidx.compose.foundation.layout.c_2.j(companion, spacing), colors2.secondaryText, composer, 432, 0);
+                H.v0_2.a(m0.c_2.L(), null, androidx.compose.foundation.layout.c_2.j(companion, spacing), colors2.muted, composer, 432, 0);
                 long textSize = L1.A_2.u(14);
                 long lineHeight = L1.A_2.u(20);
                 W.q textModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                 O0.i_2 textAlign = new O0.i_2(3);
-                H.m3.b("The scores could not be loaded. The app needs a connection the first time it opens.", textModifier, colors2.secondaryText, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
+                H.m3.b("The scores could not be loaded. The app needs a connection the first time it opens.", textModifier, colors2.muted, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 composer.R(-262416383);
                 Object rememberedValue = composer.G();
                 // The retry callback is built only on the first pass and reused afterwards, with
@@ -213,7 +213,7 @@ public final class ScoreListContent implements Y1.f_2 {
                         long lineHeight = L1.A_2.u(20);
                         W.q hintModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 36);
                         O0.i_2 textAlign = new O0.i_2(3);
-                        H.m3.b("Every score you open is kept here, so it opens and plays with no connection.", hintModifier, colors2.secondaryText, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
+                        H.m3.b("Every score you open is kept here, so it opens and plays with no connection.", hintModifier, colors2.muted, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                         composer.p(false);
                     } else {
                         composer.R(-1484734742);

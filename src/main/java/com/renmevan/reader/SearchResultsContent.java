@@ -114,7 +114,7 @@ public final class SearchResultsContent implements Y1.f_2 {
                 String note = C.j_2.j("Offline: searching the dictionaries of the ", libHub.getName(), " books saved on this phone.");
                 long fontSize = L1.A_2.u(12);
                 W.q noteModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(modifier, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
-                H.m3.b(note, noteModifier, palette.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                H.m3.b(note, noteModifier, palette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
 
@@ -143,7 +143,7 @@ public final class SearchResultsContent implements Y1.f_2 {
                     C.j_2.s(boxHash, composer, boxHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, boxMaterialized);
-                H.V1_2.a(null, palette.f, 0.0F, 0L, 0, composer, 0, 29);
+                H.V1_2.a(null, palette.accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
             } else if (!f2.k_2.s0((String) query.getValue()) && ((List) results.getValue()).isEmpty() && !(Boolean) searching.getValue()) {
@@ -152,7 +152,7 @@ public final class SearchResultsContent implements Y1.f_2 {
                 long fontSize = L1.A_2.u(14);
                 W.q messageModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 30);
                 O0.i_2 center = new O0.i_2(3);
-                H.m3.b(message, messageModifier, palette.d, fontSize, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                H.m3.b(message, messageModifier, palette.muted, fontSize, null, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.p(false);
             } else if (f2.k_2.s0((String) query.getValue())) {
                 composer.R(-1018630536);
@@ -167,7 +167,7 @@ public final class SearchResultsContent implements Y1.f_2 {
                 long lineHeight = L1.A_2.u(20);
                 W.q hintModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 36, 30);
                 O0.i_2 center = new O0.i_2(3);
-                H.m3.b(hint, hintModifier, palette.d, fontSize, null, null, null, 0L, null, center, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
+                H.m3.b(hint, hintModifier, palette.muted, fontSize, null, null, null, 0L, null, center, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 129520);
                 composer.p(false);
             } else {
                 // Empty group, so this branch still has a group of its own, like the other three.

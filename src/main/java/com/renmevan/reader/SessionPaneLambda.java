@@ -1,13 +1,12 @@
 package com.renmevan.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with the stored settings, speech manager and changed flags. $r8$classId
- * picks the target: ids 0 to 4 all go to renderSettings, and any other id goes to AppRoot.
+ * picks which of AppRoot's restart points it stands for; every id recomposes AppRoot.
  */
-public final class SessionPaneLambda implements Function2 {
+public final class SessionPaneLambda implements Y1.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $changed;
     public final /* synthetic */ SpeechManager $key;
@@ -20,31 +19,31 @@ public final class SessionPaneLambda implements Function2 {
         this.$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object f(Object obj, Object obj2) {
         int changedInstance = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         switch (changedInstance) {
             case 0:
                 // The low bit of $changed is always set before updateChangedFlags, so 6 becomes 7
                 // and 7 stays 7.
-                LibraryCardComposables.renderSettings(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                LibraryCardComposables.renderSettings(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                LibraryCardComposables.renderSettings(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                LibraryCardComposables.renderSettings(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                LibraryCardComposables.renderSettings(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                ReaderScreensKt.AppRoot(this.$this_AppRoot, this.$key, composer, K.d_2.W(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

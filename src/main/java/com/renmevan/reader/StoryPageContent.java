@@ -175,7 +175,7 @@ public final class StoryPageContent implements Y1.f_2 {
             W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.splitFraction.g());
             Palette palette = this.$uiPalette;
             C2.d_2 backgroundShape = d0.M_2.a_3;
-            long backgroundColor = palette.backgroundColor;
+            long backgroundColor = palette.page;
             W.q topBackground = androidx.compose.foundation.a_2.b(topWeightModifier, backgroundColor, backgroundShape);
             float horizontalPadding = 16;
             float verticalPadding = 10;
@@ -280,7 +280,7 @@ public final class StoryPageContent implements Y1.f_2 {
             K.d_2.S(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             W.q panelPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), palette.panelColor, backgroundShape), horizontalPadding, 12);
+                    1.0F), palette.card, backgroundShape), horizontalPadding, 12);
             s.r_2 panelPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int panelHash = composer.P;
             K.m0_2 panelLocals = composer.m();
@@ -347,7 +347,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 String before = translation.substring(0, rangeStart);
                 Z1.k_2.d(before, "substring(...)");
                 builderText.append(before);
-                long highlightColor = palette.highlightColor;
+                long highlightColor = palette.highlight;
                 D0.D_2 highlightStyle = new D0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
                         63487);
                 // The length is taken after the leading text is appended, so the highlight starts
@@ -392,7 +392,7 @@ public final class StoryPageContent implements Y1.f_2 {
             } else {
                 textModifier = modifier;
             }
-            H.m3.c(annotatedString, textModifier, palette.textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
+            H.m3.c(annotatedString, textModifier, palette.ink, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     3072, 6);
             composer.p(true);
             composer.R(-837891061);
@@ -432,7 +432,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 float cornerRadius = 20;
                 W.q chipBackground = androidx.compose.foundation.a_2.b(X0.h_2.r(modifier, y.e_2.a(cornerRadius)), backgroundColor, backgroundShape);
                 y.d_2 chipShape = y.e_2.a(cornerRadius);
-                W.q chipPadding = androidx.compose.foundation.layout.b_2.j(V1.c_2.v(chipBackground, 1, palette.dividerColor, chipShape), horizontalPadding, verticalPadding);
+                W.q chipPadding = androidx.compose.foundation.layout.b_2.j(V1.c_2.v(chipBackground, 1, palette.hair, chipShape), horizontalPadding, verticalPadding);
                 s.e0_2 chipPolicy = s.d0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                 int chipHash = composer.P;
                 K.m0_2 chipLocals = composer.m();
@@ -449,18 +449,18 @@ public final class StoryPageContent implements Y1.f_2 {
                     C.j_2.s(chipHash, composer, chipHash, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, chipModifier);
-                H.v0_2.a(b2.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), palette.textColor, composer, 432, 0);
+                H.v0_2.a(b2.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), palette.ink, composer, 432, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 7));
                 long labelSize = L1.A_2.u(13);
                 I0.k_2 labelWeight = I0.k_2.i;
-                H.m3.b("Reveal translation", null, palette.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H.m3.b("Reveal translation", null, palette.ink, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 composer.p(true);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, palette.dividerColor, composer, 0);
+            H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             W.q dictionaryBackground = androidx.compose.foundation.a_2.b(s.s_2.b(modifier, 1.0F - this.$viewSettings.splitFraction.g()), backgroundColor, backgroundShape);
             s.r_2 dictionaryPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int dictionaryHash = composer.P;
@@ -563,7 +563,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 Y1.c_2 selectCallback = (Y1.c_2) selectAction;
                 composer.p(false);
                 ReaderScreensKt.WordChipRow(labels, selectedIndex, selectCallback, composer, 0);
-                H.I0_2.e(null, 0.0F, palette.dividerColor, composer, 0);
+                H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             }
             composer.p(false);
             // With no selected word, the hint is shown instead of a dictionary card.

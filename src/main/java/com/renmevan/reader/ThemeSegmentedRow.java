@@ -49,7 +49,7 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                         String str = (String) next;
                         // A segment is selected only when the stored index equals its position, so
                         // a stored value outside 0-2 selects none.
-                        boolean z = readerSettings.prefs.g() == index;
+                        boolean z = readerSettings.themePreference.g() == index;
                         composer.R(397803515);
                         // The click action is rebuilt only when readerSettings or index compare
                         // different. The | keeps both calls running on every pass.
@@ -86,7 +86,7 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                             throw null;
                         }
                         String str2 = (String) next2;
-                        boolean z2 = readerSettings.prefs.g() == index2;
+                        boolean z2 = readerSettings.themePreference.g() == index2;
                         composer2.R(-790364239);
                         boolean invalid2 = composer2.h(readerSettings) | composer2.d(index2);
                         Object remembered2 = composer2.G();

@@ -15,15 +15,15 @@ public final class ThemeSelectAction implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        // Both kinds write $i through prefs.h and then call save(), so every pick is persisted.
+        // Both kinds write $i through themePreference.h and then call save(), so every pick is persisted.
         // Kind does not change the behavior.
         switch (this.kind) {
             case 0:
-                this.$controller.prefs.h(this.$i);
+                this.$controller.themePreference.h(this.$i);
                 this.$controller.save();
                 return K1.y_2.a;
             default:
-                this.$controller.prefs.h(this.$i);
+                this.$controller.themePreference.h(this.$i);
                 this.$controller.save();
                 return K1.y_2.a;
         }

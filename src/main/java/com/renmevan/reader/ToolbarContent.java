@@ -57,20 +57,20 @@ public final class ToolbarContent implements Y1.e_2 {
                     composer2.R(1179234627);
                     Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.R(426313252);
-                    // A new ReaderPreferences is created when composer2.f(context) reports a
+                    // A new ReaderSettings is created when composer2.f(context) reports a
                     // change or nothing is remembered yet (K.l_2.a); otherwise the remembered one
                     // is reused.
                     boolean f = composer2.f(context);
                     Object remembered = composer2.G();
                     if (f || remembered == K.l_2.a) {
-                        remembered = new ReaderPreferences(context);
+                        remembered = new ReaderSettings(context);
                         composer2.b0(remembered);
                     }
-                    ReaderPreferences preferences = (ReaderPreferences) remembered;
+                    ReaderSettings preferences = (ReaderSettings) remembered;
                     // One p(false) for each R(...) call above; keep them paired.
                     composer2.p(false);
                     composer2.p(false);
-                    ReaderTheme.apply(preferences.themeState.g(), S.f_2.b(-1081802245, new AppContent((MainActivity) this.value, preferences), composer2), composer2, 48);
+                    ReaderTheme.ThemedContent(preferences.themePreference.g(), S.f_2.b(-1081802245, new CrashCourseSpeechHost((MainActivity) this.value, preferences), composer2), composer2, 48);
                 }
                 break;
             default:

@@ -3,7 +3,7 @@ package com.renmevan.reader;
 import android.speech.tts.UtteranceProgressListener;
 
 /**
- * Done, both onError overloads and onStop all report the end through onUtteranceEnded, so
+ * Done, both onError overloads and onStop all report the end through completeUtterance, so
  * SpeechManager sees one end for every way an utterance finishes. onStart reports nothing.
  */
 public final class TtsProgressListener extends UtteranceProgressListener {
@@ -15,17 +15,17 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public void onDone(String utteranceId) {
-        this.speech.onUtteranceEnded(utteranceId);
+        this.speech.completeUtterance(utteranceId);
     }
 
     @Override
     public void onError(String utteranceId) {
-        this.speech.onUtteranceEnded(utteranceId);
+        this.speech.completeUtterance(utteranceId);
     }
 
     @Override
     public void onError(String utteranceId, int errorCode) {
-        this.speech.onUtteranceEnded(utteranceId);
+        this.speech.completeUtterance(utteranceId);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public void onStop(String utteranceId, boolean interrupted) {
-        this.speech.onUtteranceEnded(utteranceId);
+        this.speech.completeUtterance(utteranceId);
     }
 }
