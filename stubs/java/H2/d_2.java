@@ -53,4 +53,9 @@ public final class d_2 {
     public static <T> List<T> w(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** buildList's finishing step on the app's ListBuilder. */
+    public static List<Object> g(Object builder) {
+        return ((M1.c_2) builder).build();
+    }
 }

@@ -110,9 +110,11 @@ public final class d_2 {
 
     /**
      * createCompositionCoroutineScope(EmptyCoroutineContext, composer), from the inlined
-     * rememberCoroutineScope(); the app keeps it in a K.x_2.
+     * rememberCoroutineScope(); the app keeps it in a K.x_2. The scope is the minified ContextScope
+     * over the real scope's context (the same Job).
      */
-    public static CoroutineScope y(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.a);
+    public static n2.d_2 y(p_2 composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.a);
+        return new n2.d_2(scope.getCoroutineContext());
     }
 }

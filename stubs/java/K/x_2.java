@@ -5,13 +5,12 @@ package K;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 implements RememberObserver {
-    public final CoroutineScope d;
+    public final n2.d_2 d;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(n2.d_2 scope) {
         this.d = scope;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }

@@ -53,4 +53,18 @@ public final class A_2 {
         return kotlin.concurrent.ThreadsKt.thread(true, true, null, (mask & 8) != 0 ? null : name, -1,
                 (Function0<kotlin.Unit>) block);
     }
+
+    /** mapOf(pairs) (the app's pairs are K1.i_2). */
+    public static java.util.Map<Object, Object> A(K1.i_2... pairs) {
+        kotlin.Pair<?, ?>[] real = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair();
+        }
+        return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>[]) real);
+    }
+
+    /** mapOf(pair). */
+    public static java.util.Map<Object, Object> z(K1.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair());
+    }
 }

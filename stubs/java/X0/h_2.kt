@@ -17,6 +17,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 object h_2 {
+    /** Json { action }: the app's builder action fills a w2.h_2. */
+    @JvmStatic
+    fun b(action: Any?): w2.q = w2.q.build(action)
+
     @JvmStatic
     fun r(modifier: Modifier, shape: Any?): W.q = W.q.of(modifier.clip(y.d_2.real(shape) as Shape))
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class M_2 {
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+    public static final C2.d_2 a_3 = new C2.d_2(RectangleShapeKt.getRectangleShape());
 
     private M_2() {
     }

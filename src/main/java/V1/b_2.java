@@ -28,7 +28,7 @@ public final class b_2 {
      * R8 put the modifier before the content description.
      */
     public static void c(Object bitmap, Object modifier, String contentDescription, K.p_2 composer, int changed, int defaults) {
-        stub.Mangled.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", (ImageBitmap) bitmap,
+        stub.Mangled.call(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew", d0.h_2.real(bitmap),
                 contentDescription, (Modifier) modifier, null, null, 1.0f, null, 1, composer.a, changed, defaults);
     }
 
