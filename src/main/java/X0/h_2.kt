@@ -1,4 +1,4 @@
-// Stand-in for the minified holder R8 filled with Compose modifiers and app code: r is
+// The minified holder R8 filled with Compose modifiers and app code (so it lives with the app): r is
 // ClipKt.clip(shape); E is ScrollExtensionsKt.scrollBy (what an inlined ScrollState.scrollTo calls);
 // k is the app's own stat tile (a value over its small caps label), written here as app code from
 // its callers.
