@@ -1,8 +1,7 @@
 // Stand-in for the minified kotlin.jvm.functions.Function0 (invoke renamed a()).
-// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, K1.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, K1.e_2 {
     Object a();
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for the minified kotlin.jvm.functions.Function1 (invoke renamed g()).
-// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, K1.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, K1.e_2 {
     Object g(Object p1);
 
     @Override

@@ -1,9 +1,8 @@
 // Stand-in for the minified kotlin.jvm.functions.Function2 (invoke renamed f()). A real composer
 // that the real runtime passes in reaches the app as its K.p_2 wrapper.
-// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, K1.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, K1.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

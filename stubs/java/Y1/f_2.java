@@ -1,8 +1,7 @@
 // Stand-in for the minified kotlin.jvm.functions.Function3 (invoke renamed e()).
-// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, K1.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, K1.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for the minified kotlin.jvm.functions.Function4 (invoke renamed d()).
-// Raw, so that it passes where Kotlin code takes a FunctionN of any type arguments.
 package Y1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, K1.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, K1.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override
