@@ -1,4 +1,4 @@
-// Stand-in for the minified holder R8 filled with Compose modifiers and app code: r is
+// The minified holder R8 filled with Compose modifiers and app code (so it lives with the app): r is
 // ClipKt.clip(shape); E is ScrollExtensionsKt.scrollBy (what an inlined ScrollState.scrollTo calls);
 // k is the app's own stat tile (a value over its small caps label), written here as app code from
 // its callers.
@@ -17,6 +17,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 object h_2 {
+    /** Json { action }: the app's builder action fills a w2.h_2. */
+    @JvmStatic
+    fun b(action: Any?): w2.q = w2.q.build(action)
+
     @JvmStatic
     fun r(modifier: Modifier, shape: Any?): W.q = W.q.of(modifier.clip(y.d_2.real(shape) as Shape))
 
