@@ -21,7 +21,7 @@ public final class SpeechManager {
         ((TextToSpeech) this.tts).setOnUtteranceProgressListener(new TtsProgressListener(this));
     }
 
-    public SpeechManager(s0.G_2 pendingCallbacks, s0.S_2 selector, long nextId) {
+    public SpeechManager(Object pendingCallbacks, Object selector, long nextId) {
         this.pendingCallbacks = pendingCallbacks;
         this.tts = selector;
         this.nextId = nextId;

@@ -7,12 +7,11 @@ import android.view.Window;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /** Makes the status and navigation bar icons follow the palette's light or dark mode. */
-public final class SystemBarsEffect extends R1.i_2 implements Function2 {
+public final class SystemBarsEffect extends R1.i_2 implements Y1.e_2 {
     /**
      * The composition rebuilds this effect whenever the activity instance or the palette changes.
      */
@@ -26,7 +25,7 @@ public final class SystemBarsEffect extends R1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object f(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy at once and returns Unit without a suspension check, because
         // invokeSuspend below always returns Unit or throws.
