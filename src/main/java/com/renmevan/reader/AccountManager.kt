@@ -187,7 +187,7 @@ internal class AccountManager(context: Context) {
         return keyGen.generateKey()
     }
 
-    private fun decryptToken(): String? = runCatching {
+    fun decryptToken(): String? = runCatching {
         val base64 = prefs.getString("token", null) ?: return@runCatching null
         val combined = Base64.decode(base64, Base64.NO_WRAP)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")

@@ -7,12 +7,17 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.GZIPInputStream
 
+/** HubCache.fetch's failure when the download failed and no cached copy exists. */
+internal class HubFetchFailed : Exception()
+
 /** Downloads one book and caches it. */
 internal fun downloadBook(sample: Boolean, item: CatalogueItem, context: Context, token: String?): Result<Unit> = runCatching {
     val what = when {
         sample -> item.contentURL ?: error("this book has no content URL")
         else -> "https://reader.example/api/v1/story-content/${item.slug}?preview=1"
     }
+    // Refuses non-https URLs so the request can't go out in plaintext.
+    if (!what.startsWith("https://")) error("Hub URL must be https")
     val target = HubCache.getHubFile(context, item.slug)
     val temp = File(target.parentFile, "${item.slug}.part")
     val conn = URL(what).openConnection() as HttpURLConnection

@@ -33,7 +33,7 @@ internal class CardItemContent private constructor(
     private val letters: Map<String, LetterPiece>,
     private val activeSlug: String?,
     private val theme: Palette?,
-    private val owner: CatalogueRepository?,
+    private val owner: AccountManager?,
     private val onSelect: ((String, String) -> Unit)?,
     private val callback: ((MusicPiece) -> Unit)?,
     private val secondaryCallback: ((LetterPiece) -> Unit)?,
@@ -49,7 +49,7 @@ internal class CardItemContent private constructor(
         previews: Map<String, Int>,
         activeSlug: String?,
         onSelect: (String, String) -> Unit,
-        owner: CatalogueRepository,
+        owner: AccountManager,
         letters: Map<String, LetterPiece>,
         context: Context,
     ) : this(cards, previews, letters, activeSlug, null, owner, onSelect, null, null, context)

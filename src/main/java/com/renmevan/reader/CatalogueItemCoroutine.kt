@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadCatalogueItem(
-    forestState: CatalogueRepository,
+    forestState: AccountManager,
     child: CatalogueItem,
     index: Int
 ) {

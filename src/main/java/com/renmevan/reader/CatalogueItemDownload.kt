@@ -3,6 +3,25 @@ package com.renmevan.reader
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The launched body of opening a book from the library (LibraryCardComposables.openBook). */
+internal class CatalogueItemDownload(
+    private val repository: AccountManager,
+    private val forceRefresh: Boolean,
+    private val item: CatalogueItem,
+    private val context: Context,
+    private val progressCounter: MutableIntState,
+    private val loadingState: MutableState<ProjectData?>,
+    private val errorMessage: MutableState<String?>,
+    private val busyState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadCatalogueItem(
+        repository, forceRefresh, item, context, progressCounter, loadingState, errorMessage, busyState
+    )
+}
 
 /** Download one catalogue item and hand the opened project back to the caller. */
 private suspend fun downloadCatalogueItem(repository: AccountManager,

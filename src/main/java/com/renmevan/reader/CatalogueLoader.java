@@ -39,7 +39,7 @@ public final class CatalogueLoader extends R1.i_2 implements Y1.e_2 {
         Context context = this.$ctx;
         try {
             LibraryApi libraryApi = LibraryApi.INSTANCE;
-            w2.c_2 json = LibraryApi.json;
+            w2.c_2 json = new w2.c_2(LibraryApi.json);
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "library");
             // The boolean from mkdirs is ignored, and any failure after this point is left to the

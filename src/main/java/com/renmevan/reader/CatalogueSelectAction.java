@@ -18,7 +18,7 @@ public final class CatalogueSelectAction implements Function0 {
     public final CatalogueItem $item;
     public final MutableState $pendingChapter;
     public final MutableState $chapterState;
-    public final Account $account;
+    public final AccountManager $account;
     public final Context $context;
     public final CoroutineScope $scope;
     public final MutableState $levelState;
@@ -30,7 +30,7 @@ public final class CatalogueSelectAction implements Function0 {
     public final MutableState $lastRead;
     public final K.f0_2 $currentPage;
 
-    public CatalogueSelectAction(CatalogueItem item, MutableState pendingChapter, MutableState chapterState, Account account, Context context, CoroutineScope scope, MutableState levelState, MutableState chapterLock, MutableState historyState, MutableState progressState, MutableState bookmarkState, MutableState resumeState, MutableState lastRead, K.f0_2 currentPage) {
+    public CatalogueSelectAction(CatalogueItem item, MutableState pendingChapter, MutableState chapterState, AccountManager account, Context context, CoroutineScope scope, MutableState levelState, MutableState chapterLock, MutableState historyState, MutableState progressState, MutableState bookmarkState, MutableState resumeState, MutableState lastRead, K.f0_2 currentPage) {
         this.$item = item;
         this.$pendingChapter = pendingChapter;
         this.$chapterState = chapterState;

@@ -17,15 +17,15 @@ internal class FetchCatalogueContinuation(
     private val loadingState: MutableState<Boolean?>,
 ) {
     suspend fun run() {
-        val bundled = withContext(Dispatchers.IO) { CatalogueLoader(context).invoke() }
+        val bundled = withContext(Dispatchers.IO) { CatalogueLoader(context, null).j(K1.y_2.a) as List<CatalogueItem>? }
         if (bundled != null) {
             mapState.value = bundled.associateBy { it.slug }
             loadingState.value = true
         }
-        val loaded = LibraryApi.instance.loadCatalogue(context)
+        val loaded = LibraryApi.loadCatalogue(context)
         if (loaded.isSuccess) {
             val response = loaded.getOrThrow()
-            mapState.value = response.data.associateBy { it.slug }
+            mapState.value = response.value.associateBy { it.slug }
         }
         loadingState.value = true
     }

@@ -13,10 +13,10 @@ internal class FetchListContinuation(
     private val errorState: MutableState<String?>,
 ) {
     suspend fun run() {
-        val loaded = LibraryApi.instance.loadLanguages(context)
+        val loaded = LibraryApi.loadLanguages(context)
         if (loaded.isSuccess) {
             val response = loaded.getOrThrow()
-            listState.value = response.data
+            listState.value = response.value
             errorState.value = null
         }
         val failure = loaded.exceptionOrNull()

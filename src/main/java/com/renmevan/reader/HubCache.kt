@@ -14,18 +14,18 @@ import java.net.URL
  *  `<slug>.info` sidecar holding the cache key (tier + content hash): a cache built from an
  *  older item tier or a regenerated source (different content hash) is not valid. */
 object HubCache {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     fun getHubFile(context: Context, slug: String): File =
         File(File(context.filesDir, "hub").apply { mkdirs() }, "$slug.json")
 
-    private fun getInfoFile(context: Context, slug: String): File =
+    internal fun getInfoFile(context: Context, slug: String): File =
         File(File(context.filesDir, "hub").apply { mkdirs() }, "$slug.info")
 
     /**
      * Tier comes first so isFullCached can read it from the first line, e.g. "preview\nabc".
      */
-    private fun contentKey(item: CatalogueItem, full: Boolean): String =
+    internal fun contentKey(item: CatalogueItem, full: Boolean): String =
         (if (full) "full" else "preview") + "\n" + (item.contentHash ?: "")
 
     fun isCacheValid(context: Context, item: CatalogueItem, full: Boolean): Boolean {
@@ -51,35 +51,19 @@ object HubCache {
         return if (getHubFile(context, slug).exists()) full else null
     }
 
-    /** Fetch the project JSON from [url] on the IO dispatcher and cache it to disk;
-     *  on failure falls back to the stale cache if one exists.
-     *  Refuses non-https URLs so the request can't go out in plaintext. */
-    suspend fun fetch(context: Context, item: CatalogueItem, full: Boolean, url: String): Result<Unit> = withContext(Dispatchers.IO) {
-        if (!url.startsWith("https://")) return@withContext Result.failure(IllegalStateException("Hub URL must be https"))
+    /** Download the project through [downloadBook] on the IO dispatcher (with the account
+     *  [token]) and cache it to disk; on failure falls back to the stale cache if one exists. */
+    suspend fun fetch(context: Context, item: CatalogueItem, full: Boolean, token: String?): Result<Unit> = withContext(Dispatchers.IO) {
         val outFile = getHubFile(context, item.slug)
-        runCatching {
-            val conn = (URL(url).openConnection() as HttpURLConnection).apply {
-                connectTimeout = 6000
-                readTimeout = 30_000
-            }
-            try {
-                if (conn.responseCode == 200) {
-                    outFile.writeText(conn.inputStream.bufferedReader().readText())
-                    // The key is written only after the body is saved, so a failed body write
-                    // leaves the old key, which no longer matches.
-                    getInfoFile(context, item.slug).writeText(contentKey(item, full))
-                    // Returns from withContext directly; a non-200 status skips this and falls
-                    // through to the stale-cache check.
-                    return@withContext Result.success(Unit)
-                }
-            } finally { conn.disconnect() }
-        }.onFailure { Log.e("HubCache", "Hub fetch error: ${it.message}") }
-        // Reached on any error or non-200 status; old content is served even when its key is out
+        downloadBook(full, item, context, token)
+            .onSuccess { return@withContext Result.success(Unit) }
+            .onFailure { Log.e("HubCache", "Hub fetch error: ${it.message}") }
+        // Reached on any error or non-2xx status; old content is served even when its key is out
         // of date.
         if (outFile.exists() && outFile.length() > 0) {
             Log.d("HubCache", "Using stale cache for ${item.slug}")
             return@withContext Result.success(Unit)
         }
-        Result.failure(BookDownloadJob.HubFetchFailed())
+        Result.failure(HubFetchFailed())
     }
 }

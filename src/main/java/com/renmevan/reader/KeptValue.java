@@ -3,11 +3,11 @@ package com.renmevan.reader;
 /**
  * A value paired with an offline flag. equals and hashCode both cover the two fields.
  */
-public final class KeptValue {
-    public final Object value;
+public final class KeptValue<T> {
+    public final T value;
     public final boolean offline;
 
-    public KeptValue(Object obj, boolean z3) {
+    public KeptValue(T obj, boolean z3) {
         this.value = obj;
         this.offline = z3;
     }

@@ -15,9 +15,9 @@ suspend fun fetchLibHub(
     key?.let { k ->
         libHubState.value = null
         errorState.value = null
-        LibraryApi.instance.loadLanguageHub(
+        LibraryApi.loadLanguageHub(
             context = context,
-            key = k
+            lang = k
         ).apply {
             onSuccess {
                 libHubState.value = it.value

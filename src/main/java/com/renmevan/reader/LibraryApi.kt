@@ -20,6 +20,7 @@ object LibraryApi {
     /**
      * Unknown keys are skipped so added server fields do not break decoding.
      */
+    @JvmField
     val json = Json { ignoreUnknownKeys = true }
 
     fun fetchText(url: String): String {
@@ -35,33 +36,26 @@ object LibraryApi {
         return connection.getInputStream().bufferedReader().use { it.readText() }
     }
 
-    // Cache-first: a previously fetched payload is reused without the network.
+    // Network-first, falling back to the payload cached by an earlier fetch.
     suspend fun loadCatalogue(context: Context) = loadLibraryFile(
         context,
         "https://books.example/api/v1/story-catalogue?kinds=all",
         "catalogue.json"
-    ) {
-        // getValue throws when "items" is absent; the array is re-serialised to text for the list
-        // decoder.
-        json.decodeFromString(
-            ListSerializer(CatalogueEntry.serializer()),
-            it.getValue("items").toString()
-        )
-    }
+    ) { json.decodeFromString(CatalogueResponse.serializer(), it).stories }
 
     // Per-language crash course content.
     suspend fun loadCrashCourse(context: Context, lang: String) = loadLibraryFile(
         context,
         "https://read.books.example/app/crash-course/$lang",
         "crash-$lang.json"
-    ) { json.decodeFromString(CrashCourse.serializer(), it.toString()) }
+    ) { json.decodeFromString(CrashCourse.serializer(), it) }
 
     // Per-language hub content, cached the same way.
     suspend fun loadLanguageHub(context: Context, lang: String) = loadLibraryFile(
         context,
         "https://read.books.example/app/language/$lang",
         "hub-$lang.json"
-    ) { json.decodeFromString(LanguageHub.serializer(), it.toString()) }
+    ) { json.decodeFromString(LibHub.serializer(), it) }
 
     // Shared body behind the load* fetchers: the cache file lives in
     // filesDir/library/<fileName> and is loaded through fetchToCache.
@@ -69,8 +63,8 @@ object LibraryApi {
         context: Context,
         url: String,
         fileName: String,
-        parse: (JsonObject) -> T
-    ): Result<T> {
+        parse: (String) -> T
+    ): Result<KeptValue<T>> {
         // mkdirs is harmless when the directory already exists.
         val dir = File(context.filesDir, "library").apply { mkdirs() }
         return fetchToCache(url, File(dir, fileName), parse)
@@ -81,9 +75,7 @@ object LibraryApi {
         context,
         "https://read.books.example/app/languages",
         "languages.json"
-    ) {
-        json.decodeFromString(ListSerializer(Language.serializer()), it.getValue("items").toString())
-    }
+    ) { json.decodeFromString(LibLanguages.serializer(), it).languages }
 
     // Request body for the readerDictionarySearch GraphQL query.
     fun dictionarySearchBody(lang: String, q: String): String =
@@ -123,30 +115,28 @@ object LibraryApi {
             }
         }
 
-    // Cache-first over an exact URL: use the file when present, else fetch
-    // and write the raw text back, then parse. A cached file that is not a
-    // valid JSON object is deleted and fetched again.
-    suspend fun <T> fetchToCache(url: String, cacheFile: File, parse: (JsonObject) -> T): Result<T> = withContext(
+    // Network-first over an exact URL: a fetched body that parses is written to the file (through
+    // a ".part" file) and returned with offline = false; when the fetch or its parse fails, the
+    // cached file is parsed and returned with offline = true.
+    suspend fun <T> fetchToCache(url: String, destination: File, parse: (String) -> T): Result<KeptValue<T>> = withContext(
         Dispatchers.IO
     ) {
-        runCatching {
-            val text = if (cacheFile.exists()) {
-                try {
-                    // Decoding only validates the cached text; a corrupt file raises
-                    // SerializationException and is replaced by a fresh fetch.
-                    cacheFile.readText().also { json.decodeFromString<JsonObject>(it) }
-                } catch (e: SerializationException) {
-                    cacheFile.delete()
-                    // The raw response is stored before parse runs, so the file holds exactly what
-                    // the server sent.
-                    fetchText(url).also { cacheFile.writeText(it) }
+        val fetched = runCatching { fetchText(url).also { parse(it) } }
+        val text = fetched.getOrNull()
+        if (text != null) {
+            runCatching {
+                destination.parentFile?.mkdirs()
+                val part = File(destination.parentFile, destination.name + ".part")
+                part.writeText(text)
+                if (!part.renameTo(destination)) {
+                    destination.delete()
+                    part.renameTo(destination)
                 }
-            } else {
-                fetchText(url).also { cacheFile.writeText(it) }
             }
-            // Errors from fetching, writing or parse, such as a missing "items" key, come back as
-            // a failed Result.
-            parse(json.decodeFromString<JsonObject>(text))
+            return@withContext Result.success(KeptValue(parse(text), false))
         }
+        val cached = runCatching { parse(destination.readText()) }.getOrNull()
+        if (cached != null) Result.success(KeptValue(cached, true))
+        else Result.failure(fetched.exceptionOrNull() ?: IllegalStateException("could not reach library.example"))
     }
 }

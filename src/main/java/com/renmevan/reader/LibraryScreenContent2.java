@@ -23,7 +23,7 @@ import library.LibraryCardComposables;
  * a centered indicator, or the hub, depending on the hub and code states.
  */
 public final class LibraryScreenContent2 implements Function3 {
-    public final Account $account;
+    public final AccountManager $account;
     public final Haptics $haptics;
     public final Context $context;
     public final CoroutineScope $scope;
@@ -49,7 +49,7 @@ public final class LibraryScreenContent2 implements Function3 {
     public final MutableState $visitState;
     public final MutableState $reviewState;
 
-    public LibraryScreenContent2(Account account, Haptics haptics, Context context, CoroutineScope scope, HashMap cache, MutableState hubState, MutableState codeState, Palette theme, K.f0_2 scrollOffset, K.f0_2 fontScale, MutableState isPremium, MutableState catalogueState, MutableState userState, MutableState languageCode, MutableState playbackState, MutableState themeState, MutableState tierState, MutableState readingState, MutableState bookmarks, MutableState sizeState, MutableState pageLimit, MutableState layoutState, MutableState highlightState, MutableState visitState, MutableState reviewState) {
+    public LibraryScreenContent2(AccountManager account, Haptics haptics, Context context, CoroutineScope scope, HashMap cache, MutableState hubState, MutableState codeState, Palette theme, K.f0_2 scrollOffset, K.f0_2 fontScale, MutableState isPremium, MutableState catalogueState, MutableState userState, MutableState languageCode, MutableState playbackState, MutableState themeState, MutableState tierState, MutableState readingState, MutableState bookmarks, MutableState sizeState, MutableState pageLimit, MutableState layoutState, MutableState highlightState, MutableState visitState, MutableState reviewState) {
         this.$account = account;
         this.$haptics = haptics;
         this.$context = context;
@@ -206,7 +206,7 @@ public final class LibraryScreenContent2 implements Function3 {
                 // state holders are not compared, so a remembered handler keeps the holders it was
                 // first given.
                 boolean hapticsChanged = composer.h(haptics);
-                Account account = this.$account;
+                AccountManager account = this.$account;
                 boolean accountChanged = hapticsChanged | composer.h(account);
                 Context context = this.$context;
                 boolean contextChanged = accountChanged | composer.h(context);

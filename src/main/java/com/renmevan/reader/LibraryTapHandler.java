@@ -19,7 +19,7 @@ import library.LibraryCardComposables;
  */
 public final class LibraryTapHandler extends FunctionReferenceImpl implements Function2 {
     public final Haptics $haptics;
-    public final Account $account;
+    public final AccountManager $account;
     public final MutableState $coverUrl;
     public final MutableState $catalogueItems;
     public final MutableState $signedIn;
@@ -35,13 +35,13 @@ public final class LibraryTapHandler extends FunctionReferenceImpl implements Fu
     public final MutableState $tapState;
     public final K.f0_2 $selectedIndex;
 
-    public LibraryTapHandler(Haptics haptics, Account account, MutableState coverUrl, MutableState catalogueItems,
+    public LibraryTapHandler(Haptics haptics, AccountManager account, MutableState coverUrl, MutableState catalogueItems,
             MutableState signedIn, MutableState selectedCard, MutableState selectedChapter, MutableState selectedItem,
             Context context, CoroutineScope scope, MutableState unlockPrompt, MutableState isBusy,
             MutableState errorMessage, MutableState showSheet, MutableState tapState, K.f0_2 selectedIndex) {
         // The arity, owner, name and signature identify the referenced function. Keep them in step
         // with its parameter list.
-        super(2, Z1.j_2.class, "tap", "LibraryApp$tap(Lcom/renmevan/reader/Haptics;Lcom/renmevan/reader/Account;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/renmevan/reader/LibCard;Ljava/lang/Integer;)V", 0);
+        super(2, Z1.j_2.class, "tap", "LibraryApp$tap(Lcom/renmevan/reader/Haptics;Lcom/renmevan/reader/AccountManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/renmevan/reader/LibCard;Ljava/lang/Integer;)V", 0);
         this.$haptics = haptics;
         this.$account = account;
         this.$coverUrl = coverUrl;

@@ -15,7 +15,7 @@ internal class LoadListLambda(
         // On success only the list is set, and an earlier error is not cleared. On failure the
         // list keeps its old value and the error gets the exception message, which may be null.
         if (result.isSuccess) {
-            listState.value = result.getOrThrow().data
+            listState.value = result.getOrThrow().value
         }
 
         result.exceptionOrNull()?.let {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadMapLambda(
-    private val owner: CatalogueRepository,
+    private val owner: AccountManager,
     private val projectState: MutableState<ProjectData?>,
     private val mapState: MutableState<Map<String, Int>?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,3 +20,8 @@ internal class LoadMapLambda(
         }
     }
 }
+
+/** Reading places of the account (slug to chapter), as FetchProgress reads them. */
+@Suppress("UNCHECKED_CAST")
+internal fun fetchProgress(owner: AccountManager): Map<String, Int> =
+    FetchProgress(owner, null).j(K1.y_2.a) as Map<String, Int>

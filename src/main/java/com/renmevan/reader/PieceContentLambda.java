@@ -24,7 +24,7 @@ public final class PieceContentLambda implements Y1.f_2 {
      * Variant 0: item is the band, piecesOrScope the piece list, and the remaining Object fields
      * hold the controller, the two maps and the callback, in that order.
      */
-    public PieceContentLambda(LibBand band, Palette palette, ArrayList pieces, LibraryController controller, Map firstMap, Map secondMap, Context context, String url, Y1.e_2 callback) {
+    public PieceContentLambda(LibBand band, Palette palette, ArrayList pieces, AccountManager controller, Map firstMap, Map secondMap, Context context, String url, Y1.e_2 callback) {
         this.variant = 0;
         this.item = band;
         this.palette = palette;
@@ -296,7 +296,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     s.Z_2 contentPadding = new s.Z_2(16, 10, 16, 10);
                     s.g_2 spacedBy = new s.g_2(12);
                     composer2.R(-1212999238);
-                    LibraryController controller = (LibraryController) this.controllerOrState;
+                    AccountManager controller = (AccountManager) this.controllerOrState;
                     Map firstMap = (Map) this.firstMapOrState;
                     Map secondMap = (Map) this.secondMapOrState;
                     Y1.e_2 callback = (Y1.e_2) this.callbackOrState;

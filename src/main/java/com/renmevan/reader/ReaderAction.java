@@ -32,7 +32,7 @@ public final class ReaderAction implements Y1.a_2 {
         this.extra = extra;
     }
 
-    public ReaderAction(LibHub target, i2.w_2 extra, K.b0_2 state, StoryRepository source, Context holder, K.b0_2 aux, K.f0_2 owner) {
+    public ReaderAction(LibHub target, i2.w_2 extra, K.b0_2 state, AccountManager source, Context holder, K.b0_2 aux, K.f0_2 owner) {
         this.kind = 1;
         this.target = target;
         this.extra = extra;
@@ -43,7 +43,7 @@ public final class ReaderAction implements Y1.a_2 {
         this.owner = owner;
     }
 
-    public ReaderAction(n2.d_2 target, K.b0_2 state, StoryRepository source, K.b0_2 aux, K.b0_2 extra, K.b0_2 holder, K.b0_2 owner) {
+    public ReaderAction(n2.d_2 target, K.b0_2 state, AccountManager source, K.b0_2 aux, K.b0_2 extra, K.b0_2 holder, K.b0_2 owner) {
         this.kind = 0;
         this.target = target;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ReaderAction implements Y1.a_2 {
                 // The flag is true before the job is launched, and the job receives this same
                 // state.
                 b0Var.setValue(Boolean.TRUE);
-                StoryLoadJob job = new StoryLoadJob((StoryRepository) this.source, this.aux, (K.b0_2) this.extra, (K.b0_2) this.holder, (K.b0_2) this.owner, b0Var, null);
+                StoryLoadJob job = new StoryLoadJob((AccountManager) this.source, this.aux, (K.b0_2) this.extra, (K.b0_2) this.holder, (K.b0_2) this.owner, b0Var, null);
                 i2.y_2.r((n2.d_2) this.target, null, null, job, 3);
                 break;
             }
@@ -89,7 +89,7 @@ public final class ReaderAction implements Y1.a_2 {
                 }
                 // No preload coroutine starts when no slug matched the catalogue.
                 if (!arrayList3.isEmpty()) {
-                    CataloguePreloadLoop preloadLoop = new CataloguePreloadLoop((StoryRepository) this.source, arrayList3, (Context) this.holder, this.aux, (K.f0_2) this.owner, null);
+                    CataloguePreloadLoop preloadLoop = new CataloguePreloadLoop((AccountManager) this.source, arrayList3, (Context) this.holder, this.aux, (K.f0_2) this.owner, null);
                     i2.y_2.r((i2.w_2) this.extra, null, null, preloadLoop, 3);
                 }
                 break;

@@ -39,7 +39,7 @@ public final class ReaderCallback implements Function1 {
                     CatalogueItem item = (CatalogueItem) this.first;
                     // With a null item nothing is launched, and the callback still returns Unit.
                     if (item != null) {
-                        Account account = (Account) this.third;
+                        AccountManager account = (AccountManager) this.third;
                         ChapterOpenJob job = new ChapterOpenJob(account, item, chapterIndex, null);
                         i2.y_2.r((CoroutineScope) this.second, null, null, job, 3);
                     }

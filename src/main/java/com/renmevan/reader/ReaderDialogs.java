@@ -169,7 +169,7 @@ public abstract class ReaderDialogs {
             boolean keysChanged = (dirty & 14) == 4 | composer.h(accountManager) | (dirty & 7168) == 2048;
             Object effectSlot = composer.G();
             if (keysChanged || effectSlot == K.l_2.a) {
-                effectSlot = new ReaderSlot(accountManager, catalogueItem, onDismiss, null);
+                effectSlot = new TierCheckCoroutine(accountManager, catalogueItem, onDismiss, null);
                 composer.b0(effectSlot);
             }
             Y1.e_2 effect = (Y1.e_2) effectSlot;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Holds one of two bodies, picked by variant. In variant 0, state is an AccountState and extra a
- * CatalogueRepository. In variant 1, state is a Context and extra a K1.i_2 that may be null.
+ * AccountManager. In variant 1, state is a Context and extra a K1.i_2 that may be null.
  */
 public final class ReaderLibraryLambda implements Y1.f_2 {
     public final int variant;
@@ -18,7 +18,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
     public final Object extra;
 
     public ReaderLibraryLambda(CatalogueItem item, Palette palette, boolean flag, AccountState state,
-            Y1.a_2 onClick, CatalogueRepository extra) {
+            Y1.a_2 onClick, AccountManager extra) {
         this.variant = 0;
         this.item = item;
         this.palette = palette;
@@ -116,7 +116,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     }
                     composer.p(false);
                     boolean signedIn = accountState.getSignedIn();
-                    CatalogueRepository repository = (CatalogueRepository) extra;
+                    AccountManager repository = (AccountManager) extra;
                     // Signed-out users get signInPrompt, which receives flag. Signed-in users get
                     // verifyEmailPrompt only when flag is set, and nothing otherwise.
                     if (!signedIn) {
@@ -159,14 +159,14 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                         saved = 0;
                     } else {
                         saved = 0;
-                        // HubCache.open runs once per card every time this body runs. A card
+                        // HubCache.loadProject runs once per card every time this body runs. A card
                         // counts as saved when the call returns non-null.
                         for (LibCard card : (ArrayList<LibCard>) cards) {
-                            HubCache hubCache = HubCache.instance;
+                            HubCache hubCache = HubCache.INSTANCE;
                             String slug = card.getSlug();
                             // The check ++saved < 0 can pass only if the count wraps past
                             // Integer.MAX_VALUE, and that path ends in a throw.
-                            if (HubCache.open((Context) state, slug) != null && ++saved < 0) {
+                            if (hubCache.loadProject((Context) state, slug) != null && ++saved < 0) {
                                 L1.m_2.N();
                                 throw null;
                             }
