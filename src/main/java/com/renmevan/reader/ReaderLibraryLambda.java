@@ -110,25 +110,25 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     if (catalogueItem.getFreeChapters() > 0) {
                         W.q buttonModifier = androidx.compose.foundation.layout.b_2.m(
                                 androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
-                        S.a_2 content = S.f_2.b(2018284472, new CatalogueButtonContent(1, catalogueItem), composer);
+                        S.a_2 content = S.f_2.b(2018284472, new ChapterQuizSlot(1, catalogueItem), composer);
                         H.I0_2.b(onClick, buttonModifier, false, null, null, null, null, null, null, content,
                                 composer, 805306416, 508);
                     }
                     composer.p(false);
                     boolean signedIn = accountState.getSignedIn();
                     AccountManager repository = (AccountManager) extra;
-                    // Signed-out users get signInPrompt, which receives flag. Signed-in users get
-                    // verifyEmailPrompt only when flag is set, and nothing otherwise.
+                    // Signed-out users get the sign-in form, which receives flag. Signed-in users get
+                    // the account button only when flag is set, and nothing otherwise.
                     if (!signedIn) {
                         composer.R(854565268);
-                        AccountPrompts.signInPrompt(repository,
+                        ReaderDialogs.showSignInDialog(repository,
                                 androidx.compose.foundation.layout.b_2.m(base, 0.0F, 18, 0.0F, 0.0F, 13), flag,
                                 composer, 48, 0);
                         composer.p(false);
                     } else {
                         if (flag) {
                             composer.R(854568666);
-                            AccountPrompts.verifyEmailPrompt(repository,
+                            ReaderDialogs.showAccountDialog(repository,
                                     androidx.compose.foundation.layout.b_2.m(base, 0.0F, 18, 0.0F, 0.0F, 13),
                                     composer, 48);
                         } else {

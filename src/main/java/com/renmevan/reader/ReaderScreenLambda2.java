@@ -55,7 +55,7 @@ public final class ReaderScreenLambda2 implements Function2 {
 
     /**
      * The last argument picks the branch. Case 0 expects $chapters to be a list of language codes,
-     * $chapter a String, $chapters$inlined a LanguageController and $composer an AccountManager.
+     * $chapter a String, $chapters$inlined the LibraryPreferences and $composer an AccountManager.
      * Case 1 expects $chapter to be a nullable Function0, $chapters$inlined an ArrayList and
      * $composer a MutableIntCell.
      */
@@ -200,14 +200,14 @@ public final class ReaderScreenLambda2 implements Function2 {
                     composer.startReplaceGroup(-409705342);
                     Haptics haptics = (Haptics) obj5;
                     boolean changed = composer.changed(haptics);
-                    LanguageController languageController = (LanguageController) obj4;
+                    LibraryPreferences languageController = (LibraryPreferences) obj4;
                     boolean changed2 = changed | composer.changed(languageController);
                     Object rememberedValue = composer.rememberedValue();
                     // The select callback is rebuilt on first composition, or when haptics or the
                     // controller changes. First composition is detected by the slot still holding
                     // the empty marker.
                     if (changed2 || rememberedValue == compositionLocalKey) {
-                        rememberedValue = new SelectionCallback(haptics, 3, languageController);
+                        rememberedValue = new ScreenCallbacks(haptics, 3, languageController);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
