@@ -22,6 +22,12 @@ public final class j_2 extends AbstractList<Object> {
     }
 
     @Override
+    public void clear() {
+        a.clear();
+        size = 0;
+    }
+
+    @Override
     public Object get(int index) {
         return a.get(index);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 
 /** Keep the score cursor in step with the audio actually played by
  * polling the playback head position about every 33 ms. */
-private suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
+suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
     timeline: AudioPlayback,
     webBridge: WebPageHolder,
     playingState: MutableState<Boolean>,
@@ -23,15 +23,15 @@ private suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
             val head = runCatching { t.playbackHeadPosition.toLong() }.getOrNull()
             if (head != null) {
                 // Latest anchor at or before the head position, else the oldest one
-                val anchor = synchronized(timeline.frameAnchors) {
+                val anchor = synchronized(timeline.buffer) {
                     // Anchors are assumed ordered by frame; a head before every anchor falls back
                     // to the oldest one.
-                    timeline.frameAnchors.lastOrNull { it.first <= head }
-                        ?: timeline.frameAnchors.firstOrNull()
-                }
+                    timeline.buffer.lastOrNull { ((it as K1.i_2).d as Long) <= head }
+                        ?: timeline.buffer.firstOrNull()
+                } as K1.i_2?
                 // For example, head 50000, anchor (40000, 8.0) and 0.0001 beats per frame give
                 // beat 9.0.
-                anchor?.let { (head - it.first) * timeline.beatsPerFrame + it.second }
+                anchor?.let { (head - it.d as Long) * timeline.speed + it.e as Double }
             } else null
         } else null
         // An unchanged beat or an unloaded page sends nothing to the page.
@@ -46,7 +46,7 @@ private suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
             var measureIndex = 0
             while (low <= high) {
                 val mid = (low + high) / 2
-                if (measureStarts[mid].first.toDouble() <= beat) {
+                if ((measureStarts[mid].d as Number).toDouble() <= beat) {
                     low = mid + 1
                     measureIndex = mid
                 } else {
@@ -56,7 +56,7 @@ private suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
             var measureBeat = beat
             measureStarts.getOrNull(measureIndex)?.let {
                 // For example, start (16, 4) and beat 17.5 give measure beat 5.5.
-                measureBeat = beat - it.first.toDouble() + it.second.toDouble()
+                measureBeat = beat - (it.d as Number).toDouble() + (it.e as Number).toDouble()
             }
             val webView = webBridge.webView
             if (webView != null) {

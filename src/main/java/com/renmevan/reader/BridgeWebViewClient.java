@@ -26,7 +26,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         String script = null;
         // loaded is set before the text scale and the tag script are applied.
         this.state.loaded = true;
-        PieceComponents.applyTextScale(this.textScale, v);
+        PieceComponents.setWebViewZoom(this.textScale, v);
         Object tag = v.getTag();
         if (tag instanceof String) {
             script = (String) tag;

@@ -50,7 +50,7 @@ public final class ComposableRecomposer implements Y1.e_2 {
                 return K1.y_2.a;
             default:
                 int updatedFlags5 = K.d_2.W(this.changedBits | 1);
-                PieceComponents.ReaderSettingsBar((ReaderSettings) target, (Y1.a_2) function, composer, updatedFlags5);
+                PieceComponents.SettingsRow((ReaderSettings) target, (Y1.a_2) function, composer, updatedFlags5);
                 return K1.y_2.a;
         }
     }

@@ -26,9 +26,9 @@ public final class CounterAction implements Y1.a_2 {
                 counter.h(counter.g() + 1);
                 return unit;
             default: {
-                // Reading CatalogScreen.ENTRIES makes sure CatalogScreen is initialized before the
-                // increment.
-                Set entries = CatalogScreen.ENTRIES;
+                // Reading PieceComponents.keySignatures makes sure PieceComponents is initialized
+                // before the increment.
+                Set entries = PieceComponents.keySignatures;
                 counter.h(counter.g() + 1);
                 return unit;
             }

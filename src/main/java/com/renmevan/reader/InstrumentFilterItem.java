@@ -132,7 +132,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                         }
                         Y1.a_2 onClick = (Y1.a_2) objG2;
                         composer.p(false);
-                        H.V_2.c(selected, onClick, S.f_2.b(1705610656, new CountLabelContent(label, count), composer), null, false, null, null, null, PieceComponents.chipColors(composer),
+                        H.V_2.c(selected, onClick, S.f_2.b(1705610656, new CountLabelContent(label, count), composer), null, false, null, null, null, PieceComponents.pieceTextStyles(composer),
                                 null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
@@ -179,7 +179,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
             }
             Y1.a_2 onClear = (Y1.a_2) objG3;
             composer.p(false);
-            H.V_2.c(noLevel, onClear, ComposableSingletons2.lambda3, null, false, null, null, null, PieceComponents.chipColors(composer), null, null, null, composer, 384, 0);
+            H.V_2.c(noLevel, onClear, ComposableSingletons2.lambda3, null, false, null, null, null, PieceComponents.pieceTextStyles(composer), null, null, null, composer, 384, 0);
             composer.R(2097650089);
             for (K1.i_2 level : (List<K1.i_2>) PieceComponents.levels) {
                 String levelSlug = (String) level.d;
@@ -196,7 +196,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                 }
                 Y1.a_2 onLevelClick = (Y1.a_2) objG4;
                 composer.p(false);
-                H.V_2.c(levelSelected, onLevelClick, S.f_2.b(-1094876800, new ComposeText(levelLabel, 3), composer), null, false, null, null, null, PieceComponents.chipColors(composer),
+                H.V_2.c(levelSelected, onLevelClick, S.f_2.b(-1094876800, new ComposeText(levelLabel, 3), composer), null, false, null, null, null, PieceComponents.pieceTextStyles(composer),
                         null, null, null, composer, 384, 0);
             }
             composer.p(false);

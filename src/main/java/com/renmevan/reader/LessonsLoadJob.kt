@@ -3,21 +3,22 @@ package com.renmevan.reader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadLessons(
+@Suppress("UNCHECKED_CAST")
+suspend fun loadLessons(
     context: Context,
-    apps: MutableState<List<LessonApp>?>,
+    apps: MutableState<List<MusicPiece>?>,
     fromCache: MutableState<Boolean>,
     loadFailure: MutableState<String?>,
-    occasions: MutableState<List<MusicOccasion>>,
-    tunes: MutableState<List<TuneEntry>>,
+    occasions: MutableState<List<Occasion>>,
+    tunes: MutableState<List<LetterPiece>>,
 ) {
-    LessonsRepository.fetchApps(context).onSuccess { (list, cached) ->
-        apps.value = list
-        fromCache.value = cached
+    MusicFiles.fetchApps(context).onSuccess {
+        apps.value = it.value as List<MusicPiece>
+        fromCache.value = it.offline
         loadFailure.value = null
     }.onFailure { loadFailure.value = it.message }
     // Occasions and tunes load even when the apps call failed; if either fails, its previous list
     // stays and no message is set.
-    LessonsRepository.fetchOccasions(context).onSuccess { occasions.value = it }
-    LessonsRepository.fetchTunes(context).onSuccess { tunes.value = it }
+    MusicFiles.fetchOccasions(context).onSuccess { occasions.value = it.value as List<Occasion> }
+    MusicFiles.fetchLetterNotes(context).onSuccess { tunes.value = it.value as List<LetterPiece> }
 }

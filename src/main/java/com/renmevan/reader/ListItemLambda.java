@@ -241,7 +241,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         String key = piece.getKey();
                         // The cache state is checked on every pass through this branch and is not
                         // remembered.
-                        boolean cached = MusicFiles.isCached((Context) provider, key);
+                        boolean cached = MusicFiles.isSongCached((Context) provider, key);
                         composer.R(-1910891342);
                         Y1.c_2 onOpen = (Y1.c_2) handler;
                         // The non-short-circuit | runs both f calls every time. With || the second

@@ -75,7 +75,7 @@ public final class MultiActionLambda implements Y1.c_2 {
       case 7: {
         // round to steps of 0.05
         float zoom = Math.round(((Float) obj).floatValue() * 20) / 20.0F;
-        Set entries = ReaderStore.entries;
+        Set entries = PieceComponents.keySignatures;
         ((K.e0_2) this.target).h(zoom);
         return K1.y_2.a;
       }

@@ -3,6 +3,7 @@ package com.renmevan.reader
 import android.content.Context
 import java.io.File
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,39 +32,45 @@ internal object MusicFiles {
 
     // Download apps.json to the cache and parse it
     suspend fun fetchApps(context: Context) =
-        LibraryApi.fetchToCache(
+        fetchToCache(
             url = "https://music.songbook.example/apps",
             destination = File(getMusicDir(context), "apps.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(20)
         )
 
     /**
      * Cached under letter-notes.json in the music directory, like the other lookups.
      */
     suspend fun fetchLetterNotes(context: Context) =
-        LibraryApi.fetchToCache(
+        fetchToCache(
             url = "https://music.songbook.example/_resources/themes/songbook/client/static/music/letter-notes.json",
             destination = File(getMusicDir(context), "letter-notes.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(18)
         )
 
     // Download occasions.json to the cache and parse it
     suspend fun fetchOccasions(context: Context) =
-        LibraryApi.fetchToCache(
+        fetchToCache(
             url = "https://music.songbook.example/app-occasions",
             destination = File(getMusicDir(context), "occasions.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(19)
         )
 
     // Download a PDF on the IO dispatcher
     suspend fun downloadPdf(context: Context, title: String, pieceId: String): Result<File> =
-        withContext(Dispatchers.IO) { PdfDownloader(context, title, pieceId) }
+        withContext(Dispatchers.IO) { PdfDownloader(this, context, title, pieceId) }
+
+    // Network first, through FileCacheFetcher: the parsed reply, or the kept file when the fetch
+    // fails, with the offline flag.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchToCache(url: String, destination: File, parse: Y1.c_2): Result<KeptValue> =
+        withContext(Dispatchers.IO, FileCacheFetcher(url, parse, destination, null) as suspend CoroutineScope.() -> Result<KeptValue>)
 
     // Download a song .json into the cache and parse it
     suspend fun fetchSong(context: Context, app: String) =
-        LibraryApi.fetchToCache(
+        fetchToCache(
             url = "https://music.songbook.example/song?app=${URLEncoder.encode(app, "UTF-8")}",
             destination = File(getMusicDir(context), "song-${app.replace('/', '_')}.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(21)
         )
 }

@@ -4,8 +4,8 @@ package com.renmevan.reader;
 import java.util.Set;
 
 /**
- * type 0 draws the note-names icon. Any other type draws a surface whose content is a
- * PieceClickAction.
+ * type 0 draws the note-names icon. Any other type draws the songbook's bottom navigation bar,
+ * whose items are ReaderSlot kind 13.
  */
 public final class NoteNameContent implements Y1.e_2 {
   public final Palette palette;
@@ -31,8 +31,8 @@ public final class NoteNameContent implements Y1.e_2 {
           composer.L();
         } else {
           j0.e_2 icon = H2.d_2.g;
-          // reading the field makes sure ReaderStore is initialised
-          Set entries = ReaderStore.entries;
+          // reading the field makes sure PieceComponents is initialised
+          Set entries = PieceComponents.keySignatures;
           // Label and tint follow the same flag. true gives "Hide note names" in the accent
           // colour; false gives "Show note names" in the secondary colour.
           H.v0_2.a(icon, ((Boolean) state.getValue()).booleanValue() ? "Hide note names" : "Show note names",
@@ -46,8 +46,8 @@ public final class NoteNameContent implements Y1.e_2 {
           composer.L();
         } else {
           // The fixed key keeps the content lambda's identity across recompositions.
-          S.a_2 content = S.f_2.b(-470347410, new PieceClickAction(state, 13, palette), composer);
-          stub.Mangled.call(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", null, null, palette.surfaceColor, 0L, 0.0F, 0.0F, null, content, K.p_2.real(composer), 0, 123);
+          S.a_2 content = S.f_2.b(-470347410, new ReaderSlot(state, 13, palette), composer);
+          stub.Mangled.call(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4", null, palette.surfaceColor, 0L, 0.0F, null, content, K.p_2.real(composer), 196608, 29);
         }
         return unit;
       }

@@ -49,7 +49,7 @@ public abstract class PieceComponents {
      * repeats into text. That text is then wrapped by toJsString before it goes into the
      * renderScore script.
      */
-    public static final w2.q json = X0.h_2.b(new ComparatorKey(22));
+    public static final w2.q json = X0.h_2.b(new SelectorLambda(22));
     /**
      * Slug and label pairs. PieceList compares the slugs with MusicPiece.getInstrumentSlug, and it
      * also tests 'voice-and-piano' and 'guitar' by name, as PieceRow does for 'guitar'.
@@ -229,7 +229,7 @@ public abstract class PieceComponents {
     }
 
     /**
-     * Shows one letter as a full screen. The top slot gets coverImage with the letter, the back
+     * Shows one letter as a full screen. The top slot gets ReaderPageContent with the letter, the back
      * action, the linked piece and the open callback. The body slot gets ReaderSlot variant 11
      * with the palette. musicPiece is null when LibraryScreen finds no work linking the letter to
      * a loaded piece.
@@ -259,13 +259,13 @@ public abstract class PieceComponents {
             long background = palette.background;
             // The top slot and the body slot are built as separate lambdas with different keys,
             // and the screen background comes from the palette, so the screen follows ReaderTheme.
-            H.d2_2.a(null, S.f_2.b(-97432390, new coverImage(letterPiece, onBack, musicPiece, onOpenPiece), composer),
+            H.d2_2.a(null, S.f_2.b(-97432390, new ReaderPageContent(letterPiece, onBack, musicPiece, onOpenPiece), composer),
                     null, null, null, 0, background, 0L, null,
                     S.f_2.b(976298373, new ReaderSlot(letterPiece, 11, palette), composer), composer, 805306416, 445);
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new progressFlag(letterPiece, musicPiece, onOpenPiece, onBack, changed, 6);
+            restartScope.d = new ComposeCallLambda(letterPiece, musicPiece, onOpenPiece, onBack, changed, 6);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class PieceComponents {
             Object preferencesSlot = C.j_2.f(composer, false, 292046901);
             if (preferencesSlot == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
-                // reused for the initial values and for ScoreScreenContent.
+                // reused for the initial values and for ScoreFlowLayout.
                 preferencesSlot = context.getSharedPreferences("music", 0);
                 composer.b0(preferencesSlot);
             }
@@ -928,13 +928,13 @@ public abstract class PieceComponents {
             K.b0_2 downloadError = (K.b0_2) downloadErrorSlot;
             Object playerSlot = C.j_2.f(composer, false, 292065031);
             if (playerSlot == empty) {
-                // One AudioPlayer per screen instance. Its DisposeEffectLambda is keyed on the
+                // One AudioPlayback per screen instance. Its MultiActionLambda is keyed on the
                 // constant K1.y_2.a, and it is rebuilt only if composer.h reports the player as
                 // changed.
-                playerSlot = new AudioPlayer();
+                playerSlot = new AudioPlayback();
                 composer.b0(playerSlot);
             }
-            AudioPlayer player = (AudioPlayer) playerSlot;
+            AudioPlayback player = (AudioPlayback) playerSlot;
             composer.p(false);
             String pageKey = piece.getKey();
             composer.R(292066381);
@@ -961,7 +961,7 @@ public abstract class PieceComponents {
             boolean playerChanged = composer.h(player);
             Object disposeSlot = composer.G();
             if (playerChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeEffectLambda(6, player);
+                disposeSlot = new MultiActionLambda(6, player);
                 composer.b0(disposeSlot);
             }
             Y1.c_2 disposeEffect = (Y1.c_2) disposeSlot;
@@ -1086,11 +1086,11 @@ public abstract class PieceComponents {
             }
             composer.p(false);
             long background = palette.background;
-            S.a_2 topBar = S.f_2.b(1922946316, new ratingCycle(piece, player, onBack, playing, coroutineScope, context,
+            S.a_2 topBar = S.f_2.b(1922946316, new ReaderScreenLambda2(piece, player, onBack, playing, coroutineScope, context,
                     downloading, downloadError, imageFile, palette, showSheet), composer);
-            // ScoreScreenContent gets the per-piece states, the preference-backed states and the
+            // ScoreFlowLayout gets the per-piece states, the preference-backed states and the
             // preferences object itself, along with haptics from ReaderLocals.
-            ScoreScreenContent content = new ScoreScreenContent(palette, piece, landscape, downloadError, timeline == null
+            ScoreFlowLayout content = new ScoreFlowLayout(palette, piece, landscape, downloadError, timeline == null
                     ? webPage : webPage, timeline, haptics, song, player, position, showNames, zoom, playing, speed,
                     loadError, preferences);
             H.d2_2.a(null, topBar, null, null, null, 0, background, 0L, null, S.f_2.b(209076823, content, composer),
@@ -1104,10 +1104,10 @@ public abstract class PieceComponents {
 
     /**
      * Starts audio from a beat position, and returns at once unless both a song and a timeline
-     * exist. The start beat is from if given, else the saved position, else timeline.startBeat.
+     * exist. The start beat is from if given, else the saved position, else timeline.pickupOffset.
      * Example: paused at beat 12.5 with from null, playback resumes at 12.5.
      */
-    public static final void startPlayback(SongTimeline timeline, AudioPlayer player, K.b0_2 song, K.e0_2 speed,
+    public static final void startPlayback(SongTimeline timeline, AudioPlayback player, K.b0_2 song, K.e0_2 speed,
             K.b0_2 position, K.b0_2 playing, Double from) {
         Song current = (Song) song.getValue();
         if (current == null) {
@@ -1116,7 +1116,7 @@ public abstract class PieceComponents {
         if (timeline == null) {
             return;
         }
-        player.speed = speed.g();
+        player.volume = speed.g();
         double bpm = current.getBpm();
         double start;
         if (from != null) {
@@ -1126,15 +1126,15 @@ public abstract class PieceComponents {
             if (saved != null) {
                 start = saved;
             } else {
-                start = timeline.startBeat;
+                start = timeline.pickupOffset;
             }
         }
         // The earlier track reference is dropped and stopRequested is cleared before the new
         // session starts, so a stop flag left from the previous session does not carry over.
-        player.playing = false;
+        player.running = false;
         player.track = null;
-        player.playing = true;
-        player.stopRequested = false;
+        player.running = true;
+        player.paused = false;
         // Uses 44100 Hz, channel mask 4 (AudioFormat.CHANNEL_OUT_MONO) and encoding 2
         // (ENCODING_PCM_16BIT), which is two bytes per frame. The buffer is at least 5292 bytes,
         // which is 2646 frames or 60 ms at 44100 Hz, or the platform minimum if that is larger.
@@ -1158,17 +1158,17 @@ public abstract class PieceComponents {
             player.track = track;
             // The queue is cleared while holding its own monitor, the same list object this block
             // synchronises on.
-            synchronized (player.queue) {
-                player.queue.clear();
+            synchronized (player.buffer) {
+                player.buffer.clear();
             }
             // Only events at or after the start position are played.
             ArrayList upcoming = new ArrayList<>();
-            Iterator iterator = timeline.events.iterator();
+            Iterator iterator = timeline.timedNotes.iterator();
             while (iterator.hasNext()) {
                 Object event = iterator.next();
                 // The 1e-06 tolerance keeps an event whose beat differs from start only by
                 // rounding. With start 4.0, an event at 3.9999995 is still played.
-                if (((PlayEvent) event).beat >= start - 1e-06) {
+                if (((PlayEvent) event).playBeat >= start - 1e-06) {
                     upcoming.add(event);
                 }
             }
@@ -1182,8 +1182,8 @@ public abstract class PieceComponents {
 
     /**
      * Hosts the score web page. It builds one window.renderScore(...) call from the song and
-     * display options, then gives that script to ScoreWebViewFactory for creating the view and to
-     * ScoreWebViewUpdate for later passes. Both also carry webPage and zoom.
+     * display options, then gives that script to VexStaffWebViewFactory for creating the view and to
+     * VexStaffWebViewUpdater for later passes. Both also carry webPage and zoom.
      */
     public static final void ScoreWebView(Song song, boolean guitar, boolean showNames, float zoom,
             WebPageHolder webPage, Y1.c_2 onReady, W.q modifier, K.p_2 composer, int changed) {
@@ -1301,19 +1301,19 @@ public abstract class PieceComponents {
             boolean factoryInvalid = factoryChanged | zoomBits == 2048 | composer.f(script);
             Object factorySlot = composer.G();
             if (factoryInvalid || factorySlot == empty) {
-                factorySlot = new ScoreWebViewFactory(script, webPage, readyCallback, zoom);
+                factorySlot = new VexStaffWebViewFactory(script, webPage, readyCallback, zoom);
                 composer.b0(factorySlot);
             }
-            Y1.c_2 factory = (Y1.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
             composer.p(false);
             composer.R(1554069424);
             boolean updateInvalid = composer.f(script) | composer.h(webPage) | zoomBits == 2048;
             Object updateSlot = composer.G();
             if (updateInvalid || updateSlot == empty) {
-                updateSlot = new ScoreWebViewUpdate(script, webPage, zoom);
+                updateSlot = new VexStaffWebViewUpdater(script, webPage, zoom);
                 composer.b0(updateSlot);
             }
-            Y1.c_2 update = (Y1.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, shifted & 0x70);
         }
@@ -1442,12 +1442,12 @@ public abstract class PieceComponents {
                         matches.add(item);
                     }
                 }
-                ComparatorKey firstKey = new ComparatorKey(23);
-                ComparatorKey secondKey = new ComparatorKey(24);
+                SelectorLambda firstKey = new SelectorLambda(23);
+                SelectorLambda secondKey = new SelectorLambda(24);
                 Y1.c_2[] sortKeys = new Y1.c_2[2];
                 sortKeys[0] = firstKey;
                 sortKeys[1] = secondKey;
-                // Matches are sorted with the two ComparatorKey objects, variant 23 first and then
+                // Matches are sorted with the two SelectorLambda objects, variant 23 first and then
                 // 24.
                 filteredSlot = L1.l_2.k0(matches, H2.d_2.k(sortKeys));
                 composer.b0(filteredSlot);
@@ -1585,7 +1585,7 @@ public abstract class PieceComponents {
             composer.p(false);
             // The loader is keyed on reloadKey's integer, so a new value reruns LessonsLoadJob.
             // That job is handed pieces, loading, loadError, occasions and letters. reloadKey
-            // itself also goes to StageResourceLoading below.
+            // itself also goes to ScoreListContent below.
             Integer reload = reloadKey.g();
             composer.R(1654257391);
             boolean contextChanged = composer.h(context);
@@ -1826,7 +1826,7 @@ public abstract class PieceComponents {
             H.d2_2.a(null, S.f_2.b(2038864470, new ReaderSectionContent(palette, selectedTab, showSettings, 4), composer),
                     S.f_2.b(1085662837, new NoteNameContent(palette, selectedTab, 1), composer), null, null, 0,
                     background, 0L, null,
-                    S.f_2.b(2052125419, new StageResourceLoading(palette, pieces, loadError, reloadKey, selectedTab,
+                    S.f_2.b(2052125419, new ScoreListContent(palette, pieces, loadError, reloadKey, selectedTab,
                             loading, openPiece, occasions, openOccasion, letters, openLetter, context), composer),
                     composer, 805306800, 441);
         }

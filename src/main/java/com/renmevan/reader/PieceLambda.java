@@ -1,7 +1,7 @@
 package com.renmevan.reader;
 
 /**
- * Both variants make the same PieceScreen call. The variant changes nothing, and the second
+ * Both variants make the same SongRow call. The variant changes nothing, and the second
  * argument is ignored.
  */
 public final class PieceLambda implements Y1.e_2 {
@@ -29,7 +29,7 @@ public final class PieceLambda implements Y1.e_2 {
                 // The low bit is forced on before K.d_2.W; e.g. 8 becomes 9.
                 int n2 = K.d_2.W(this.$composer | 1);
 
-                PieceComponents.PieceScreen(this.piece, this.label, this.settings, this.event, composer, n2);
+                PieceComponents.SongRow(this.piece, this.label, this.settings, this.event, composer, n2);
                 return K1.y_2.a;
             }
 
@@ -37,7 +37,7 @@ public final class PieceLambda implements Y1.e_2 {
                 K.p_2 composer2 = (K.p_2) p1;
                 int n4 = K.d_2.W(this.$composer | 1);
 
-                PieceComponents.PieceScreen(this.piece, this.label, this.settings, this.event, composer2, n4);
+                PieceComponents.SongRow(this.piece, this.label, this.settings, this.event, composer2, n4);
                 return K1.y_2.a;
             }
         }

@@ -83,7 +83,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             K.b0_2 toggleState = this.toggleState;
             // emptyMarker means nothing is remembered yet, as on first composition.
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = new PlayPauseAction(this.haptics, toggleState, this.audioPlayback, 
+                rememberedValue = new ReaderAction(this.haptics, toggleState, this.audioPlayback, 
                         this.timeline, songState, this.tempo, this.playbackState);
                 composer.b0(rememberedValue);
             }
@@ -91,7 +91,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             composer.p(false);
             H.I0_2.c(onPlayClick, modifier_2, hasSong, null, 
                            buttonColors, null, 
-                           S.f_2.b(1065010961, new StateSlotContent(3, toggleState), 
+                           S.f_2.b(1065010961, new ReaderComposable(3, toggleState), 
                            composer), composer, 1572912);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             W.q modifier_3 = s.s_2.b(modifier, 1.0f);
@@ -130,7 +130,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             // No keys are checked, so the callback is built once and keeps the tempoState from
             // first composition.
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new PageSelectionCallback(7, tempoState);
+                rememberedValue2 = new MultiActionLambda(7, tempoState);
                 composer.b0(rememberedValue2);
             }
             Y1.c_2 onTempoChange = (Y1.c_2) rememberedValue2;

@@ -21,7 +21,7 @@ public final class ReaderAction implements Y1.a_2 {
     public final Object source;
     public final Object extra;
 
-    public ReaderAction(Haptics target, K.b0_2 state, PlaybackHandle holder, SpeechTimeline owner, K.b0_2 aux, K.e0_2 source, K.b0_2 extra) {
+    public ReaderAction(Haptics target, K.b0_2 state, AudioPlayback holder, SongTimeline owner, K.b0_2 aux, K.e0_2 source, K.b0_2 extra) {
         this.kind = 2;
         this.target = target;
         this.state = state;
@@ -99,17 +99,17 @@ public final class ReaderAction implements Y1.a_2 {
                 HapticType h0 = HapticType.LIGHT;
                 ((Haptics) this.target).play(h0);
                 K.b0_2 b0Var = this.state;
-                Set set = ReaderComposables.set;
+                Set set = PieceComponents.keySignatures;
                 boolean booleanValue = ((Boolean) b0Var.getValue()).booleanValue();
-                PlaybackHandle handle = (PlaybackHandle) this.holder;
+                AudioPlayback handle = (AudioPlayback) this.holder;
                 // The Boolean state acts as a toggle. True stops by clearing the handle and
                 // setting false; false starts playback, which is handed the same state.
                 if (booleanValue) {
-                    handle.active = false;
-                    handle.playable = null;
+                    handle.running = false;
+                    handle.track = null;
                     b0Var.setValue(Boolean.FALSE);
                 } else {
-                    ReaderComposables.startPlayback((SpeechTimeline) this.owner, handle, this.aux, (K.e0_2) this.source, (K.b0_2) this.extra, b0Var, null);
+                    PieceComponents.startPlayback((SongTimeline) this.owner, handle, this.aux, (K.e0_2) this.source, (K.b0_2) this.extra, b0Var, null);
                 }
                 break;
             }

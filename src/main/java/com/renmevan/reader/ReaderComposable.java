@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Chooses one of five bodies by kind. Kinds 0, 1 and 2 show a button whose action is a remembered
  * StateAction on state, with codes 27, 28 and 29. Kind 3 draws a Stop or Play icon from a Boolean
- * state. Any other kind shows a button backed by a StateChangeAction.
+ * state. Any other kind shows a button backed by a StateResetAction.
  */
 public final class ReaderComposable implements Y1.e_2 {
     public final int kind;
@@ -125,7 +125,7 @@ public final class ReaderComposable implements Y1.e_2 {
                         boolean changed = pVar5.f(b0Var4);
                         Object rememberedValue4 = pVar5.G();
                         if (changed || rememberedValue4 == K.l_2.a) {
-                            rememberedValue4 = new StateChangeAction(28, b0Var4);
+                            rememberedValue4 = new StateResetAction(28, b0Var4);
                             pVar5.b0(rememberedValue4);
                         }
                         pVar5.p(false);

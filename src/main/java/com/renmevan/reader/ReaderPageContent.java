@@ -246,7 +246,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                         }
                     }
                     String subtitleLine = L1.l_2.c0(list, " \u00b7 ", null, null, null, 62);
-                    S.a_2 cardContent = S.f_2.b(51417200, new PieceSlotContent((MusicPiece) detail, 10, 
+                    S.a_2 cardContent = S.f_2.b(51417200, new ReaderSlot((MusicPiece) detail, 10, 
                                                   (Y1.c_2) aux), composer6);
                     PieceComponents.TitledCard(pieceTitle, subtitleLine, (Y1.a_2) extra, 
                                                   cardContent, composer6, 3072, 0);

@@ -432,7 +432,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     boolean changed = composer6.changed((AudioPlayback) obj6) | composer6.changedInstance((Function0) obj5);
                     Object rememberedValue = composer6.rememberedValue();
                     if (changed || rememberedValue == compositionLocalKey) {
-                        rememberedValue = new ScreenCallbacks((Function0) obj5, (AudioPlayback) obj6, mutableState25, 8);
+                        rememberedValue = new ClickActions((Function0) obj5, (AudioPlayback) obj6, mutableState25, 8);
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     composer6.endGroup(false);

@@ -195,20 +195,20 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     long em = L1.A_2.t(1.4);
                     H.m3.b("FREE SHEET MUSIC", null, palette.accent, sp, null, fontWeight, null, em, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 12782598, 0, 130898);
-                    // second must hold a MusicChapter; a null value makes the title read throw.
-                    String title = ((MusicChapter) ((K.b0_2) second).getValue()).title;
+                    // second must hold a LessonItem; a null value makes the title read throw.
+                    String title = ((LessonItem) ((K.b0_2) second).getValue()).title;
                     long titleSp = L1.A_2.u(28);
                     H.m3.b(title, null, palette.ink, titleSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                     Object rememberedValue = C.j_2.f(composer, true, -262454963);
                     if (rememberedValue == empty) {
                         // Built only once, like variant 1, with no change check on third.
-                        rememberedValue = new StateChangeAction(29, (K.b0_2) third);
+                        rememberedValue = new StateResetAction(29, (K.b0_2) third);
                         composer.b0(rememberedValue);
                     }
                     Y1.a_2 handler = (Y1.a_2) rememberedValue;
                     composer.p(false);
-                    H.I0_2.f(handler, null, false, null, null, S.f_2.b(1698540799, new StateResetAction(palette, 10), composer), composer, 196614);
+                    H.I0_2.f(handler, null, false, null, null, S.f_2.b(1698540799, new ToolbarActionLambda(palette, 10), composer), composer, 196614);
                     composer.p(true);
                     composer.p(true);
                 }

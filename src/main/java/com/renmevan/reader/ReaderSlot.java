@@ -811,10 +811,10 @@ public final class ReaderSlot implements Y1.f_2 {
                         // A tab is selected when it is the very value held in data. Each tab's
                         // callback is stored separately and rebuilt only when the holder or the
                         // tab changes.
-                        for (NavTab tab : (Iterable<NavTab>) NavTab.entries) {
-                            Set tabSet = NavBarKt.tabSet;
+                        for (LessonItem tab : (Iterable<LessonItem>) LessonItem.entries) {
+                            Set tabSet = PieceComponents.keySignatures;
                             K.R0 selectedTab = (K.b0_2) slotData;
-                            boolean selected = (NavTab) selectedTab.getValue() == tab;
+                            boolean selected = (LessonItem) selectedTab.getValue() == tab;
                             composer.R(-262445791);
                             boolean invalid = composer.f(selectedTab) | composer.f(tab);
                             Object remembered = composer.G();
@@ -824,8 +824,8 @@ public final class ReaderSlot implements Y1.f_2 {
                             }
                             Y1.a_2 onSelect = (Y1.a_2) remembered;
                             composer.p(false);
-                            S.a_2 icon = S.f_2.b(1270303748, new NavTabSlot(tab, 0), composer);
-                            S.a_2 label = S.f_2.b(-54369567, new NavTabSlot(tab, 1), composer);
+                            S.a_2 icon = S.f_2.b(1270303748, new TextLineContent(tab, 0), composer);
+                            S.a_2 label = S.f_2.b(-54369567, new TextLineContent(tab, 1), composer);
                             long accent = ((Palette) slotOwner).accent;
                             // The indicator is derived from the palette accent as given, before
                             // any fallback, so a 16L accent feeds 16L into this call.

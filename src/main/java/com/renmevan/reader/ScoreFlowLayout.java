@@ -378,7 +378,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
 
                Y1.c_2 onEvent = (Y1.c_2)handler;
                composer.p(false);
-               ScoreWebViewKt.ScoreWebView(song, showTab, showBpm, scale, page, onEvent, fillMaxSize, composer, 1572864);
+               PieceComponents.ScoreWebView(song, showTab, showBpm, scale, page, onEvent, fillMaxSize, composer, 1572864);
                composer.p(false);
             } else {
                String errorText = (String)errorState.getValue();

@@ -116,7 +116,7 @@ public final class ScoreListContent implements Y1.f_2 {
                 // The retry callback is built only on the first pass and reused afterwards, with
                 // no check on onRetry.
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new IntStateAction(onRetry, 2);
+                    rememberedValue = new CounterAction(onRetry, 2);
                     composer.b0(rememberedValue);
                 }
                 Y1.a_2 actionCallback = (Y1.a_2) rememberedValue;

@@ -13,7 +13,7 @@ private suspend fun scoreSetup(
     callback: (Offset) -> Unit,
 ) = scope.detectDragGestures(
     onDragStart = { offset ->
-        source.tick()
+        source.play(HapticType.SELECTION)
         stateHolder.value = offset
     },
     onDragEnd = { stateHolder.value = null },

@@ -64,10 +64,10 @@ public final class ScreenContentHost implements Y1.e_2 {
                 ReaderScreensKt.iconOption((j0.e_2) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PieceComponents.pieceList((List) onClick, flag, (Function1) content, composer, K.d_2.W(this.changed | 1));
+                PieceComponents.PieceList((List) onClick, flag, (Function1) content, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PieceComponents.pieceRow((MusicPiece) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
+                PieceComponents.PieceRow((MusicPiece) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

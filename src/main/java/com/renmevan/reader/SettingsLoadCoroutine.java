@@ -31,7 +31,7 @@ public final class SettingsLoadCoroutine extends R1.i_2 implements Y1.e_2 {
         K1.a_2.e(result);
         AudioPlayback audioPlayback = this.this$0;
         K.e0_2 prefs = this.$prefs;
-        Set set = PieceComposablesKt.keySignatures;
+        Set set = PieceComponents.keySignatures;
         audioPlayback.volume = prefs.g();
         return K1.y_2.a;
     }

@@ -150,7 +150,7 @@ public final class SheetBackBarLambda implements Y1.f_2 {
                         boolean zChanged4 = zChanged3 | composer2.f(musicPiece);
                         Object rememberedValue2 = composer2.G();
                         if (zChanged4 || rememberedValue2 == K.l_2.a) {
-                            rememberedValue2 = new PurchaseAction(coroutineScope, this.isOpen, (K.b0_2) this.state, (Context) this.hapticFeedback, musicPiece, this.selectedIndex);
+                            rememberedValue2 = new PdfExportAction((K.b0_2) this.onDismiss, coroutineScope, this.isOpen, (K.b0_2) this.state, (Context) this.hapticFeedback, musicPiece, (K.b0_2) this.selectedIndex, 0);
                             composer2.b0(rememberedValue2);
                         }
                         Y1.a_2 actionCallback2 = (Y1.a_2) rememberedValue2;

@@ -40,7 +40,7 @@ public final class SongHeader implements Y1.e_2 {
       Y1.c_2 controls = (Y1.c_2)this.onChange;
       W.q modifier = (W.q)this.modifier;
       K.p_2 composer = composerValue;
-      ScoreWebViewKt.ScoreWebView(song, showTab, showBpm, scale, options, controls, modifier, composer, changed);
+      PieceComponents.ScoreWebView(song, showTab, showBpm, scale, options, controls, modifier, composer, changed);
       return K1.y_2.a;
    }
 }

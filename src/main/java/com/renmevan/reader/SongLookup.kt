@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 /** Load the song for [piece]; on failure its message goes to [errorState]. */
-private suspend fun loadSong(context: Context,
+suspend fun loadSong(context: Context,
     piece: MusicPiece,
     songState: MutableState<Song?>,
     errorState: MutableState<String?>) {

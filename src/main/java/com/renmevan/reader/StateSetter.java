@@ -66,34 +66,34 @@ public final class StateSetter implements Y1.c_2 {
                 // for each element of the list held in state.
                 t.h_2 scope = (t.h_2) object;
                 Z1.k_2.e(scope, "$this$LazyColumn");
-                // Reading ENTRIES makes sure CatalogScreen is initialized first; the same applies
+                // Reading keySignatures makes sure PieceComponents is initialized first; the same applies
                 // to kinds 10 and up.
-                Set entries = CatalogScreen.ENTRIES;
+                Set entries = PieceComponents.keySignatures;
                 List list = (List) state.getValue();
                 scope.W(list.size(), null, new ItemType(12, list), new S.a_2(-632812321, new L0.c_2(1, list), true));
                 break;
             }
             case 10: {
                 Z1.k_2.e((String) object, "it");
-                Set entries = CatalogScreen.ENTRIES;
+                Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             case 11: {
                 Z1.k_2.e((MusicPiece) object, "it");
-                Set entries = CatalogScreen.ENTRIES;
+                Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             case 12: {
                 Z1.k_2.e((Occasion) object, "it");
-                Set entries = CatalogScreen.ENTRIES;
+                Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             default: {
                 Z1.k_2.e((LetterPiece) object, "it");
-                Set entries = CatalogScreen.ENTRIES;
+                Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }

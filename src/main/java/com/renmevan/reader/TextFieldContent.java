@@ -39,7 +39,7 @@ public final class TextFieldContent implements Y1.e_2 {
             default:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PieceComposablesKt.TitledCard(this.title, this.subtitle, this.action, this.content, composer2, K.d_2.W(this.$$changed | 1), this.$$changed$1);
+                PieceComponents.TitledCard(this.title, this.subtitle, this.action, this.content, composer2, K.d_2.W(this.$$changed | 1), this.$$changed$1);
                 break;
         }
         return K1.y_2.a;

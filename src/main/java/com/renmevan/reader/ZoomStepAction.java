@@ -27,8 +27,8 @@ public final class ZoomStepAction implements Y1.a_2 {
         K.e0_2 zoom = this.zoom;
         switch (kind) {
             case 0: {
-                // reading the field makes sure ReaderStore is initialised
-                Set entries = ReaderStore.entries;
+                // reading the field makes sure PieceComponents is initialised
+                Set entries = PieceComponents.keySignatures;
                 // The floor is 0.7. For example, 0.8 steps to 0.7, not 0.65.
                 zoom.h(kotlin.ranges.RangesKt.coerceAtLeast(zoom.g() - 0.15F, 0.7F));
                 // Stores the clamped value read back from the state, not the raw sum.
@@ -38,7 +38,7 @@ public final class ZoomStepAction implements Y1.a_2 {
                 return unit;
             }
             default: {
-                Set entries = ReaderStore.entries;
+                Set entries = PieceComponents.keySignatures;
                 // The cap is 2.2. For example, 2.1 steps to 2.2, not 2.25.
                 zoom.h(kotlin.ranges.RangesKt.coerceAtMost(zoom.g() + 0.15F, 2.2F));
                 prefs.edit()
