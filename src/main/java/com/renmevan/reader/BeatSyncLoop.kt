@@ -53,7 +53,7 @@ suspend fun CoroutineScope.runBeatSync(beatMapSource: SongTimeline?,
                     high = mid - 1
                 }
             }
-            var measureBeat = beat
+            var measureBeat: Double = beat
             measureStarts.getOrNull(measureIndex)?.let {
                 // For example, start (16, 4) and beat 17.5 give measure beat 5.5.
                 measureBeat = beat - (it.d as Number).toDouble() + (it.e as Number).toDouble()

@@ -85,7 +85,7 @@ public final class SelectorLambda implements Y1.c_2 {
                 String str = (String) obj;
                 Z1.k_2.e(str, "it");
                 // Cases 12 to 15 decode with LibraryApi.json and cases 18 to 21 with
-                // MusicFiles.downloadCallback. Nothing here catches an exception thrown by b.
+                // MusicFiles.json. Nothing here catches an exception thrown by b.
                 w2.c_2 json = LibraryApi.json;
                 // Throws NullPointerException before decoding if the shared instance is null.
                 json.getClass();
@@ -123,20 +123,20 @@ public final class SelectorLambda implements Y1.c_2 {
             case 18:
                 String str5 = (String) obj;
                 Z1.k_2.e(str5, "it");
-                w2.c_2 json5 = MusicFiles.downloadCallback;
+                w2.c_2 json5 = new w2.c_2(MusicFiles.json);
                 json5.getClass();
                 // Decodes a JSON array into a list of LetterPiece.
                 return (List) json5.b(str5, new v2.c_2(LetterPiece.Companion.serializer()));
             case 19:
                 String str6 = (String) obj;
                 Z1.k_2.e(str6, "it");
-                w2.c_2 json6 = MusicFiles.downloadCallback;
+                w2.c_2 json6 = new w2.c_2(MusicFiles.json);
                 json6.getClass();
                 return ((Occasions) json6.b(str6, Occasions.Companion.serializer())).getOccasions();
             case 20:
                 String str7 = (String) obj;
                 Z1.k_2.e(str7, "it");
-                w2.c_2 json7 = MusicFiles.downloadCallback;
+                w2.c_2 json7 = new w2.c_2(MusicFiles.json);
                 json7.getClass();
                 // Draft pieces are dropped and the order is kept. An empty or all-draft catalogue
                 // yields an empty list.
@@ -151,7 +151,7 @@ public final class SelectorLambda implements Y1.c_2 {
             case 21:
                 String str8 = (String) obj;
                 Z1.k_2.e(str8, "it");
-                w2.c_2 json8 = MusicFiles.downloadCallback;
+                w2.c_2 json8 = new w2.c_2(MusicFiles.json);
                 json8.getClass();
                 return (Song) json8.b(str8, Song.Companion.serializer());
             case 22:

@@ -63,7 +63,7 @@ public final class SongTimeline {
                 }
             }
         }
-        pitched.sort(new TimelineComparator(1));
+        pitched.sort(new SortComparator(1));
 
         // The last beat reached by the notes, the bass or the vocal line.
         double end = 0.0;
@@ -177,7 +177,7 @@ public final class SongTimeline {
             }
             beat += measureLength;
         }
-        timedNotes = played.stream().sorted(new TimelineComparator(2)).toList();
+        timedNotes = played.stream().sorted(new SortComparator(2)).toList();
         measureStarts = starts2;
 
         // An anacrusis shorter than a measure is a lead-in.
