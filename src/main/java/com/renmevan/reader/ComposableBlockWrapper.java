@@ -50,7 +50,7 @@ public final class ComposableBlockWrapper implements Y1.e_2 {
             }
             case 1: {
                 int changed = K.d_2.W(flags | 1);
-                ComposeHelpers.LessonCard((MusicTheoryLesson) first, (MusicStarStore) second, action, composer, changed);
+                ComposeHelpers.theoryLessonScreen((MusicTheoryLesson) first, (MusicStarStore) second, action, composer, changed);
                 return K1.y_2.a;
             }
             case 2: {

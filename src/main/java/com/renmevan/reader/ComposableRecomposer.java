@@ -46,7 +46,7 @@ public final class ComposableRecomposer implements Y1.e_2 {
                 return K1.y_2.a;
             case 3:
                 int updatedFlags4 = K.d_2.W(this.changedBits | 1);
-                ComposeHelpers.LessonHeader((MusicTheoryLesson) target, (Y1.a_2) function, composer, updatedFlags4);
+                ComposeHelpers.LessonIntro((MusicTheoryLesson) target, (Y1.a_2) function, composer, updatedFlags4);
                 return K1.y_2.a;
             default:
                 int updatedFlags5 = K.d_2.W(this.changedBits | 1);

@@ -44,8 +44,8 @@ public final class ImageLoadTask implements Y1.a_2 {
                     }
                 case 1:
                     {
-                        HashMap cache = MidiPlayer.cache;
-                        MidiPlayer.play(((TheoryNote) target).getMidis());
+                        HashMap cache = ToneSynth.cache;
+                        ToneSynth.playNotes(((TheoryNote) target).getMidis());
                         return unit;
                     }
                 case 2:

@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 
 /**
  * Draws a lesson header: a back button, the title with an optional subtitle, one tab per
- * ThemeOption, then a divider. compact changes the paddings, the icon size, the title size and the
+ * LessonMode, then a divider. compact changes the paddings, the icon size, the title size and the
  * tab spacing.
  */
 public final class LessonContent implements Y1.e_2 {
@@ -154,17 +154,17 @@ public final class LessonContent implements Y1.e_2 {
             }
             K.d_2.S(composer, setModifier, tabsMaterialized);
             composer.R(-1166189082);
-            S1.a_2 sections = ThemeOption.ENTRIES;
+            S1.a_2 sections = LessonMode.ENTRIES;
             sections.getClass();
             K1.p_2 sectionIterator = new K1.p_2(4, sections);
-            // Tabs follow the order of ThemeOption.ENTRIES, so adding an entry adds a tab to the
+            // Tabs follow the order of LessonMode.ENTRIES, so adding an entry adds a tab to the
             // same row.
             while (sectionIterator.hasNext()) {
-                ThemeOption themeOption = (ThemeOption) sectionIterator.next();
+                LessonMode themeOption = (LessonMode) sectionIterator.next();
                 K.R0 state = this.selectedSection;
                 // The tab equal to the selected section gets the accent colour and I0.k_2.i. The
                 // other tabs get secondaryText and I0.k_2.f.
-                boolean z = themeOption == ((ThemeOption) state.getValue());
+                boolean z = themeOption == ((LessonMode) state.getValue());
                 W.q weighted = rowScope.a(companion, true);
                 composer.R(-1166185668);
                 // The two checks are joined with | rather than ||, so f runs for both state and

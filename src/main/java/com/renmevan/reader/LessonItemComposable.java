@@ -3,7 +3,7 @@ package com.renmevan.reader;
 import app.compose.ComposeHelpers;
 
 /**
- * Re-invokes LessonCard with the stored arguments. Every kind value, whether 0, 1 or other, makes
+ * Re-invokes LessonExercise with the stored arguments. Every kind value, whether 0, 1 or other, makes
  * the same call, so kind changes nothing here.
  */
 public final class LessonItemComposable implements Y1.e_2 {
@@ -39,7 +39,7 @@ public final class LessonItemComposable implements Y1.e_2 {
                     boolean active = this.active;
                     MusicStarStore musicStarStore = this.lessonIndexer;
                     Y1.a_2 onClick = this.onClick;
-                    ComposeHelpers.LessonCard(lesson, active, musicStarStore, onClick, composer, updatedFlags);
+                    ComposeHelpers.LessonExercise(lesson, active, musicStarStore, onClick, composer, updatedFlags);
                     return K1.y_2.a;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class LessonItemComposable implements Y1.e_2 {
                     boolean active = this.active;
                     MusicStarStore musicStarStore = this.lessonIndexer;
                     Y1.a_2 onClick = this.onClick;
-                    ComposeHelpers.LessonCard(lesson, active, musicStarStore, onClick, composer, updatedFlags);
+                    ComposeHelpers.LessonExercise(lesson, active, musicStarStore, onClick, composer, updatedFlags);
                     return K1.y_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class LessonItemComposable implements Y1.e_2 {
                     boolean active = this.active;
                     MusicStarStore musicStarStore = this.lessonIndexer;
                     Y1.a_2 onClick = this.onClick;
-                    ComposeHelpers.LessonCard(lesson, active, musicStarStore, onClick, composer, updatedFlags);
+                    ComposeHelpers.LessonExercise(lesson, active, musicStarStore, onClick, composer, updatedFlags);
                     return K1.y_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * kind 0 builds grouped item lists, 1 builds a project list, 2 maps a tap to a page, and any other
+ * kind 0 builds grouped item lists, 1 builds a project list, 2 maps a tap to a piano key, and any other
  * value builds suite sections.
  */
 public final class ListContentBuilder implements Y1.c_2 {
@@ -90,7 +90,7 @@ public final class ListContentBuilder implements Y1.c_2 {
                 // position is a packed c0.c_2 offset. Each page gets an equal slot, e.g. width
                 // 1000 with 4 pages gives 250 px per slot.
                 long position = ((c0.c_2) object).a;
-                List pages = PageStrip.PAGES;
+                List pages = PianoKeyboard.sharpNames;
                 PixelSize value = (PixelSize) state.getValue();
                 List list3 = (List) data;
                 // With zero width or no pages, nothing is selected, so there is no haptic and no
@@ -109,11 +109,11 @@ public final class ListContentBuilder implements Y1.c_2 {
                         for (Object mark : marks) {
                             int pageIdx = ((Number) mark).intValue();
                             // The mark's slot index is the number of pages in R(firstPageInt,
-                            // pageIdx) that PageStrip.isExcluded does not exclude.
+                            // pageIdx) that PianoKeyboard.isBlackKey does not count (white keys).
                             Iterator it3 = V1.b_2.R(firstPageInt, pageIdx).iterator();
                             int count = 0;
                             while (it3.hasNext()) {
-                                if (!PageStrip.isExcluded(((Number) it3.next()).intValue())) {
+                                if (!PianoKeyboard.isBlackKey(((Number) it3.next()).intValue())) {
                                     count++;
                                     // count only goes negative on int overflow.
                                     if (count < 0) {
@@ -142,7 +142,7 @@ public final class ListContentBuilder implements Y1.c_2 {
                 if (selected != null) {
                     // A LIGHT haptic, then the callback currently held in extra receives the page.
                     HapticType hapticType = HapticType.LIGHT;
-                    ((Haptics) handler).perform(hapticType);
+                    ((Haptics) handler).play(hapticType);
                     ((Y1.c_2) ((K.b0_2) extra).getValue()).g(selected);
                 }
                 return unit;

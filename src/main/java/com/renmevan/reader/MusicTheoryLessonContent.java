@@ -18,13 +18,13 @@ public final class MusicTheoryLessonContent implements Y1.e_2 {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
-        // Both branches render the same quiz screen, so mode changes nothing that is drawn.
+        // Mode 0 replays the lesson summary, any other mode the quiz.
         switch (this.mode) {
             case 0:
                 // The low bit is forced on in the flags passed to K.d_2.W, whatever changedFlags
                 // holds.
                 int changed = K.d_2.W(this.changedFlags | 1);
-                ComposeHelpers.QuizScreen(this.lesson, composer, changed);
+                ComposeHelpers.LessonSummary(this.lesson, composer, changed);
                 return K1.y_2.a;
             default:
                 int changed2 = K.d_2.W(this.changedFlags | 1);

@@ -29,7 +29,7 @@ public final class MusicTheoryLessonContent2 implements Y1.e_2 {
         ((Integer) obj2).intValue();
         // Replays the call with the stored arguments, and the lowest bit of the stored flags set.
         int updateChangedFlags = K.d_2.W(this.changed | 1);
-        ComposeHelpers.theoryLessonScreen(kind, lesson, index, onAction, composer, updateChangedFlags);
+        ComposeHelpers.LessonRow(kind, lesson, index, onAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

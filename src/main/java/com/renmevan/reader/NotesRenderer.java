@@ -198,7 +198,7 @@ public abstract class NotesRenderer {
         // changed and defaults.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new AdventureScreenLambda(notes, index, currentMarks, caption, interactive, compact,
+            scope.d = new SettingsItemsLambda(notes, index, currentMarks, caption, interactive, compact,
                     currentModifier, changed, defaults);
         }
     }

@@ -9,7 +9,6 @@
  */
 package com.renmevan.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public abstract class PianoKeyboard {
      * The int i carries the caller's change flags for the six parameters; i3 extends them with
      * what the composer reports, two bits per parameter.
      */
-    public static final void drawKeyboard(final int from, final int to, final Set highlighted, final boolean useSharps, final float padding, final Function1 onPress, K.p_2 composer, final int i) {
+    public static final void drawKeyboard(final int from, final int to, final Set highlighted, final boolean useSharps, final float padding, final Y1.c_2 onPress, K.p_2 composer, final int i) {
         int i3;
         Intrinsics.checkNotNullParameter(highlighted, "highlighted");
         Intrinsics.checkNotNullParameter(onPress, "onPress");
@@ -73,7 +72,7 @@ public abstract class PianoKeyboard {
         if ((i3 & 74899) != 74898 || !composer.x()) {
             // The palette supplies the colours below, and the haptics object is handed to the
             // pointer handler.
-            final Palette palette = (Palette) composer.k(Themes.localPalette);
+            final Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             final Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
             composer.R(-2138377659);
             // The note lists depend only on from and to, so they are rebuilt only when one of
@@ -151,7 +150,7 @@ public abstract class PianoKeyboard {
                 objG3 = new StateSetter(5, widthState);
                 composer.b0(objG3);
             }
-            Function1 sizeCallback = (Function1) objG3;
+            Y1.c_2 sizeCallback = (Y1.c_2) objG3;
             composer.p(false);
             W.q modifierE = androidx.compose.ui.layout.a_2.e(modifierO, sizeCallback);
             // These keys go to the pointer input element, so the pointer coroutine restarts when
@@ -199,7 +198,7 @@ public abstract class PianoKeyboard {
             K.d_2.S(composer, setModifier, modifierD);
             // Width of one white key in pixels.
             float f = list.isEmpty() ? 0.0f : (float) ((PixelSize) widthState.getValue()).width / list.size();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // The white keys go into their own child layout, which fills the outer box.
             s.r_2 colSp = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
             int i6 = composer.P;
@@ -294,7 +293,7 @@ public abstract class PianoKeyboard {
                     // below it, so i11=2 and the boundary lies at 200 px; the key is 56 px wide
                     // and starts at 200-28 = 172 px, covering 172 to 228.
                     float f5 = i11 * f;
-                    K.S0_2 localDensity = StringCallbackAction.localDensity;
+                    Object localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     // Black-key width is 56% of a white key, converted from pixels to dp with the
                     // current density.
                     float fK0 = (0.56f * f) / ((Density) composer.k(localDensity)).getDensity();

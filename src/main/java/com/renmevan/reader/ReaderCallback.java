@@ -95,10 +95,10 @@ public final class ReaderCallback implements Function1 {
                     t.h_2 listScope = (t.h_2) o;
                     List<MusicTheoryLesson> lessons = ((MusicTheoryData) this.first).getLessons();
                     int size = lessons.size();
-                    ListItemType itemType = new ListItemType(8, lessons);
+                    IndexAccessLambda itemType = new IndexAccessLambda(8, lessons);
                     MutableState state = (MutableState) this.third;
-                    LessonStyle style = (LessonStyle) this.second;
-                    ListItemContent itemContent = new ListItemContent(lessons, style, state, 1);
+                    MusicStarStore style = (MusicStarStore) this.second;
+                    ListItemLambda itemContent = new ListItemLambda(lessons, style, state, 1);
                     listScope.W(size, null, itemType, new S.a_2(-1091073711, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ReaderCallback implements Function1 {
                     WebView view = (WebView) o;
                     ((MutableState) this.second).setValue(view);
                     if ((Boolean) ((MutableState) this.third).getValue()) {
-                        ScoreWebView.prepare(view);
+                        NotesRenderer.resizeWebView(view);
                         view.evaluateJavascript((String) this.first, null);
                     }
                     return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     X0.h_2.k(String.valueOf(doneCount), "DONE", composer5, 48);
                     // The star total sums every progress entry whose key starts with "stars:", not
                     // only the lessons in lessonIds.
-                    U.p_2 mProgressEntries = musicStarStore.progress.e;
+                    U.p_2 mProgressEntries = musicStarStore.starCounts.e;
                     ArrayList starEntries = new ArrayList<>();
                     Iterator it = mProgressEntries.iterator();
                     while (((U.A_2) it).hasNext()) {

@@ -37,7 +37,7 @@ public final class StaffWebViewFactory implements Y1.c_2 {
         K.b0_2 renderState;
         // The client and the layout listener get the same notation and renderState, so both act on
         // the same score.
-        view.setWebViewClient(new StaffWebViewClient(notation = this.notation, renderState = this.renderState));
+        view.setWebViewClient(new WebPageFinishedClient(notation = this.notation, renderState = this.renderState));
         view.addOnLayoutChangeListener(new WebViewLayoutListener(notation, renderState));
         view.loadUrl("file:///android_asset/vexstaff.html");
         // The created view is also stored in webView, so other code can reach the same instance.
