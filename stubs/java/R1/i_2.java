@@ -1,7 +1,8 @@
 // Stand-in for the minified kotlin.coroutines.jvm.internal.SuspendLambda (create(value, completion)
 // renamed h(completion, value), invokeSuspend renamed j): a real SuspendLambda, so app blocks passed
 // to launch/withContext run on real dispatchers. The doors from the real library (create, invoke)
-// hand the app its own types: the completion as P1.d_2, a CoroutineScope receiver as i2.w_2.
+// hand the app its own types: the completion as P1.d_2, a CoroutineScope receiver as i2.w_2, a
+// PointerInputScope receiver as o0.E.
 package R1;
 
 import kotlin.Unit;
@@ -31,11 +32,14 @@ public abstract class i_2 extends SuspendLambda implements P1.d_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) h(P1.d_2.of(completion), i2.w_2.of(value));
+        return (Continuation) h(P1.d_2.of(completion), stub.Scopes.in(i2.w_2.of(value)));
     }
 
-    /** Function2.invoke(receiver, completion) as the real library calls it: reaches the app's f. */
+    /**
+     * Function2.invoke(receiver, completion) as the real library calls it: reaches the app's f (a
+     * pointer-input receiver as the app's o0.E).
+     */
     public Object invoke(Object receiver, Object completion) {
-        return K1.l_2.real(((Y1.e_2) this).f(i2.w_2.of(receiver), P1.d_2.of(completion)));
+        return K1.l_2.real(((Y1.e_2) this).f(stub.Scopes.in(i2.w_2.of(receiver)), P1.d_2.of(completion)));
     }
 }
