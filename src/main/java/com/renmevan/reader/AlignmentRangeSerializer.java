@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Encodes an AlignmentRange as a flat list of four integers: source start, source length, target
  * start, target length.
  */
-public final class AlignmentRangeSerializer implements KSerializer {
+public final class AlignmentRangeSerializer implements KSerializer<AlignmentRange> {
 
     public static final AlignmentRangeSerializer INSTANCE = new AlignmentRangeSerializer();
     public static final v2.c_2 listSerializer = new v2.c_2(v2.B_2.a);
@@ -35,7 +35,7 @@ public final class AlignmentRangeSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, AlignmentRange value) {
         AlignmentRange range = (AlignmentRange) value;
         Z1.k_2.e(range, "value");
         // This order must match the indices read in deserialize.

@@ -14,7 +14,7 @@ suspend fun loadProjectData(
     try {
         dataState.also {
             withContext(Dispatchers.IO) {
-                ProjectDataFetcher(context)
+                ProjectDataLoader(context, null).j(K1.y_2.a) as ProjectData
             }.let { fetched ->
                 it.value = fetched
             }
