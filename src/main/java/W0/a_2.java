@@ -2,11 +2,9 @@
 // ImageSource.Metadata (abstract, as the real one; the metadata kinds extend it). Library members:
 // W = SerialDescriptorsKt.buildSerialDescriptor, X = DurationUnitKt.convertDurationUnit,
 // c0 = ViewTreeSavedStateRegistryOwner.get, d0 = BuiltinSerializersKt.getNullable.
-// It lives in src/main because two members are the app's own code, not written yet (no body or
-// description in the repo): I (a composable: (ReviewState or ReaderSettings, String, Y1.a_2,
-// composer, changed, defaults), the chapter header of the reader) and U(BookChapter, SectionKind)
-// (whether the chapter has content for that section); their callers (ReaderPageContent,
-// TitleLambda, ReaderActions) still do not compile.
+// It lives in src/main because two members are the app's own code: I (a composable: (ReaderSettings,
+// String, Y1.a_2, composer, changed, defaults), the chapter header of the reader; not written yet)
+// and U(BookChapter, SectionKind), whether the chapter has content for that section.
 package W0;
 
 import android.view.View;
@@ -44,6 +42,23 @@ public abstract class a_2 {
     /** ViewTreeSavedStateRegistryOwner.get(view). */
     public static SavedStateRegistryOwner c0(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** App code: whether the chapter has anything to show in the section (its tile is enabled). */
+    public static boolean U(com.renmevan.reader.BookChapter chapter, com.renmevan.reader.SectionKind section) {
+        com.renmevan.reader.ChapterVocab vocab = chapter.getVocab();
+        switch (section) {
+            case VOCABULARY:
+                return vocab != null && !(vocab.getVocabulary().isEmpty() && vocab.getPhrases().isEmpty());
+            case FLASHCARDS:
+                return vocab != null && !vocab.getVocabulary().isEmpty();
+            case DIALOGUE:
+                return chapter.getDialogue() != null && !chapter.getDialogue().getPages().isEmpty();
+            case REFERENCE:
+                return chapter.getReference() != null;
+            default:
+                return chapter.getQuiz() != null && !chapter.getQuiz().getQuestions().isEmpty();
+        }
     }
 
     /** getNullable(serializer). */

@@ -520,7 +520,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         for (Object obj4 : list) {
                             // An item is built for every section whether or not hasSectionContent
                             // is true. The flag is only passed on to SectionItem.
-                            boolean zHasSectionContent = ChapterComposables.hasSectionContent(chapter, (SectionKind) obj4);
+                            boolean zHasSectionContent = W0.a_2.U(chapter, (SectionKind) obj4);
                             W.q modifierA2 = rowScope2.a(W.n_2.a, true);
                             composer2.R(-1485285755);
                             // A new ReaderActions is created when the chapter, the section, the
