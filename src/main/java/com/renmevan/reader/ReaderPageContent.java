@@ -16,7 +16,7 @@ public final class ReaderPageContent implements Y1.e_2 {
     public final Object extra;
     public final Object aux;
 
-    public ReaderPageContent(ReviewState reviewState, ProjectData projectData, Y1.a_2 actionCallback, Palette palette) {
+    public ReaderPageContent(ReaderSettings reviewState, ProjectData projectData, Y1.a_2 actionCallback, Palette palette) {
         this.subject = reviewState;
         this.detail = projectData;
         this.extra = actionCallback;
@@ -69,7 +69,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer4, u0.j_2.d, modifier_4);
                     String sourceLang = ((ProjectData) detail).getMeta().getSourceLang();
-                    W0.a_2.I((ReviewState) subject, sourceLang, 
+                    W0.a_2.I((ReaderSettings) subject, sourceLang, 
                                          (Y1.a_2) extra, 
                                          composer4, 0, 0);
                     long headerSize = L1.A_2.u(15);
