@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun searchCatalogue(  // DICTIONARY SEARCH
     hub          : LibHub,
     queryState   : MutableState<String>,
-    resultsState : MutableState<List<SearchResult>>,
+    resultsState : MutableState<List<DictHit>>,
     loadingState : MutableState<Boolean>,
     errorState   : MutableState<Boolean>,
     catalogue    : Map<String, CatalogueItem>,
@@ -28,19 +28,14 @@ suspend fun searchCatalogue(  // DICTIONARY SEARCH
         .onSuccess { resultsState.value = it; errorState.value = false }
         .onFailure {
             errorState.value = true
-            // Only books in the hub's language that are fully cached are searched offline, with at
-            // most 20 hits per book.
+            // Only books in the hub's language that are fully cached are searched offline.
             val cachedSlugs = catalogue.values
                 .filter { it.language == hub.code }
                 .map    { it.slug }
                 .filter { slug -> HubCache.isFullCached(context, slug) != null }
             resultsState.value = withContext(Dispatchers.IO) {  // DICTIONARY SEARCH — cached path
-                searchCachedStimmhandbuecher(
-                    query          = q,
-                    cachedSlugs    = cachedSlugs,
-                    extractedDir   = java.io.File(context.filesDir, "catalogue"),
-                    maxPerBook     = 20,
-                )
+                @Suppress("UNCHECKED_CAST")
+                (DictionarySearchCoroutine(q, ArrayList(cachedSlugs), context, null).j(K1.y_2.a) as List<DictHit>)
             }
         }
     loadingState.value = false

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only word is required; other fields default when absent from JSON.
  */
 @Serializable
-internal data class DictHit(
+data class DictHit(
     val word: String,
     val reading: String? = null,
     val pos: String? = null,
