@@ -5,9 +5,9 @@ package com.renmevan.reader;
  * caller.
  */
 public abstract class ComposableSingletons {
-    public static final S.a_2 lambda$1570732846 = new S.a_2(-1570732846, SingletonLambda.lambda$1570732846, false);
-    public static final S.a_2 lambda$1160651892 = new S.a_2(-1446264368, SingletonLambda.lambda$1160651892, false);
-    public static final S.a_2 lambda$943808214 = new S.a_2(-343027761, SingletonLambda.lambda$943808214, false);
-    public static final S.a_2 lambda$573021393 = new S.a_2(68555825, SingletonLambda.lambda$573021393, false);
-    public static final S.a_2 lambda$1265706044 = new S.a_2(-758660006, SingletonLambda.lambda$1265706044, false);
+    public static final S.a_2 listFooter = new S.a_2(-1570732846, SingletonLambda.SpacerItem, false);
+    public static final S.a_2 singletonB = new S.a_2(-1446264368, SingletonLambda.VocabEntryRow, false);
+    public static final S.a_2 singletonC = new S.a_2(-343027761, SingletonLambda.PhraseEntryRow, false);
+    public static final S.a_2 backLabel = new S.a_2(68555825, SingletonLambda.BackButton, false);
+    public static final S.a_2 nextLabel = new S.a_2(-758660006, SingletonLambda.NextButton, false);
 }

@@ -7,7 +7,7 @@ public abstract class ReaderConstants {
     public static final S.a_2 composableContent;
 
     static {
-        ReaderContentLambda content = ReaderContentLambda.DictionaryTitle;
+        SingletonLambda content = SingletonLambda.DictionaryTitle;
         composableContent = new S.a_2(-1584851261, content, false);
     }
 }

@@ -5,14 +5,14 @@ package com.renmevan.reader;
  * render.
  */
 public abstract class SecondaryComposables {
-    public static final S.a_2 titleBlock = new S.a_2(1169473719, ReaderContentLambda.OpenWebsiteButton, false);
-    public static final S.a_2 subtitleBlock = new S.a_2(-1678912711, ReaderContentLambda.NotNowButton, false);
+    public static final S.a_2 titleBlock = new S.a_2(1169473719, SingletonLambda.OpenWebsiteButton, false);
+    public static final S.a_2 subtitleBlock = new S.a_2(-1678912711, SingletonLambda.NotNowButton, false);
     public static final S.a_2 notInAppBlock = new S.a_2(-925100225, ScreenTextBlocks.notInAppNotice, false);
-    public static final S.a_2 listBlock = new S.a_2(439770234, ReaderContentLambda.OkButton, false);
-    public static final S.a_2 emptyBlock = new S.a_2(236305744, ReaderContentLambda.RetryButton, false);
-    public static final S.a_2 summaryBlock = new S.a_2(-1011943163, ReaderContentLambda.RetryOutlinedButton, false);
-    public static final S.a_2 detailBlock = new S.a_2(407598987, ReaderContentLambda.ChooseLanguagesButton, false);
-    public static final S.a_2 footerBlock = new S.a_2(-1451661907, ReaderContentLambda.EmptyTextButtonSlot, false);
+    public static final S.a_2 listBlock = new S.a_2(439770234, SingletonLambda.OkButton, false);
+    public static final S.a_2 emptyBlock = new S.a_2(236305744, SingletonLambda.RetryButton, false);
+    public static final S.a_2 summaryBlock = new S.a_2(-1011943163, SingletonLambda.RetryOutlinedButton, false);
+    public static final S.a_2 detailBlock = new S.a_2(407598987, SingletonLambda.ChooseLanguagesButton, false);
+    public static final S.a_2 footerBlock = new S.a_2(-1451661907, SingletonLambda.EmptyTextButtonSlot, false);
     /**
      * closeButton is kind 5, an icon with a null label.
      */
