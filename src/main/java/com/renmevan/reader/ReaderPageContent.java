@@ -16,7 +16,7 @@ public final class ReaderPageContent implements Y1.e_2 {
     public final Object extra;
     public final Object aux;
 
-    public ReaderPageContent(ReviewState reviewState, ProjectData projectData, Y1.a_2 actionCallback, Palette palette) {
+    public ReaderPageContent(ReaderSettings reviewState, ProjectData projectData, Y1.a_2 actionCallback, Palette palette) {
         this.subject = reviewState;
         this.detail = projectData;
         this.extra = actionCallback;
@@ -69,7 +69,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer4, u0.j_2.d, modifier_4);
                     String sourceLang = ((ProjectData) detail).getMeta().getSourceLang();
-                    W0.a_2.I((ReviewState) subject, sourceLang, 
+                    W0.a_2.I((ReaderSettings) subject, sourceLang, 
                                          (Y1.a_2) extra, 
                                          composer4, 0, 0);
                     long headerSize = L1.A_2.u(15);
@@ -200,7 +200,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     X0.h_2.k(String.valueOf(doneCount), "DONE", composer5, 48);
                     // The star total sums every progress entry whose key starts with "stars:", not
                     // only the lessons in lessonIds.
-                    U.p_2 mProgressEntries = musicStarStore.progress.e;
+                    U.p_2 mProgressEntries = musicStarStore.starCounts.e;
                     ArrayList starEntries = new ArrayList<>();
                     Iterator it = mProgressEntries.iterator();
                     while (((U.A_2) it).hasNext()) {
@@ -246,7 +246,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                         }
                     }
                     String subtitleLine = L1.l_2.c0(list, " \u00b7 ", null, null, null, 62);
-                    S.a_2 cardContent = S.f_2.b(51417200, new PieceSlotContent((MusicPiece) detail, 10, 
+                    S.a_2 cardContent = S.f_2.b(51417200, new ReaderSlot((MusicPiece) detail, 10, 
                                                   (Y1.c_2) aux), composer6);
                     PieceComponents.TitledCard(pieceTitle, subtitleLine, (Y1.a_2) extra, 
                                                   cardContent, composer6, 3072, 0);
