@@ -87,8 +87,9 @@ public final class ReaderScreensKt {
             return;
         }
         StoryPayload first = (StoryPayload) L1.l_2.Y(data.getStories());
-        if (first != null && first.getStory().getMusicTheory() != null) {
-            app.compose.ComposeHelpers.projectDataScreen(data, composer, 0);
+        MusicTheoryData theory = first != null ? first.getStory().getMusicTheory() : null;
+        if (theory != null) {
+            MusicTheoryCourse(theory, composer, 0);
             K.r0 scope = composer.r();
             if (scope != null) {
                 scope.d = new SessionPaneLambda(settings, speech, changed, 2);
