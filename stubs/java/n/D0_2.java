@@ -1,6 +1,6 @@
 // Stand-in for the minified androidx.compose.foundation.ScrollState (a final class): holds the real
 // state (r). a is its value as the app reads it (a.g() == getValue()); i is a Saver of these
-// stand-ins that hands on to ScrollState.Saver.
+// stand-ins (as the minified Saver type B.y_2) that hands on to ScrollState.Saver.
 package n;
 
 import androidx.compose.foundation.ScrollState;
@@ -12,7 +12,7 @@ public final class D0_2 {
     private static final Saver<ScrollState, Object> REAL_SAVER =
             (Saver<ScrollState, Object>) (Saver<?, ?>) ScrollState.Companion.getSaver();
 
-    public static final Saver<D0_2, Object> i = new Saver<D0_2, Object>() {
+    public static final B.y_2 i = B.y_2.of(new Saver<D0_2, Object>() {
         @Override
         public Object save(SaverScope scope, D0_2 value) {
             return REAL_SAVER.save(scope, value.r);
@@ -23,7 +23,7 @@ public final class D0_2 {
             ScrollState state = REAL_SAVER.restore(value);
             return state == null ? null : new D0_2(state);
         }
-    };
+    });
 
     public final ScrollState r;
     public final Value a;

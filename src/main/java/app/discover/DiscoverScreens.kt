@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.discover
 
 import B.y_2
@@ -28,33 +30,38 @@ import android.os.Trace
 import android.util.Log
 import androidx.compose.foundation.border
 import androidx.compose.foundation.f_2
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.platform.LocalContext
 import b.o_2
-import com.renmevan.reader.AppActionRestart
-import com.renmevan.reader.AppColors
-import com.renmevan.reader.AppSheetContent
-import com.renmevan.reader.AppTheme
-import com.renmevan.reader.ButtonRestart
-import com.renmevan.reader.ButtonSize
+import com.renmevan.reader.AppScreenLambda
 import com.renmevan.reader.CatalogueLoadEffect
-import com.renmevan.reader.ChipRestart
-import com.renmevan.reader.ClearSelection
+import com.renmevan.reader.ClearStateAction
+import com.renmevan.reader.ComposableRecomposer
 import com.renmevan.reader.Dimens
 import com.renmevan.reader.DiscoverApp
-import com.renmevan.reader.DiscoverAppRestart
-import com.renmevan.reader.DiscoverSheetContent
-import com.renmevan.reader.IconButtonRestart
+import com.renmevan.reader.DpSizePair
+import com.renmevan.reader.ForwardingContent
+import com.renmevan.reader.Haptics
 import com.renmevan.reader.IconCache
 import com.renmevan.reader.IconLoadEffect
 import com.renmevan.reader.LanguageChangeEffect
 import com.renmevan.reader.LanguageNames
-import com.renmevan.reader.OpenUrlClick
-import com.renmevan.reader.ReaderServices
-import com.renmevan.reader.ReaderServicesLocal
-import com.renmevan.reader.StoreLinkClick
-import com.renmevan.reader.TextActionRestart
-import com.renmevan.reader.TextRestart
+import com.renmevan.reader.LibraryScreenContent
+import com.renmevan.reader.MultiActionLambda
+import com.renmevan.reader.OptionLambda
+import com.renmevan.reader.Palette
+import com.renmevan.reader.ReaderLocals
+import com.renmevan.reader.ReaderTheme
+import com.renmevan.reader.ScreenContentLambda
+import com.renmevan.reader.SizedLambda
+import com.renmevan.reader.StringCallbackAction
+import com.renmevan.reader.TextLambda
 import d0.M_2
 import d0.T_2
 import d0.w_2
@@ -420,7 +427,7 @@ abstract class DiscoverScreens {
             if ((dirtyAll and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val rowModifier: q = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(
@@ -473,7 +480,7 @@ abstract class DiscoverScreens {
                 val titleSize = A_2.u(15)
                 val titleWeight = I0.k_2.g
                 m3.b(
-                    title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                    title, null, colors.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, null, composer, 199680, 3072, 122834
                 )
                 composer.R(1097370572)
@@ -482,7 +489,7 @@ abstract class DiscoverScreens {
                     val subtitleSize = A_2.u(12)
                     val subtitleLineHeight = A_2.u(16)
                     m3.b(
-                        subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, null,
+                        subtitle, null, colors.muted, subtitleSize, null, null, null, 0L, null, null,
                         subtitleLineHeight, 0, false, 2, 0, null, null, composer, 3072, 3078, 121842
                     )
                 }
@@ -497,9 +504,9 @@ abstract class DiscoverScreens {
             val scope: r0? = composer.r()
             if (scope != null) {
                 // The restart keeps the original changed flags, not dirty. The trailing 1
-                // separates this use of DiscoverAppRestart from DiscoverAppSheet's, which passes
+                // separates this use of AppScreenLambda from DiscoverAppSheet's, which passes
                 // 0.
-                scope.d = DiscoverAppRestart(app, onClick, onGet, changed, 1)
+                scope.d = AppScreenLambda(app, onClick, onGet, changed, 1)
             }
         }
 
@@ -554,7 +561,7 @@ abstract class DiscoverScreens {
                 if (selectedDefault != 0) {
                     isSelected = false
                 }
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val borderWidth = Dimens.chipBorder
                 val radius = 10f
@@ -567,7 +574,7 @@ abstract class DiscoverScreens {
                                 V1.b_2.L(modifier, borderWidth, y.e_2.a(radius), w_2.b(0.3f, w_2.b), 12),
                                 y.e_2.a(radius)
                             ),
-                            if (isSelected) colors.accentSoft else colors.surface, M_2.a_3
+                            if (isSelected) colors.accentSoft else colors.card, M_2.a_3
                         ), false, null, onClick, 7
                     ),
                     if (chipLabel == null) 11f else 13f, radius
@@ -593,7 +600,7 @@ abstract class DiscoverScreens {
                 K.d_2.S(composer, u0.j_2.d, materialized)
                 v0_2.a(
                     icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 17f),
-                    if (isSelected) colors.accent else colors.textPrimary, composer, (dirty and 0xe) or 0x1b0, 0
+                    if (isSelected) colors.accent else colors.ink, composer, (dirty and 0xe) or 0x1b0, 0
                 )
                 composer.R(1416343195)
                 if (chipLabel != null) {
@@ -601,7 +608,7 @@ abstract class DiscoverScreens {
                     val fontSize = A_2.u(13)
                     val fontWeight = I0.k_2.g
                     m3.b(
-                        chipLabel, null, if (isSelected) colors.accent else colors.textPrimary, fontSize, null,
+                        chipLabel, null, if (isSelected) colors.accent else colors.ink, fontSize, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         ((dirty shr 3) and 0xe) or 0x30c00, 0, 131026
                     )
@@ -611,7 +618,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = ChipRestart(icon, chipLabel, isSelected, onClick, changed, defaults)
+                scope.d = TextLambda(icon, chipLabel, isSelected, onClick, changed, defaults)
             }
         }
 
@@ -677,7 +684,7 @@ abstract class DiscoverScreens {
                 if (borderedDefault != 0) {
                     isBordered = false
                 }
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val buttonModifier: q = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.a_2.e(
@@ -734,7 +741,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = ButtonRestart(text, buttonIcon, isSelected, isBordered, onClick, changed, defaults)
+                scope.d = OptionLambda(text, buttonIcon, isSelected, isBordered, onClick, changed, defaults)
             }
         }
 
@@ -756,19 +763,19 @@ abstract class DiscoverScreens {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 // onDismiss's flags move from 0x70 to 0xe, because onDismiss is p1_2.a's first
                 // argument.
                 p1_2.a(
-                    onDismiss, null, p1_2.f(6, 2, composer, true), 0.0f, null, colors.background, 0L, 0.0f, 0L,
+                    onDismiss, null, p1_2.f(6, 2, composer, true), 0.0f, null, colors.page, 0L, 0.0f, 0L,
                     null, null, null,
-                    S.f_2.b(2115836488, AppSheetContent(app, colors, onOpen, 0), composer), composer,
+                    S.f_2.b(2115836488, LibraryScreenContent(app, colors, onOpen, 0), composer), composer,
                     (dirty shr 3) and 0xe, 384, 4058
                 )
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = DiscoverAppRestart(app, onDismiss, onOpen, changed, 0)
+                scope.d = AppScreenLambda(app, onDismiss, onOpen, changed, 0)
             }
         }
 
@@ -785,9 +792,9 @@ abstract class DiscoverScreens {
             if ((dirtyAll and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
-                val services = composer.k(ReaderServicesLocal.local) as ReaderServices
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
+                val services = composer.k(ReaderLocals.LocalReaderState) as Haptics
+                val context = composer.k(LocalContext) as Context
                 composer.R(-494950588)
                 var appsCached = composer.G()
                 val empty = l_2.a
@@ -879,11 +886,11 @@ abstract class DiscoverScreens {
                 // Choosing another language inside the sheet therefore reruns this effect.
                 K.d_2.f(composer, languageEffect, selectedLanguage)
                 p1_2.a(
-                    onDismiss, null, p1_2.f(6, 2, composer, true), 0.0f, null, colors.background, 0L, 0.0f,
+                    onDismiss, null, p1_2.f(6, 2, composer, true), 0.0f, null, colors.page, 0L, 0.0f,
                     w_2.b(0.32f, w_2.b), null, null, null,
                     S.f_2.b(
                         -576154979,
-                        DiscoverSheetContent(
+                        com.renmevan.reader.DiscoverSheet(
                             colors, services, context, onDismiss, appsState, languageState, errorState,
                             retryState, loadingState, visibleAppsState, selectedAppState
                         ), composer
@@ -894,7 +901,7 @@ abstract class DiscoverScreens {
                     composer.R(-1763765986)
                     var dismissCached = composer.G()
                     if (dismissCached == empty) {
-                        dismissCached = ClearSelection(0, selectedAppState)
+                        dismissCached = ClearStateAction(0, selectedAppState)
                         composer.b0(dismissCached)
                     }
                     val onAppDismiss = dismissCached as Y1.a_2
@@ -903,7 +910,7 @@ abstract class DiscoverScreens {
                     val contextChanged = composer.h(context)
                     var openCached = composer.G()
                     if (contextChanged || openCached == empty) {
-                        openCached = OpenUrlClick(0, context)
+                        openCached = MultiActionLambda(0, context)
                         composer.b0(openCached)
                     }
                     val onOpen = openCached as Y1.c_2
@@ -913,9 +920,9 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                // The trailing 0 separates this TextActionRestart from CatalogueError's, which
+                // The trailing 0 separates this ForwardingContent from CatalogueError's, which
                 // passes 1.
-                scope.d = TextActionRestart(language, onDismiss, changed, 0)
+                scope.d = ForwardingContent(language, onDismiss, changed, 0)
             }
         }
 
@@ -926,7 +933,7 @@ abstract class DiscoverScreens {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val columnModifier: q = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.c, 32f
@@ -952,29 +959,29 @@ abstract class DiscoverScreens {
                 K.d_2.S(composer, u0.j_2.d, materialized)
                 v0_2.a(
                     m0.c_2.J(), null, androidx.compose.foundation.layout.c_2.j(modifier, 34f),
-                    w_2.b(0.5f, colors.textSecondary), composer, 432, 0
+                    w_2.b(0.5f, colors.muted), composer, 432, 0
                 )
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12f))
                 val titleSize = A_2.u(16)
                 val titleWeight = I0.k_2.h
                 m3.b(
-                    "No apps found", null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+                    "No apps found", null, colors.ink, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026
                 )
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6f))
                 val message = "Nothing is listed under $category yet."
                 val messageSize = A_2.u(13)
                 m3.b(
-                    message, null, colors.textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    message, null, colors.muted, messageSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058
                 )
                 composer.p(true)
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                // TextRestart's middle argument selects the function: 0 here, 1 in AppIcon and 8
+                // ScreenContentLambda's middle argument selects the function: 0 here, 1 in AppIcon and 8
                 // in SectionLabel.
-                scope.d = TextRestart(changed, 0, category)
+                scope.d = ScreenContentLambda(changed, 0, category)
             }
         }
 
@@ -991,93 +998,22 @@ abstract class DiscoverScreens {
         fun LazyLayoutPinnableItem(
             key: Any?,
             index: Int,
-            pinnedItemList: v.D_2,
+            pinnedItemList: LazyLayoutPinnedItemList,
             content: S.a_2,
             composer: p_2,
             changed: Int
         ) {
-            composer.T(-2079116560)
-            var dirty: Int
-            if ((changed and 6) == 0) {
-                dirty = (if (composer.h(key)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(index)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(pinnedItemList)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(content)) 2048 else 1024)
-            }
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
-            } else {
-                // The pinnable item is rebuilt when key or pinnedItemList changes. index is
-                // written into it on every pass below.
-                val inputsChanged = composer.f(key) or composer.f(pinnedItemList)
-                var itemCached = composer.G()
-                val empty = l_2.a
-                if (inputsChanged || itemCached == empty) {
-                    itemCached = v.C_2(key, pinnedItemList)
-                    composer.b0(itemCached)
-                }
-                val pinnableItem = itemCached as v.C_2
-                val indexState: f0_2 = pinnableItem.c
-                val pinnedHandleState: i0_2 = pinnableItem.e
-                val parentState: i0_2 = pinnableItem.f
-                indexState.h(index)
-                val localPinnable: K.y_2 = P_2.a
-                var parent = composer.k(localPinnable) as v.C_2?
-                val snapshot: U.h_2? = U.u_2.c()
-                val readObserver: Y1.c_2?
-                if (snapshot != null) {
-                    readObserver = snapshot.f()
-                } else {
-                    readObserver = null
-                }
-                val previousSnapshot: U.h_2? = U.u_2.d(snapshot)
-                // The parent check and handle swap run between U.u_2.d and U.u_2.f, and the
-                // finally ensures U.u_2.f runs even if a call throws.
-                try {
-                    // Move an active pin over to the new parent container.
-                    if (parent !== parentState.value as v.C_2?) {
-                        parentState.value = parent
-                        // While pinnableItem.d.g() is 0 only the parent reference is updated, and
-                        // no handle moves.
-                        if (pinnableItem.d.g() > 0) {
-                            val pinnedHandle = pinnedHandleState.value as v.C_2?
-                            if (pinnedHandle != null) {
-                                pinnedHandle.b()
-                            }
-                            if (parent != null) {
-                                parent.a()
-                            } else {
-                                parent = null
-                            }
-                            pinnedHandleState.value = parent
-                        }
-                    }
-                } finally {
-                    U.u_2.f(snapshot, previousSnapshot, readObserver)
-                }
-                val itemChanged = composer.f(pinnableItem)
-                var disposeCached = composer.G()
-                if (itemChanged || disposeCached == empty) {
-                    disposeCached = p.B_2(10, pinnableItem)
-                    composer.b0(disposeCached)
-                }
-                K.d_2.c(pinnableItem, disposeCached as Y1.c_2, composer)
-                // content's flags move from 0xc00 down to 0x30 (shr 6). The content is composed
-                // with localPinnable supplying pinnableItem.
-                K.d_2.a(localPinnable.a(pinnableItem), content, composer, ((dirty shr 6) and 0x70) or 8)
-            }
-            val scope: r0? = composer.r()
-            if (scope != null) {
-                scope.d = v.u_2(key, index, pinnedItemList, content, changed)
-            }
+            @Suppress("UNCHECKED_CAST")
+            (pinnableItem as Function6<Any?, Int, LazyLayoutPinnedItemList, Any, androidx.compose.runtime.Composer, Int, Unit>)
+                .invoke(key, index, pinnedItemList, content.a, composer.a, changed)
+            p_2.of(composer.a)
+        }
+
+        // The real LazyLayoutPinnableItem composable, called with the caller's composer above.
+        private val pinnableItem: @androidx.compose.runtime.Composable (
+            Any?, Int, LazyLayoutPinnedItemList, @androidx.compose.runtime.Composable () -> Unit
+        ) -> Unit = { key, index, pinnedItemList, content ->
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(key, index, pinnedItemList, content)
         }
 
         @JvmStatic
@@ -1093,9 +1029,9 @@ abstract class DiscoverScreens {
             if ((dirtyAll and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
                 val padding = 32f
                 val columnModifier: q = androidx.compose.foundation.layout.b_2.i(fillMaxSize, padding)
                 val horizontalAlignment: g_2 = W.b_2.q
@@ -1149,7 +1085,7 @@ abstract class DiscoverScreens {
                 val titleSize = A_2.u(16)
                 val titleWeight = I0.k_2.h
                 m3.b(
-                    "Could not load the catalogue", null, colors.textPrimary, titleSize, null, titleWeight, null, 0L,
+                    "Could not load the catalogue", null, colors.ink, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026
                 )
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6f))
@@ -1158,12 +1094,12 @@ abstract class DiscoverScreens {
                 val centered = O0.i_2(3)
                 // message is the first argument here as well, so its flags stay in 0xe.
                 m3.b(
-                    message, null, colors.textSecondary, messageSize, null, null, null, 0L, null, centered,
+                    message, null, colors.muted, messageSize, null, null, null, 0L, null, centered,
                     messageLineHeight, 0, false, 0, 0, null, null, composer, (dirtyAll and 0xe) or 0xc00, 6, 129522
                 )
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4f))
                 val noteSize = A_2.u(12)
-                val noteColor = w_2.b(0.7f, colors.textSecondary)
+                val noteColor = w_2.b(0.7f, colors.muted)
                 val noteLineHeight = A_2.u(18)
                 m3.b(
                     "The app list comes from apps.example. The reader works without it.", null, noteColor,
@@ -1208,7 +1144,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = TextActionRestart(message, onRetry, changed, 1)
+                scope.d = ForwardingContent(message, onRetry, changed, 1)
             }
         }
 
@@ -1224,18 +1160,18 @@ abstract class DiscoverScreens {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val fontSize = A_2.u(9)
                 val letterSpacing = A_2.t(1.3)
                 val fontWeight = I0.k_2.i
                 m3.b(
-                    text, null, colors.textSecondary, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L,
+                    text, null, colors.muted, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0xc30c00, 0, 130898
                 )
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = TextRestart(changed, 8, text)
+                scope.d = ScreenContentLambda(changed, 8, text)
             }
         }
 
@@ -1281,14 +1217,14 @@ abstract class DiscoverScreens {
                 composer.L()
             } else {
                 // Size defaults to 32 and tint to null, and a null tint draws the icon in
-                // textSecondary. The icon stays 17 at any size; only the clickable box grows.
+                // muted. The icon stays 17 at any size; only the clickable box grows.
                 if (sizeDefault != 0) {
                     iconSize = 32f
                 }
                 if (tintDefault != 0) {
                     iconTint = null
                 }
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val buttonModifier: q = androidx.compose.foundation.a_2.e(
                     X0.h_2.r(androidx.compose.foundation.layout.c_2.j(modifier, iconSize), y.e_2.a(8f)),
@@ -1314,13 +1250,13 @@ abstract class DiscoverScreens {
                 K.d_2.S(composer, u0.j_2.d, materialized)
                 v0_2.a(
                     icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 17f),
-                    if (iconTint != null) iconTint.a else colors.textSecondary, composer, (dirty and 0xe) or 0x1b0, 0
+                    if (iconTint != null) iconTint.a else colors.muted, composer, (dirty and 0xe) or 0x1b0, 0
                 )
                 composer.p(true)
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = IconButtonRestart(icon, iconSize, iconTint, onClick, changed, defaults, 1)
+                scope.d = SizedLambda(icon, iconSize, iconTint, onClick, changed, defaults, 1)
             }
         }
 
@@ -1338,7 +1274,7 @@ abstract class DiscoverScreens {
         }
 
         @JvmStatic
-        fun AppIcon(iconUrl: String, composer: p_2, changed: Int) {
+        fun AppIcon(iconUrl: String?, composer: p_2, changed: Int) {
             composer.T(1551721198)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -1349,7 +1285,7 @@ abstract class DiscoverScreens {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 composer.R(1584763234)
                 val urlFlags = dirty and 0xe
                 // urlChanged holds only when slot 0 carries 4, meaning iconUrl was reported as
@@ -1380,7 +1316,7 @@ abstract class DiscoverScreens {
                 val modifier = n_2.a
                 val iconModifier: q = androidx.compose.foundation.a_2.b(
                     X0.h_2.r(androidx.compose.foundation.layout.c_2.j(modifier, 48f), y.e_2.a(11f)),
-                    colors.surface, M_2.a_3
+                    colors.card, M_2.a_3
                 )
                 val boxPolicy: H_2 = s.n_2.e(W.b_2.h, false)
                 val keyHash = composer.P
@@ -1409,7 +1345,7 @@ abstract class DiscoverScreens {
                     composer.R(-853489435)
                     v0_2.a(
                         m0.c_2.H(), null, androidx.compose.foundation.layout.c_2.j(modifier, 20f),
-                        w_2.b(0.5f, colors.textSecondary), composer, 432, 0
+                        w_2.b(0.5f, colors.muted), composer, 432, 0
                     )
                     composer.p(false)
                 }
@@ -1417,7 +1353,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = TextRestart(changed, 1, iconUrl)
+                scope.d = ScreenContentLambda(changed, 1, iconUrl)
             }
         }
 
@@ -1457,7 +1393,7 @@ abstract class DiscoverScreens {
                 if (sizeDefault != 0) {
                     buttonSize = 38f
                 }
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val modifier = n_2.a
                 val buttonModifier: q = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(
@@ -1493,7 +1429,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = IconButtonRestart(icon, buttonSize, restartTint, onClick, changed, defaults, 0)
+                scope.d = SizedLambda(icon, buttonSize, restartTint, onClick, changed, defaults, 0)
             }
         }
 
@@ -1502,7 +1438,7 @@ abstract class DiscoverScreens {
             icon: j0.e_2,
             selected: Boolean,
             enabled: Boolean,
-            size: ButtonSize?,
+            size: DpSizePair?,
             onClick: Y1.a_2,
             composer: p_2,
             changed: Int,
@@ -1537,7 +1473,7 @@ abstract class DiscoverScreens {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.h(onClick)) 16384 else 8192)
             }
-            var buttonSize: ButtonSize?
+            var buttonSize: DpSizePair?
             if ((dirty and 0x2493) == 9362 && composer.x()) {
                 composer.L()
                 buttonSize = size
@@ -1546,7 +1482,7 @@ abstract class DiscoverScreens {
                 val dirtyAfterDefaults: Int
                 // With bit 0 of changed set and composer.x... rather composer.w() false, the
                 // passed size is kept. Otherwise the defaults apply: selected false, enabled true
-                // and size ButtonSize(46f, 40f).
+                // and size DpSizePair(46f, 40f).
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
@@ -1558,20 +1494,20 @@ abstract class DiscoverScreens {
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
-                    buttonSize = ButtonSize(46f, 40f)
+                    buttonSize = DpSizePair(46f, 40f)
                     dirtyAfterDefaults = dirty and 0x1c00.inv()
                 }
                 composer.q()
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val tintColor: Long
                 // Disabled takes precedence over selected. A disabled selected button is tinted
                 // outline and filled with outline at 40% instead of accent.
                 if (!isEnabled) {
-                    tintColor = colors.outline
+                    tintColor = colors.hair
                 } else if (isSelected) {
                     tintColor = w_2.c
                 } else {
-                    tintColor = colors.textPrimary
+                    tintColor = colors.ink
                 }
                 val modifier = n_2.a
                 val borderModifier: q
@@ -1590,9 +1526,9 @@ abstract class DiscoverScreens {
                 val buttonModifier: q = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(
                         X0.h_2.r(sizedModifier, y.e_2.a(radius)),
-                        if (isSelected) (if (isEnabled) colors.accent else w_2.b(0.4f, colors.outline)) else w_2.f,
+                        if (isSelected) (if (isEnabled) colors.accent else w_2.b(0.4f, colors.hair)) else w_2.f,
                         M_2.a_3
-                    ).f(if (isSelected) modifier else border(modifier, 1f, colors.outline, y.e_2.a(radius))),
+                    ).f(if (isSelected) modifier else border(modifier, 1f, colors.hair, y.e_2.a(radius))),
                     isEnabled, null, onClick, 6
                 )
                 val boxPolicy: H_2 = s.n_2.e(W.b_2.h, false)
@@ -1621,7 +1557,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = ButtonRestart(icon, isSelected, isEnabled, buttonSize, onClick, changed, defaults)
+                scope.d = OptionLambda(icon, isSelected, isEnabled, buttonSize, onClick, changed, defaults)
             }
         }
 
@@ -1640,7 +1576,7 @@ abstract class DiscoverScreens {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val colors = composer.k(AppTheme.localColors) as AppColors
+                val colors = composer.k(ReaderTheme.schemeProvider) as Palette
                 val ordinal = app.state.ordinal
                 val center: W.i_2 = W.b_2.d
                 val modifier = n_2.a
@@ -1660,7 +1596,7 @@ abstract class DiscoverScreens {
                         composer.R(-1673497668)
                         val radius = 16f
                         val badgeModifier: q = androidx.compose.foundation.layout.b_2.j(
-                            border(X0.h_2.r(modifier, y.e_2.a(radius)), 1f, colors.outline, y.e_2.a(radius)),
+                            border(X0.h_2.r(modifier, y.e_2.a(radius)), 1f, colors.hair, y.e_2.a(radius)),
                             12f, 7f
                         )
                         val boxPolicy: H_2 = s.n_2.e(center, false)
@@ -1685,7 +1621,7 @@ abstract class DiscoverScreens {
                         val fontWeight = I0.k_2.i
                         val letterSpacing = A_2.t(0.6)
                         m3.b(
-                            "SOON", null, colors.textSecondary, fontSize, null, fontWeight, null, letterSpacing, null,
+                            "SOON", null, colors.muted, fontSize, null, fontWeight, null, letterSpacing, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898
                         )
                         composer.p(true)
@@ -1704,7 +1640,7 @@ abstract class DiscoverScreens {
                         val clickChanged = ((dirty and 0x70) == 32) or composer.f(trackedStoreUrl)
                         var clickCached = composer.G()
                         if (clickChanged || clickCached == l_2.a) {
-                            clickCached = StoreLinkClick(0, trackedStoreUrl, onGet)
+                            clickCached = StringCallbackAction(0, trackedStoreUrl, onGet)
                             composer.b0(clickCached)
                         }
                         val onClick = clickCached as Y1.a_2
@@ -1743,7 +1679,7 @@ abstract class DiscoverScreens {
             }
             val scope: r0? = composer.r()
             if (scope != null) {
-                scope.d = AppActionRestart(app, onGet, changed, 0)
+                scope.d = ComposableRecomposer(app, onGet, changed, 0)
             }
         }
 
@@ -1876,52 +1812,8 @@ abstract class DiscoverScreens {
         }
 
         @JvmStatic
-        fun addPointerInputChange(tracker: p0.c_2, event: s_2) {
-            val isDown = o0.q.a(event)
-            val yTracker: p0.b_2 = tracker.b
-            val xTracker: p0.b_2 = tracker.a
-            // A press starts a fresh sample set: both axis trackers and the stored time are reset
-            // before any sample is added.
-            if (isDown) {
-                L1.k_2.l0(xTracker.d)
-                xTracker.e = 0
-                L1.k_2.l0(yTracker.d)
-                yTracker.e = 0
-                tracker.c = 0L
-            }
-            val isUp = o0.q.c(event)
-            val uptime = event.b
-            // On lift no position is added. Otherwise the historical samples are added in list
-            // order, then the current position at the event's uptime.
-            if (!isUp) {
-                var historical: List<*>? = event.k
-                if (historical == null) {
-                    historical = u_2.d
-                }
-                val size = historical.size
-                for (index in 0 until size) {
-                    val sample = historical[index] as o0.d_2
-                    val sampleTime = sample.a
-                    val samplePosition = sample.c
-                    xTracker.a(c0.c_2.d(samplePosition), sampleTime)
-                    yTracker.a(c0.c_2.e(samplePosition), sampleTime)
-                }
-                val position = event.l
-                xTracker.a(c0.c_2.d(position), uptime)
-                yTracker.a(c0.c_2.e(position), uptime)
-            }
-            // A long pause before lifting the pointer discards the collected samples.
-            if (o0.q.c(event) && uptime - tracker.c > 40L) {
-                L1.k_2.l0(xTracker.d)
-                xTracker.e = 0
-                L1.k_2.l0(yTracker.d)
-                yTracker.e = 0
-                tracker.c = 0L
-            }
-            // This is stored after the pause check, which must read the previous event's time. For
-            // example, a previous event at 1000 and a lift at 1050 leave a 50 ms gap, over 40, so
-            // the samples are dropped.
-            tracker.c = uptime
+        fun addPointerInputChange(tracker: VelocityTracker, event: PointerInputChange) {
+            tracker.addPointerInputChange(event)
         }
 
         @JvmStatic
@@ -1943,7 +1835,7 @@ abstract class DiscoverScreens {
         @JvmStatic
         fun border(modifier: q, width: Float, color: Long, shape: T_2): q {
             val brush = d0.V_2(color)
-            return modifier.f(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
+            return q.of(modifier.border(androidx.compose.ui.unit.Dp(width), d0.V_2.real(brush)!!, shape))
         }
 
         @JvmStatic
@@ -2143,33 +2035,15 @@ abstract class DiscoverScreens {
         }
     }
 
-    abstract fun getPagingSource(): D.l_2
+    abstract fun getPagingSource(): IntervalList<LazyLayoutIntervalContent.Interval>
 
     open fun getItemKey(index: Int): Any {
-        val interval: v.h_2 = getPagingSource().e(index)
-        // interval.a is subtracted to index within the interval. For example, an interval starting
-        // at 10 sees index 12 as 2.
-        val localIndex = index - interval.a
-        val key = interval.c.key
-        var result: Any?
-        if (key != null) {
-            result = key.g(localIndex)
-            if (result != null) {
-                return result
-            }
-        }
-        // With no key function, or when it returns null, the key is v.f_2 built on the global
-        // index.
-        result = v.f_2(index)
-        return result
+        val interval = getPagingSource()[index]
+        return interval.value.key?.invoke(index - interval.startIndex) ?: getDefaultLazyLayoutKey(index)
     }
 
     open fun getItem(index: Int): Any? {
-        val interval: v.h_2 = getPagingSource().e(index)
-        val localIndex = index - interval.a
-        // The index mapping matches getItemKey, but there is no fallback here: the interval's item
-        // function is always called.
-        return interval.c.a().g(localIndex)
+        val interval = getPagingSource()[index]
+        return interval.value.type.invoke(index - interval.startIndex)
     }
-
 }

@@ -1,8 +1,10 @@
 package com.renmevan.reader;
 
+import app.discover.DiscoverScreens;
+
 /**
- * Restart lambda that re-runs one composable with the stored arguments: variant 0 calls V1.c_2.d,
- * any other value calls V1.c_2.a.
+ * Restart lambda that re-runs one composable with the stored arguments: variant 0 calls
+ * DiscoverScreens.DiscoverAppSheet, any other value DiscoverScreens.DiscoverAppRow.
  */
 public final class AppScreenLambda implements Y1.e_2 {
     public final int variant;
@@ -29,11 +31,11 @@ public final class AppScreenLambda implements Y1.e_2 {
                 // The | 1 sets the lowest flag bit on $$changed before re-entering; the composer
                 // argument obj2 is not used.
                 int i2 = K.d_2.W(this.$$changed | 1);
-                V1.c_2.d(this.$app, this.$onClick, this.$onEvent, composer, i2);
+                DiscoverScreens.DiscoverAppSheet(this.$app, this.$onClick, this.$onEvent, composer, i2);
                 return K1.y_2.a;
             default:
                 int i3 = K.d_2.W(this.$$changed | 1);
-                V1.c_2.a(this.$app, this.$onClick, this.$onEvent, composer, i3);
+                DiscoverScreens.DiscoverAppRow(this.$app, this.$onClick, this.$onEvent, composer, i3);
                 return K1.y_2.a;
         }
     }

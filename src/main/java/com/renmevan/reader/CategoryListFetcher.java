@@ -37,12 +37,12 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
             json.getClass();
             // A throw from decoding or from anything later in this block ends in the catch and
             // becomes a FailedResult.
-            Discover$Data data = ((Discover$Result) json.b(response, Discover$Result.Companion.serializer())).getData();
+            Discover.Data data = ((Discover.Result) json.b(response, Discover.Result.Companion.serializer())).getData();
             // A missing data, readCategories or nodes at any level gives L1.u_2.d, not a failure.
             if (data == null) {
                 list = null;
             } else {
-                Discover$CatNodes readCategories = data.getReadCategories();
+                Discover.CatNodes readCategories = data.getReadCategories();
                 if (readCategories == null) {
                     list = null;
                 } else {
@@ -53,7 +53,7 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
                         ArrayList titles = new ArrayList(L1.n_2.P(nodes, 10));
                         Iterator it = nodes.iterator();
                         while (it.hasNext()) {
-                            titles.add(((Discover$Cat) it.next()).getTitle());
+                            titles.add(((Discover.Cat) it.next()).getTitle());
                         }
                         // Titles for which f2.k_2.s0 is true are dropped. The rest keep the order
                         // in which the nodes arrived.

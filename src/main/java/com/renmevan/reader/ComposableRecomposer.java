@@ -34,7 +34,7 @@ public final class ComposableRecomposer implements Y1.e_2 {
             case 0:
                 // Bit 1 is forced on before K.d_2.W, the same way in every case.
                 int updatedFlags = K.d_2.W(this.changedBits | 1);
-                DiscoverScreens.AppStatusBadge((DiscoverApp) target, (Y1.c_2) function, composer, updatedFlags);
+                DiscoverScreens.AppActionButton((DiscoverApp) target, (Y1.c_2) function, composer, updatedFlags);
                 return K1.y_2.a;
             case 1:
                 int updatedFlags2 = K.d_2.W(this.changedBits | 1);

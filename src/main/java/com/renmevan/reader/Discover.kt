@@ -8,22 +8,22 @@ class Discover {
      * Reads the capitalized "Title" key.
      */
     @Serializable
-    private data class Cat(
+    data class Cat(
         @SerialName("Title") val title : String = ""
     )
 
     @Serializable
-    private data class CatNodes(
+    data class CatNodes(
         val nodes : List<Cat> = listOf()
     )
 
     @Serializable
-    private data class Nodes(
+    data class Nodes(
         val nodes : List<DiscoverApp> = listOf()
     )
 
     @Serializable
-    private data class Data(
+    data class Data(
         val readApps : Nodes? = null,
         val readCategories : CatNodes? = null
     )
@@ -32,7 +32,7 @@ class Discover {
      * Every field has a default, so responses missing any key still decode without an exception.
      */
     @Serializable
-    private data class Result(
+    data class Result(
         val data: Data? = null
     )
 }

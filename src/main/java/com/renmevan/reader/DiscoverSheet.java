@@ -236,7 +236,7 @@ public final class DiscoverSheet implements Y1.f_2 {
                 }
                 Y1.a_2 onRetry = (Y1.a_2) it3;
                 composer.p(false);
-                DiscoverScreens.ErrorState(str, onRetry, composer, 48);
+                DiscoverScreens.CatalogueError(str, onRetry, composer, 48);
                 composer.p(false);
             } else if ((Boolean) this.$loading$delegate.getValue()) {
                 composer.R(229910594);
@@ -265,11 +265,11 @@ public final class DiscoverSheet implements Y1.f_2 {
                 composer.p(false);
             } else {
                 K.b0_2 apps = this.$apps$delegate;
-                // An empty app list shows EmptyState for the selected language in place of the
+                // An empty app list shows EmptyCategoryMessage for the selected language in place of the
                 // grouped list.
                 if (((List) apps.getValue()).isEmpty()) {
                     composer.R(229916123);
-                    DiscoverScreens.EmptyState((String) selectedLanguage.getValue(), composer, 0);
+                    DiscoverScreens.EmptyCategoryMessage((String) selectedLanguage.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1462448752);

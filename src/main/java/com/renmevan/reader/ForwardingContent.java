@@ -3,7 +3,7 @@ package com.renmevan.reader;
 import app.discover.DiscoverScreens;
 
 /**
- * Re-runs CountrySheet for kind 0, or ErrorState for any other kind, with the captured name,
+ * Re-runs DiscoverSheet for kind 0, or CatalogueError for any other kind, with the captured name,
  * callback and flags.
  */
 public final class ForwardingContent implements Y1.e_2 {
@@ -28,12 +28,12 @@ public final class ForwardingContent implements Y1.e_2 {
       case 0: {
         // The captured flags are passed on with bit 0 set.
         int changed = K.d_2.W(changedFlags | 1);
-        DiscoverScreens.CountrySheet(displayName, onBack, composer, changed);
+        DiscoverScreens.DiscoverSheet(displayName, onBack, composer, changed);
         return K1.y_2.a;
       }
       default: {
         int changed = K.d_2.W(changedFlags | 1);
-        DiscoverScreens.ErrorState(displayName, onBack, composer, changed);
+        DiscoverScreens.CatalogueError(displayName, onBack, composer, changed);
         return K1.y_2.a;
       }
     }

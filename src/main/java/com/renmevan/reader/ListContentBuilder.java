@@ -62,11 +62,11 @@ public final class ListContentBuilder implements Y1.c_2 {
                     Palette palette = (Palette) style;
                     SectionHeader header = new SectionHeader(str, palette, 0);
                     t.h_2.V(scope, str2, new S.a_2(310347935, header, true), 2);
-                    D.w_2 keys = new D.w_2(new ItemKey(str, 0), 15, list);
-                    ItemType type = new ItemType(0, list);
+                    D.w_2 keys = new D.w_2(new LabelFormatter(str, 0), 15, list);
+                    IndexAccessLambda type = new IndexAccessLambda(0, list);
                     Context context = (Context) extra;
                     Haptics haptics = (Haptics) handler;
-                    ItemContent content = new ItemContent(list, haptics, context, state);
+                    ReaderBlockLambda content = new ReaderBlockLambda(list, haptics, context, state);
                     scope.W(list.size(), keys, type, new S.a_2(-1091073711, content, true));
                 }
                 break;

@@ -1,8 +1,10 @@
 package com.renmevan.reader;
 
+import app.discover.DiscoverScreens;
+
 /**
- * Variant 0 comes from the String constructor and calls V1.c_2.c. Variant 1 comes from the
- * DpSizePair constructor and calls V1.c_2.o.
+ * Variant 0 comes from the String constructor and calls DiscoverScreens.PillButton. Variant 1 comes
+ * from the DpSizePair constructor and calls DiscoverScreens.ToggleIconButton.
  */
 public final class OptionLambda implements Y1.e_2 {
     public final int variant;
@@ -56,7 +58,7 @@ public final class OptionLambda implements Y1.e_2 {
                 Y1.a_2 actionCallback = this.finalKey;
                 int n3 = this.finalDefaults;
 
-                V1.c_2.c(string, this.finalDesc, this.finalAction, this.finalValue, actionCallback, composer, n2, n3);
+                DiscoverScreens.PillButton(string, this.finalDesc, this.finalAction, this.finalValue, actionCallback, composer, n2, n3);
                 return K1.y_2.a;
             }
 
@@ -68,7 +70,7 @@ public final class OptionLambda implements Y1.e_2 {
                 Y1.a_2 actionCallback2 = this.finalKey;
                 int n6 = this.finalDefaults;
 
-                V1.c_2.o(vector2, this.finalAction, this.finalValue, (DpSizePair) this.finalThis$, actionCallback2, composer2, n5, n6);
+                DiscoverScreens.ToggleIconButton(vector2, this.finalAction, this.finalValue, (DpSizePair) this.finalThis$, actionCallback2, composer2, n5, n6);
                 return K1.y_2.a;
             }
         }

@@ -72,7 +72,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    W.q modifier = DiscoverScreens.scrollableWithModifier(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7), DiscoverScreens.rememberDiscoverApps(composer));
+                    W.q modifier = DiscoverScreens.verticalScroll(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7), DiscoverScreens.rememberScrollState(composer));
                     s.r_2 measurePolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     K.m0_2 localMap = composer.m();

@@ -114,7 +114,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         }
                         Y1.c_2 function1 = (Y1.c_2) rememberedValue2;
                         composer.p(false);
-                        DiscoverScreens.DiscoverAppsScreen(app, function0, function1, composer, 0);
+                        DiscoverScreens.DiscoverAppRow(app, function0, function1, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -321,7 +321,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         } else {
                             borderColor = d0.w_2.b(0.06F, palette2.ink);
                         }
-                        W.q withBorder = DiscoverScreens.withBorder(withBackground, f, borderColor, y.e_2.a(cornerRadius));
+                        W.q withBorder = DiscoverScreens.border(withBackground, f, borderColor, y.e_2.a(cornerRadius));
                         composer3.R(-1394692171);
                         // contains is part of the key because LanguageToggleAction captures it.
                         // Without it, a row toggled earlier would keep acting on its old state.

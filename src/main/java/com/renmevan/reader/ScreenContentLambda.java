@@ -1,8 +1,10 @@
 package com.renmevan.reader;
 
+import app.discover.DiscoverScreens;
+
 /**
  * Restart lambda for screens that take only $message: variants 0 to 7 each pick a screen, and any
- * other value falls to V1.c_2.j.
+ * other value falls to DiscoverScreens.SectionLabel.
  */
 public final class ScreenContentLambda implements Y1.e_2 {
     public final int variant;
@@ -24,11 +26,11 @@ public final class ScreenContentLambda implements Y1.e_2 {
                 // Every branch sets the lowest bit of $$changed with | 1 before re-entering; the
                 // integer passed in obj2 is ignored.
                 int i2 = K.d_2.W(this.$$changed | 1);
-                V1.c_2.f(this.$message, composer, i2);
+                DiscoverScreens.EmptyCategoryMessage(this.$message, composer, i2);
                 return K1.y_2.a;
             case 1:
                 int i3 = K.d_2.W(this.$$changed | 1);
-                V1.c_2.m(this.$message, composer, i3);
+                DiscoverScreens.AppIcon(this.$message, composer, i3);
                 return K1.y_2.a;
             case 2:
                 int i4 = K.d_2.W(this.$$changed | 1);
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements Y1.e_2 {
                 return K1.y_2.a;
             default:
                 int i10 = K.d_2.W(this.$$changed | 1);
-                V1.c_2.j(this.$message, composer, i10);
+                DiscoverScreens.SectionLabel(this.$message, composer, i10);
                 return K1.y_2.a;
         }
     }

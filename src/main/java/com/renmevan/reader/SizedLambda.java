@@ -1,7 +1,10 @@
 package com.renmevan.reader;
 
+import app.discover.DiscoverScreens;
+
 /**
- * Variant 0 calls V1.c_2.n and any other value calls V1.c_2.k, with the same arguments.
+ * Variant 0 calls DiscoverScreens.CircleIconButton and any other value
+ * DiscoverScreens.PlainIconButton, with the same arguments.
  */
 public final class SizedLambda implements Y1.e_2 {
     public final int variant;
@@ -34,7 +37,7 @@ public final class SizedLambda implements Y1.e_2 {
                 K.p_2 composer = (K.p_2) p1;
                 int n2 = K.d_2.W(this.finalThis$ | 1);
 
-                V1.c_2.n(this.finalInputVariant, this.finalIcon, this.finalAndroidImpl,
+                DiscoverScreens.CircleIconButton(this.finalInputVariant, this.finalIcon, this.finalAndroidImpl,
                         this.finalKey, composer, n2, this.finalDefaults);
                 return K1.y_2.a;
             }
@@ -43,7 +46,7 @@ public final class SizedLambda implements Y1.e_2 {
                 K.p_2 composer2 = (K.p_2) p1;
                 int n4 = K.d_2.W(this.finalThis$ | 1);
 
-                V1.c_2.k(this.finalInputVariant, this.finalIcon, this.finalAndroidImpl,
+                DiscoverScreens.PlainIconButton(this.finalInputVariant, this.finalIcon, this.finalAndroidImpl,
                         this.finalKey, composer2, n4, this.finalDefaults);
                 return K1.y_2.a;
             }

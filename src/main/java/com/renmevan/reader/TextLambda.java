@@ -1,7 +1,9 @@
 package com.renmevan.reader;
 
+import app.discover.DiscoverScreens;
+
 /**
- * Calls V1.c_2.b with the captured values. The low bit of the changed flags is forced on, e.g. 2
+ * Calls DiscoverScreens.IconChip with the captured values. The low bit of the changed flags is forced on, e.g. 2
  * becomes 3, and the second argument is ignored.
  */
 public final class TextLambda implements Y1.e_2 {
@@ -32,7 +34,7 @@ public final class TextLambda implements Y1.e_2 {
         Y1.a_2 actionCallback = this.finalOnAction;
         int n3 = this.finalHint;
 
-        V1.c_2.b(vector, this.finalInputVariant, this.finalMode, actionCallback, composer, n2, n3);
+        DiscoverScreens.IconChip(vector, this.finalInputVariant, this.finalMode, actionCallback, composer, n2, n3);
         return K1.y_2.a;
     }
 }
