@@ -40,7 +40,7 @@ class CatalogueLoadEffect(
 }
 
 /** Loads the apps of one language into apps; a failure goes to error. */
-internal suspend fun showApps(language: String, loading: K.b0_2<Any?>, error: K.b0_2<Any?>, apps: K.b0_2<Any?>) {
+suspend fun showApps(language: String, loading: K.b0_2<Any?>, error: K.b0_2<Any?>, apps: K.b0_2<Any?>) {
     loading.value = true
     error.value = null
     val result = withContext(Dispatchers.IO) { ReaderApi.readApps(language) }

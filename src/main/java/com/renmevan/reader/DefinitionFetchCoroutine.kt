@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun fetchDefinition(
+suspend fun fetchDefinition(
     word: String?,
     sourceState: MutableState<d0.h_2?>,
 ) {

@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -240,7 +240,7 @@ public final class DiscoverSheet implements Y1.f_2 {
                 composer.p(false);
             } else if ((Boolean) this.$loading$delegate.getValue()) {
                 composer.R(229910594);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 s0.H_2 boxPolicy = s.n_2.e(W.b_2.h, false);
                 int loadingKeyHash = composer.P;
                 K.m0_2 compositionLocalMap6 = composer.m();
@@ -338,7 +338,7 @@ public final class DiscoverSheet implements Y1.f_2 {
                     }
                     List groupList = (List) remembered;
                     composer.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     s.Z_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 28, 7);
                     composer.R(229923848);
                     // The list builder is rebuilt when groupList, palette, scope or context
