@@ -68,9 +68,13 @@ aapt package -f -m --auto-add-overlay -J "$out" -M "$base/src/main/AndroidManife
     "${res[@]}" -I "$framework" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
     -F "$target/resources.ap_"
 
+# The assets Robolectric reads: a copy, so that a test can put another project's data.json in it.
+mkdir -p "$target/test-assets"
+cp -r --update "$base/src/main/assets/." "$target/test-assets/"
+cp "$base/src/main/assets/data.json" "$target/test-assets/data.json"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$target/test-assets
 android_custom_package=com.renmevan.reader
 PROPS

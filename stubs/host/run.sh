@@ -23,7 +23,7 @@ classpath=target/test-classes:target/classes:$(cat "$cp")
 # that comes first on the class path.
 if [ -n "$project" ]; then
     rm -rf target/host-assets target/host-config
-    cp -r src/main/assets target/host-assets
+    cp -r target/test-assets target/host-assets
     cp "$project" target/host-assets/data.json
     mkdir -p target/host-config/com/android/tools
     sed "s#^android_merged_assets=.*#android_merged_assets=$PWD/target/host-assets#" \
