@@ -7,7 +7,7 @@
 # --project FILE: that project file is the app's assets/data.json for this run.
 set -euo pipefail
 cd "$(dirname "$0")/../.."
-project=
+project=$PWD/src/main/assets/data.json
 if [ "${1:-}" = --project ]; then
     project=$(realpath "$2")
     shift 2
@@ -19,25 +19,20 @@ if [ ! -f "$cp" ] || [ -n "$(find src stubs pom.xml scripts -newer "$cp" -type f
 fi
 classpath=target/test-classes:target/classes:$(cat "$cp")
 
-# Another project file: the same assets with that data.json, named by a test_config.properties
-# that comes first on the class path.
-if [ -n "$project" ]; then
-    rm -rf target/host-assets target/host-config
-    cp -r target/test-assets target/host-assets
-    cp "$project" target/host-assets/data.json
-    mkdir -p target/host-config/com/android/tools
-    sed "s#^android_merged_assets=.*#android_merged_assets=$PWD/target/host-assets#" \
-        target/test-classes/com/android/tools/test_config.properties \
-        > target/host-config/com/android/tools/test_config.properties
-    classpath=target/host-config:$classpath
-fi
+# The project file: the same assets with that data.json, named by a test_config.properties that
+# comes first on the class path.
+rm -rf target/host-assets target/host-config
+cp -r target/test-assets target/host-assets
+cp "$project" target/host-assets/data.json
+mkdir -p target/host-config/com/android/tools
+sed "s#^android_merged_assets=.*#android_merged_assets=$PWD/target/host-assets#" \
+    target/test-classes/com/android/tools/test_config.properties \
+    > target/host-config/com/android/tools/test_config.properties
+classpath=target/host-config:$classpath
 
-server_props=()
-if [ -f stubs/server/StubServer.java ]; then
-    source stubs/server/start.sh
-    server_props=(-Djdk.net.hosts.file="$PWD/stubs/server/hosts" -Djavax.net.ssl.trustStore="$TRUSTSTORE"
-        -Djavax.net.ssl.trustStorePassword="$TRUSTSTORE_PASSWORD")
-fi
+source stubs/server/start.sh
+server_props=(-Djdk.net.hosts.file="$PWD/stubs/server/hosts" -Djavax.net.ssl.trustStore="$TRUSTSTORE"
+    -Djavax.net.ssl.trustStorePassword="$TRUSTSTORE_PASSWORD")
 
 java -Drobolectric.usePreinstrumentedJars=false "${server_props[@]}" \
     -Dhost.steps="$(printf '%s\n' "$@")" -Dhost.screens=target/screens \
