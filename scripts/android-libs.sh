@@ -54,6 +54,9 @@ PY
     done
     touch "$stamp"
 fi
+# Classes compiled by an earlier build (newer than the unpacked libraries) go, so that a file now
+# left out can't linger in target/classes and hide what it breaks.
+find "$target/classes" -newer "$stamp" -name '*.class' -delete
 
 res=(-S "$base/src/main/res")
 pkgs=()
