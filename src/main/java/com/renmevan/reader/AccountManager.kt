@@ -14,6 +14,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.MapSerializer
@@ -37,10 +38,10 @@ import javax.crypto.spec.GCMParameterSpec
  * The session token is stored encrypted with a key in the Android Keystore, so it is never
  * plaintext on disk.
  */
-internal class AccountManager(context: Context) {
-    private val prefs =
+class AccountManager(context: Context) {
+    @JvmField val prefs =
         context.getSharedPreferences("account", Context.MODE_PRIVATE)
-    private val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
     }
 
@@ -87,6 +88,9 @@ internal class AccountManager(context: Context) {
             }
         }.getOrNull() ?: emptyMap()
 
+    /** The queued place reports, for the Java bodies that add to the queue. */
+    fun loadPendingPlaces(): Map<String, Int> = pendingPlacesFlow
+
     /** Replays the pending place reports on the IO dispatcher. */
     internal suspend fun syncPendingPlaces() {
         // Decryption and every post run on the IO dispatcher; a missing or undecryptable token is
@@ -123,6 +127,11 @@ internal class AccountManager(context: Context) {
         ).apply()
     }
 
+    /** Rechecks the session with the server (RefreshSession) on the IO dispatcher. */
+    suspend fun refresh() {
+        withContext(Dispatchers.IO, RefreshSession(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     fun signOut() {
         // Clearing the preferences drops the saved state, token and pending place queue together.
         prefs.edit().clear().apply()
@@ -130,12 +139,12 @@ internal class AccountManager(context: Context) {
     }
 
     /**
-     * Applies the given state and persists it, with [AccountState.pendingToken] cleared.
+     * Applies the given state and persists it, with [AccountState.token] cleared.
      */
     fun saveState(state: AccountState) {
-        // Both the live and stored copies lose pendingToken, so it cannot be read back through
+        // Both the live and stored copies lose token, so it cannot be read back through
         // state after this call.
-        val redacted = state.copy(pendingToken = null)
+        val redacted = state.copy(token = null)
         stateFlow.value = redacted
         prefs.edit()
             .putString("state", json.encodeToString(AccountState.serializer(), redacted))
@@ -187,7 +196,7 @@ internal class AccountManager(context: Context) {
         return keyGen.generateKey()
     }
 
-    private fun decryptToken(): String? = runCatching {
+    fun decryptToken(): String? = runCatching {
         val base64 = prefs.getString("token", null) ?: return@runCatching null
         val combined = Base64.decode(base64, Base64.NO_WRAP)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
@@ -209,17 +218,25 @@ internal class AccountManager(context: Context) {
 
         private const val KEY_ALIAS = "reader-session"
 
+        // The Java request bodies call these members in static form, the manager first.
+        @JvmStatic fun encryptToken(manager: AccountManager, token: String) = manager.encryptToken(token)
+        @JvmStatic fun saveState(manager: AccountManager, state: AccountState) = manager.saveState(state)
+        @JvmStatic fun signOut(manager: AccountManager) = manager.signOut()
+        @JvmStatic fun extractErrorMessage(manager: AccountManager, body: String) = manager.extractErrorMessage(body)
+        @JvmStatic fun readError(manager: AccountManager, body: String) = manager.extractErrorMessage(body)
+        @JvmStatic fun flushPendingPlaces(manager: AccountManager, token: String?) = manager.sendPendingPlaces(token)
+
         /**
          * One HTTPS round trip, returning the status and what the server said even when the
          * status is an error. A null token sends no session credential; a null body sends no
          * request entity.
          */
-        private fun sendRequest(
+        @JvmStatic fun sendRequest(
             method: String,
             token: String?,
             body: String?,
             path: String
-        ): Pair<Int, String> {
+        ): K1.i_2 {
             val connection = URL("https://library.example/api/v1/$path").openConnection() as HttpURLConnection
             connection.requestMethod = method
             // Timeouts are in milliseconds: 12 s to connect and 20 s to read.
@@ -238,7 +255,7 @@ internal class AccountManager(context: Context) {
             // stream becomes an empty string.
             val stream = if (status in 200..299) connection.inputStream else connection.errorStream
             val result = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
-            return Pair(status, result)
+            return K1.i_2(status, result)
         }
     }
 }

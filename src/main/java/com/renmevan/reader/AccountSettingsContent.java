@@ -12,9 +12,9 @@ public final class AccountSettingsContent implements Y1.f_2 {
     /**
      * Only accent, muted and ink are read from it, and each draw reads them again.
      */
-    public final ReaderPalette theme;
+    public final Palette theme;
 
-    public AccountSettingsContent(ReaderPalette theme, int variant) {
+    public AccountSettingsContent(Palette theme, int variant) {
         this.variant = variant;
         this.theme = theme;
     }
@@ -111,7 +111,7 @@ public final class AccountSettingsContent implements Y1.f_2 {
                         // The badge is 84 square, clipped with y.e_2.a, and filled with a color
                         // built from accent and 0.14.
                         W.q badgeClip = X0.h_2.r(androidx.compose.foundation.layout.c_2.j(modifier, 84), y.e_2.a);
-                        ReaderPalette palette = this.theme;
+                        Palette palette = this.theme;
                         W.q badgeModifier = androidx.compose.foundation.a_2.b(badgeClip,
                                 d0.w_2.b(0.14F, palette.accent), d0.M_2.a_3);
                         s0.H_2 boxPolicy = s.n_2.e(W.b_2.h, false);

@@ -45,7 +45,7 @@ public final class CreateAccount extends R1.i_2 implements Y1.e_2 {
         String email = this.finalAction;
         String password = this.finalPassword;
         Object createFailure;
-        w2.c_2 json = store.json;
+        w2.c_2 json = new w2.c_2(store.json);
         try {
             // Field order is kept as built; the device model goes out with the email and password.
             Map fields = L1.A_2.A(new K1.i_2("action", "join"), new K1.i_2("email", f2.k_2.I0(email).toString()), new K1.i_2("password", password), new K1.i_2("device", Build.MODEL));

@@ -40,7 +40,7 @@ public final class DeleteAccountTask extends R1.i_2 implements Y1.e_2 {
         String str = this.$password;
         try {
             String decryptToken = accountManager.decryptToken();
-            w2.c_2 json = accountManager.json;
+            w2.c_2 json = new w2.c_2(accountManager.json);
             Map A5 = L1.A_2.A(new K1.i_2("action", "delete"), new K1.i_2("password", str));
             json.getClass();
             K1.i_2 sendRequest = AccountManager.sendRequest("POST", decryptToken, json.c(new v2.D_2(v2.a0_2.a), A5), "reader-session");

@@ -51,7 +51,7 @@ public final class FetchProgress extends R1.i_2 implements Y1.e_2 {
             if (intValue != 200) {
                 object2 = emptyMap;
             } else {
-                w2.c_2 json = store.json;
+                w2.c_2 json = new w2.c_2(store.json);
                 Iterable places = ((PlacesResponse) json.b(string, PlacesResponse.Companion.serializer())).getPlaces();
                 // map capacity for the list size, never below 16
                 int capacity = L1.A_2.y(L1.n_2.P(places, 10));

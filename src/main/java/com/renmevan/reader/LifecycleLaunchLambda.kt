@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LifecycleLaunchLambda(
     private val lifecycle: Lifecycle,
-    private val owner: CatalogueRepository,
+    private val owner: AccountManager,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until the lifecycle is destroyed. It starts a refresh each time the lifecycle

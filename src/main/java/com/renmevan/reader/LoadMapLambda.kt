@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadMapLambda(
-    private val owner: CatalogueRepository,
+    private val owner: AccountManager,
     private val projectState: MutableState<ProjectData?>,
     private val mapState: MutableState<Map<String, Int>?>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,9 +14,9 @@ internal class LoadMapLambda(
         // Progress is fetched on the IO dispatcher only while no project is loaded. Otherwise
         // mapState keeps its current value.
         if (projectState.value == null) {
-            mapState.value = withContext(Dispatchers.IO) {
-                fetchProgress(owner)
-            }
+            mapState.value = withContext(
+                Dispatchers.IO, FetchProgress(owner, null) as suspend CoroutineScope.() -> Map<String, Int>
+            )
         }
     }
 }

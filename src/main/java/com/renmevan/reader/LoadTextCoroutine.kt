@@ -1,6 +1,8 @@
 package com.renmevan.reader
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +11,15 @@ suspend fun loadText(
     targetState: MutableState<String>
 ) {
     // Runs on IO; the state is written back on the caller's dispatcher.
-    val text = withContext(Dispatchers.IO) { com.renmevan.reader.ResendFeedbackRequest() }
+    val text = withContext(Dispatchers.IO, ResendFeedbackRequest(repository, null) as suspend CoroutineScope.() -> String)
     targetState.value = text
+}
+
+/** The block ClickActions kind 1 launches for "Send the link again"; completion is always null. */
+class LoadTextCoroutine(
+    private val repository: AccountManager,
+    private val targetState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadText(repository, targetState)
 }

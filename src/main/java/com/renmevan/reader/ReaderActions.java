@@ -39,7 +39,7 @@ public final class ReaderActions implements Y1.a_2 {
         this.state = expanded;
     }
 
-    public ReaderActions(n2.d_2 coroutineScope, CatalogueRepository repository, K.b0_2 apologising, K.b0_2 notifyPermissionDenied) {
+    public ReaderActions(n2.d_2 coroutineScope, AccountManager repository, K.b0_2 apologising, K.b0_2 notifyPermissionDenied) {
         this.branch = 1;
         this.owner = coroutineScope;
         this.callback = repository;
@@ -82,7 +82,7 @@ public final class ReaderActions implements Y1.a_2 {
                 return K1.y_2.a;
             }
             case 1: {
-                final CatalogueRepository catalogueRepository = (CatalogueRepository) this.callback;
+                final AccountManager catalogueRepository = (AccountManager) this.callback;
                 final K.b0_2 apologising = this.state;
                 final K.b0_2 notifyPermissionDenied = (K.b0_2) this.value;
                 CatalogueTask task = new CatalogueTask(catalogueRepository, apologising, notifyPermissionDenied, null);

@@ -106,12 +106,12 @@ public abstract class ReaderDialogs {
             boolean keysChanged = composer.h(coroutineScope) | composer.h(accountManager);
             Object clickSlot = composer.G();
             if (keysChanged || clickSlot == empty) {
-                clickSlot = new ScopedAccountAction(coroutineScope, accountManager, errorState, 1);
+                clickSlot = new ClickActions(coroutineScope, accountManager, errorState, 1);
                 composer.b0(clickSlot);
             }
             Y1.a_2 onClick = (Y1.a_2) clickSlot;
             composer.p(false);
-            H.I0_2.i(onClick, c_2.d(W.n_2.a, 1.0f), false, null, null, null, null, null, null, ComposeComposables.accountButtonContent, composer, 805306416, 508);
+            H.I0_2.i(onClick, c_2.d(W.n_2.a, 1.0f), false, null, null, null, null, null, null, PrimaryComposables.headerBlock, composer, 805306416, 508);
             String errorText = (String) errorState.getValue();
             composer.R(1460891300);
             if (errorText != null) {
@@ -126,7 +126,7 @@ public abstract class ReaderDialogs {
         // slots again.
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRecomposer(accountManager, modifier, changed, 0);
+            restartScope.d = new DialogRecomposer(accountManager, modifier, changed, 0);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class ReaderDialogs {
             boolean keysChanged = (dirty & 14) == 4 | composer.h(accountManager) | (dirty & 7168) == 2048;
             Object effectSlot = composer.G();
             if (keysChanged || effectSlot == K.l_2.a) {
-                effectSlot = new ReaderSlot(accountManager, catalogueItem, onDismiss, null);
+                effectSlot = new TierCheckCoroutine(accountManager, catalogueItem, onDismiss, null);
                 composer.b0(effectSlot);
             }
             Y1.e_2 effect = (Y1.e_2) effectSlot;
@@ -267,12 +267,12 @@ public abstract class ReaderDialogs {
                 if (startSlot == empty) {
                     // This handler captures only confirmingState, so it is stored once and never
                     // rebuilt.
-                    startSlot = new CountrySheetDismissHandler(12, confirmingState);
+                    startSlot = new StateResetAction(1, confirmingState);
                     composer.b0(startSlot);
                 }
                 Y1.a_2 onStart = (Y1.a_2) startSlot;
                 composer.p(false);
-                H.I0_2.j(onStart, fullWidth, false, null, null, null, null, null, null, S.f_2.b(354734180, new SecondaryComposables(palette, 2), composer), composer, 805306422, 508);
+                H.I0_2.j(onStart, fullWidth, false, null, null, null, null, null, null, S.f_2.b(354734180, new AccountSettingsContent(palette, 2), composer), composer, 805306422, 508);
                 composer.p(false);
             } else {
                 composer.R(1700688704);
@@ -284,12 +284,12 @@ public abstract class ReaderDialogs {
                 composer.R(193415141);
                 Object changeSlot = composer.G();
                 if (changeSlot == empty) {
-                    changeSlot = new Function1Handler(0, passwordState);
+                    changeSlot = new StateSetter(0, passwordState);
                     composer.b0(changeSlot);
                 }
                 Y1.c_2 onPasswordChange = (Y1.c_2) changeSlot;
                 composer.p(false);
-                H.N1_2.a(password, onPasswordChange, fieldModifier, false, false, null, ComposeComposables.confirmPasswordLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                H.N1_2.a(password, onPasswordChange, fieldModifier, false, false, null, PrimaryComposables.repeatPasswordEntry, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                 // The delete button stays disabled until at least one character has been typed.
                 boolean hasPassword = !((String) passwordState.getValue()).isEmpty();
                 W.q buttonModifier = b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -299,12 +299,12 @@ public abstract class ReaderDialogs {
                 boolean keysChanged = composer.h(coroutineScope) | composer.h(accountManager);
                 Object deleteSlot = composer.G();
                 if (keysChanged || deleteSlot == empty) {
-                    deleteSlot = new AccountSettingsContent(coroutineScope, accountManager, passwordState, errorState);
+                    deleteSlot = new ReaderActions(coroutineScope, accountManager, passwordState, errorState);
                     composer.b0(deleteSlot);
                 }
                 Y1.a_2 onDelete = (Y1.a_2) deleteSlot;
                 composer.p(false);
-                H.I0_2.i(onDelete, buttonModifier, hasPassword, null, null, null, null, null, null, ComposeComposables.confirmDeleteContent, composer, 805306416, 504);
+                H.I0_2.i(onDelete, buttonModifier, hasPassword, null, null, null, null, null, null, PrimaryComposables.subtitleBlock, composer, 805306416, 504);
                 String errorText = (String) errorState.getValue();
                 if (errorText != null) {
                     H.m3.b(errorText, b_2.m(W.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -317,7 +317,7 @@ public abstract class ReaderDialogs {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableRecomposer(accountManager, modifier, changed, 1);
+            restartScope.d = new DialogRecomposer(accountManager, modifier, changed, 2);
         }
     }
 
@@ -466,12 +466,12 @@ public abstract class ReaderDialogs {
             composer.R(-702945856);
             Object emailChangeSlot = composer.G();
             if (emailChangeSlot == empty) {
-                emailChangeSlot = new Function1Handler(1, emailState);
+                emailChangeSlot = new StateSetter(1, emailState);
                 composer.b0(emailChangeSlot);
             }
             Y1.c_2 onEmailChange = (Y1.c_2) emailChangeSlot;
             composer.p(false);
-            H.N1_2.a(email, onEmailChange, emailModifier, false, false, null, ComposeComposables.emailLabel, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
+            H.N1_2.a(email, onEmailChange, emailModifier, false, false, null, PrimaryComposables.emailEntry, null, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8224696);
             String password = (String) passwordState.getValue();
             W.q passwordModifier = b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             J0.t_2 visualTransformation = new J0.t_2();
@@ -479,12 +479,12 @@ public abstract class ReaderDialogs {
             composer.R(-702934045);
             Object passwordChangeSlot = composer.G();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new Function1Handler(2, passwordState);
+                passwordChangeSlot = new StateSetter(2, passwordState);
                 composer.b0(passwordChangeSlot);
             }
             Y1.c_2 onPasswordChange = (Y1.c_2) passwordChangeSlot;
             composer.p(false);
-            H.N1_2.a(password, onPasswordChange, passwordModifier, false, false, null, ComposeComposables.passwordLabel, null, null, null, null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+            H.N1_2.a(password, onPasswordChange, passwordModifier, false, false, null, PrimaryComposables.passwordEntry, null, null, null, null, null, null, false, visualTransformation, passwordOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             // Submission is blocked while a request is loading, or when f2.k_2.s0 returns true for
             // the email.
             boolean blocked = ((Boolean) loadingState.getValue()).booleanValue() || f2.k_2.s0((String) emailState.getValue());
@@ -502,7 +502,7 @@ public abstract class ReaderDialogs {
             }
             Y1.a_2 onSubmit = (Y1.a_2) submitSlot;
             composer.p(false);
-            H.I0_2.d(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, S.f_2.b(-609285546, new SubmitButtonLabel(loadingState, 3, signUpState), composer), composer, 805306416);
+            H.I0_2.d(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null, S.f_2.b(-609285546, new ReaderSlot(loadingState, 3, signUpState), composer), composer, 805306416);
             String errorText = (String) errorState.getValue();
             composer.R(-702909522);
             if (errorText != null) {
@@ -511,12 +511,12 @@ public abstract class ReaderDialogs {
             // The mode toggle captures only signUpState and errorState, so it is created once.
             Object toggleSlot = C.j_2.f(composer, false, -702905800);
             if (toggleSlot == empty) {
-                toggleSlot = new OnboardingButtonContent(signUpState, errorState, 0);
+                toggleSlot = new FlagUpdateAction(signUpState, errorState, 0);
                 composer.b0(toggleSlot);
             }
             Y1.a_2 onToggleMode = (Y1.a_2) toggleSlot;
             composer.p(false);
-            H.I0_2.j(onToggleMode, b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, S.f_2.b(-282650815, new ButtonOnboardingContent(0, signUpState), composer), composer, 805306422, 508);
+            H.I0_2.j(onToggleMode, b_2.m(c_2.d(W.n_2.a, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, S.f_2.b(-282650815, new OnboardingButtonContent(0, signUpState), composer), composer, 805306422, 508);
             // The hint follows the mode currently stored in signUpState, not the signUp argument.
             String hint = getBooleanValue(signUpState) ? "We email a link to confirm your address, and that opens the books." : "Forgotten your password? You can reset it on our website.";
             H.m3.b(hint, b_2.m(W.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), palette.textMuted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -528,7 +528,7 @@ public abstract class ReaderDialogs {
         if (restartScope != null) {
             // The rerun gets the signUp value after any default was applied, along with the
             // original `changed` and `defaults`.
-            restartScope.d = new Composables(accountManager, modifier, signUp, changed, defaults);
+            restartScope.d = new DialogRecomposer(accountManager, modifier, signUp, changed, defaults);
         }
     }
 

@@ -417,7 +417,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         // "One moment…" whatever the owner holder says. Otherwise the owner holder
                         // picks between the two sign-up labels.
                         H.m3.b(((Boolean) ((K.b0_2) slotData).getValue()).booleanValue() ? "One moment\u2026"
-                                : SignInScreenKt.getBooleanValue((K.b0_2) slotOwner) ? "Make my free account" : "Sign in", null, 0L, 0L, null, null,
+                                : ReaderDialogs.getBooleanValue((K.b0_2) slotOwner) ? "Make my free account" : "Sign in", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

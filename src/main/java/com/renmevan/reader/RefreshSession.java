@@ -33,7 +33,7 @@ public final class RefreshSession extends R1.i_2 implements Y1.e_2 {
         i2.w_2 scope = (i2.w_2) this.L$0;
         AccountManager accountManager = finalPassword;
         try {
-            w2.c_2 json = accountManager.json;
+            w2.c_2 json = new w2.c_2(accountManager.json);
             // The status code is not checked; the body is parsed whatever the reply code.
             K1.i_2 result = AccountManager.sendRequest("GET", accountManager.decryptToken(),
                     (String) null, "reader-session");

@@ -24,7 +24,7 @@ public final class ResendFeedbackRequest extends R1.i_2 implements Y1.e_2 {
         Object result;
         try {
             String token = accountManager.decryptToken();
-            w2.c_2 json = accountManager.json;
+            w2.c_2 json = new w2.c_2(accountManager.json);
             Map body = L1.A_2.z(new K1.i_2("action", "resend"));
             json.getClass();
             result = AccountManager.extractErrorMessage(accountManager, (String) AccountManager.sendRequest("POST", token, json.c(new v2.D_2(v2.a0_2.a), body), "reader-session").e);

@@ -64,7 +64,7 @@ public final class SavePendingPlace extends R1.i_2 implements Y1.e_2 {
                 map2 = copy;
             }
 
-            w2.c_2 json2 = accountManager.json;
+            w2.c_2 json2 = new w2.c_2(accountManager.json);
             v2.a0_2 stringSerializer = v2.a0_2.a;
             v2.B_2 intSerializer = v2.B_2.a;
             edit.putString("pendingPlaces", json2.c(new v2.D_2(intSerializer), map2)).apply();

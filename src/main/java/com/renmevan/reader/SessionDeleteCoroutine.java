@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Signs the account out locally, then asks for the "reader-session" to be deleted with the token
  * held before sign-out.
  */
-public final class SessionDeleteCoroutine extends CoroutineBase implements Function2 {
+public final class SessionDeleteCoroutine extends R1.i_2 implements Function2 {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ AccountManager $this_signOut;
 
@@ -22,21 +23,21 @@ public final class SessionDeleteCoroutine extends CoroutineBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs straight away on a new instance, and Unit is returned whatever the result.
-        SessionDeleteCoroutine sessionDeleteCoroutine = (SessionDeleteCoroutine) create((Continuation) obj2, coroutineScope);
+        SessionDeleteCoroutine sessionDeleteCoroutine = (SessionDeleteCoroutine) h(P1.d_2.of(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         sessionDeleteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final P1.d_2 h(P1.d_2 continuation, Object obj) {
         SessionDeleteCoroutine sessionDeleteCoroutine = new SessionDeleteCoroutine(this.$this_signOut, continuation);
         sessionDeleteCoroutine.L$0 = obj;
         return sessionDeleteCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object j(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         AccountManager accountManager = this.$this_signOut;

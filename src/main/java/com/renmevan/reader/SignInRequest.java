@@ -2,7 +2,6 @@ package com.renmevan.reader;
 
 import android.content.SharedPreferences;
 import android.os.Build;
-import app.reader.ui.ChapterComposables;
 import java.util.Map;
 
 public final class SignInRequest extends R1.i_2 implements Y1.e_2 {
@@ -24,7 +23,7 @@ public final class SignInRequest extends R1.i_2 implements Y1.e_2 {
         K1.a_2.e(obj);
         i2.w_2 coroutineScope = (i2.w_2) this.data;
         AccountManager accountManager = this.repository;
-        w2.c_2 jsonCodec = accountManager.json;
+        w2.c_2 jsonCodec = new w2.c_2(accountManager.json);
         String str = this.email;
         String str2 = this.password;
 
@@ -36,7 +35,7 @@ public final class SignInRequest extends R1.i_2 implements Y1.e_2 {
             // The device field is Build.MODEL from the running phone.
             Map mapOf = L1.A_2.A(new K1.i_2("email", trim), new K1.i_2("password", str2), new K1.i_2("device", Build.MODEL));
             jsonCodec.getClass();
-            String body = jsonCodec.c(new v2.D_2(ChapterComposables.nullable(v2.a0_2.a)), mapOf);
+            String body = jsonCodec.c(new v2.D_2(W0.a_2.d0(v2.a0_2.a)), mapOf);
             // A null result means the sign-in succeeded.
             obj2 = null;
             K1.i_2 sendRequest = AccountManager.sendRequest("POST", null, body, "reader-session");
