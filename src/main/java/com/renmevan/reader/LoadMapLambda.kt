@@ -14,9 +14,9 @@ internal class LoadMapLambda(
         // Progress is fetched on the IO dispatcher only while no project is loaded. Otherwise
         // mapState keeps its current value.
         if (projectState.value == null) {
-            mapState.value = withContext(
-                Dispatchers.IO, FetchProgress(owner, null) as suspend CoroutineScope.() -> Map<String, Int>
-            )
+            mapState.value = withContext(Dispatchers.IO) {
+                fetchProgress(owner)
+            }
         }
     }
 }
