@@ -20,3 +20,8 @@ internal class LoadMapLambda(
         }
     }
 }
+
+/** Reading places of the account (slug to chapter), as FetchProgress reads them. */
+@Suppress("UNCHECKED_CAST")
+internal fun fetchProgress(owner: AccountManager): Map<String, Int> =
+    FetchProgress(owner, null).j(K1.y_2.a) as Map<String, Int>
