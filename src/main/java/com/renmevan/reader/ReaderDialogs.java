@@ -19,17 +19,17 @@ public abstract class ReaderDialogs {
     static {
         // Every field gets its own factory and K.S0_2 instance. LOCAL_KIND_5, LOCAL_KIND_5_B and
         // LOCAL_KIND_5_C use equal arguments but are still three separate objects.
-        LocalDefaultFactory factory2 = new LocalDefaultFactory(2);
+        DefaultProvider factory2 = new DefaultProvider(2);
         LOCAL_KIND_2 = new K.S0_2(factory2);
-        LocalDefaultFactory factory3 = new LocalDefaultFactory(3);
+        DefaultProvider factory3 = new DefaultProvider(3);
         LOCAL_KIND_3 = new K.S0_2(factory3);
-        LocalDefaultFactory factory4 = new LocalDefaultFactory(4);
+        DefaultProvider factory4 = new DefaultProvider(4);
         LOCAL_KIND_4 = new K.S0_2(factory4);
-        LocalDefaultFactory factory5 = new LocalDefaultFactory(5);
+        DefaultProvider factory5 = new DefaultProvider(5);
         LOCAL_KIND_5 = new K.S0_2(factory5);
-        LocalDefaultFactory factory5b = new LocalDefaultFactory(5);
+        DefaultProvider factory5b = new DefaultProvider(5);
         LOCAL_KIND_5_B = new K.S0_2(factory5b);
-        LocalDefaultFactory factory5c = new LocalDefaultFactory(5);
+        DefaultProvider factory5c = new DefaultProvider(5);
         LOCAL_KIND_5_C = new K.S0_2(factory5c);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Signs the account out locally, then asks for the "reader-session" to be deleted with the token
  * held before sign-out.
  */
-public final class SessionDeleteCoroutine extends R1.i_2 implements Function2 {
+public final class SessionDeleteCoroutine extends R1.i_2 implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ AccountManager $this_signOut;
 
