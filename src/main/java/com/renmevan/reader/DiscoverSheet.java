@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -236,11 +236,11 @@ public final class DiscoverSheet implements Y1.f_2 {
                 }
                 Y1.a_2 onRetry = (Y1.a_2) it3;
                 composer.p(false);
-                DiscoverScreens.ErrorState(str, onRetry, composer, 48);
+                DiscoverScreens.CatalogueError(str, onRetry, composer, 48);
                 composer.p(false);
             } else if ((Boolean) this.$loading$delegate.getValue()) {
                 composer.R(229910594);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 s0.H_2 boxPolicy = s.n_2.e(W.b_2.h, false);
                 int loadingKeyHash = composer.P;
                 K.m0_2 compositionLocalMap6 = composer.m();
@@ -265,11 +265,11 @@ public final class DiscoverSheet implements Y1.f_2 {
                 composer.p(false);
             } else {
                 K.b0_2 apps = this.$apps$delegate;
-                // An empty app list shows EmptyState for the selected language in place of the
+                // An empty app list shows EmptyCategoryMessage for the selected language in place of the
                 // grouped list.
                 if (((List) apps.getValue()).isEmpty()) {
                     composer.R(229916123);
-                    DiscoverScreens.EmptyState((String) selectedLanguage.getValue(), composer, 0);
+                    DiscoverScreens.EmptyCategoryMessage((String) selectedLanguage.getValue(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1462448752);
@@ -338,7 +338,7 @@ public final class DiscoverSheet implements Y1.f_2 {
                     }
                     List groupList = (List) remembered;
                     composer.p(false);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     s.Z_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 28, 7);
                     composer.R(229923848);
                     // The list builder is rebuilt when groupList, palette, scope or context
