@@ -3,7 +3,7 @@
 // W = SerialDescriptorsKt.buildSerialDescriptor, X = DurationUnitKt.convertDurationUnit,
 // c0 = ViewTreeSavedStateRegistryOwner.get, d0 = BuiltinSerializersKt.getNullable.
 // It lives in src/main because two members are the app's own code: I (a composable: (ReaderSettings,
-// String, Y1.a_2, composer, changed, defaults), the chapter header of the reader; not written yet)
+// String, Y1.a_2, composer, changed, defaults), the header bar over a project's screens)
 // and U(BookChapter, SectionKind), whether the chapter has content for that section.
 package W0;
 
@@ -59,6 +59,11 @@ public abstract class a_2 {
             default:
                 return chapter.getQuiz() != null && !chapter.getQuiz().getQuestions().isEmpty();
         }
+    }
+
+    /** App code: the header bar over a project's screens (defaults bit 4: no back action). */
+    public static void I(com.renmevan.reader.ReaderSettings settings, String sourceLang, Y1.a_2 onBack, K.p_2 composer, int changed, int defaults) {
+        ui.ChapterComposables.ReaderHeader(settings, sourceLang, onBack, composer, changed, defaults);
     }
 
     /** getNullable(serializer). */

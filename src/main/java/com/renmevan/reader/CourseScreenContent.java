@@ -1,6 +1,5 @@
 package com.renmevan.reader;
 
-import cards.LibraryCardComposablesKt;
 import java.util.List;
 import sections.SectionComposablesKt;
 
@@ -134,7 +133,7 @@ public final class CourseScreenContent implements Y1.f_2 {
                     }
                     Y1.c_2 content = (Y1.c_2) listContent;
                     composer2.p(false);
-                    LibraryCardComposablesKt.renderScaffold(paddedModifier, null, contentPadding, false, null, null, null, false, content, composer2, 384, 250);
+                    W1.a_2.n(paddedModifier, null, contentPadding, false, null, null, null, false, content, composer2, 384, 250);
                 } else {
                     composer2.L();
                 }

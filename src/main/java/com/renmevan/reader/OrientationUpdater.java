@@ -36,7 +36,7 @@ public final class OrientationUpdater extends R1.i_2 implements Y1.e_2 {
     @Override
     public final Object j(Object obj) {
         K1.a_2.e(obj);
-        w2.q sharedState = ReaderScreensKt.sharedState;
+        w2.q sharedState = ReaderScreensKt.readerDefaultStyle;
         K.R0 projectState = this.$projectState;
         // A null project, no stories, an empty list, a null payload or a null story all leave
         // musicData null and lead to the app-type check.

@@ -1,7 +1,7 @@
 package com.renmevan.reader;
 
 import app.discover.ComposeUtils;
-import app.reader.ui.ChapterComposables;
+import chapters.ChapterComposables;
 import java.util.ArrayList;
 import java.util.List;
 

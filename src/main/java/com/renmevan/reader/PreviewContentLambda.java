@@ -35,12 +35,12 @@ public final class PreviewContentLambda implements Function2 {
                 // Bit 0x1 is ORed into the captured flags before K.d_2.W in every kind. For
                 // example, a captured 6 becomes 7.
                 int flags = K.d_2.W(this.changed | 0x1);
-                ChapterComposables.QuizScreen((ChapterQuiz) this.$content, composer, flags);
+                screens.ReaderScreens.QuizSection((ChapterQuiz) this.$content, composer, flags);
                 break;
             }
             case 1: {
                 int flags = K.d_2.W(this.changed | 0x1);
-                ChapterComposables.ReferenceScreen((ChapterReference) this.$content, composer, flags);
+                screens.ReaderScreens.ReferenceSection((ChapterReference) this.$content, composer, flags);
                 break;
             }
             case 2: {

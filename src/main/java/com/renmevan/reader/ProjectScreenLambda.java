@@ -1,6 +1,6 @@
 package com.renmevan.reader;
 
-import screens.ChapterComposables;
+import chapters.ChapterComposables;
 import ui.ProjectScreens;
 
 // Compose-magic method class

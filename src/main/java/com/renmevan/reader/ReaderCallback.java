@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts first, second and third to different types, so a callback must be built with the argument
  * order its variant expects.
  */
-public final class ReaderCallback implements Function1 {
+public final class ReaderCallback implements Y1.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ReaderCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object g(Object o) {
         switch (variant) {
             case 0:
                 {
@@ -61,13 +61,13 @@ public final class ReaderCallback implements Function1 {
                     t.h_2 listScope = (t.h_2) o;
                     Palette palette = (Palette) this.second;
                     CrashCourse course = (CrashCourse) this.first;
-                    SectionContent header = new SectionContent(4, palette, course, false);
+                    ReaderSlot header = new ReaderSlot(4, palette, course, false);
                     t.h_2.V(listScope, null, new S.a_2(-2006836915, header, true), 3);
                     List<CrashUnit> units = course.getUnits();
                     int size = units.size();
-                    ListItemType itemType = new ListItemType(5, units);
+                    IndexAccessLambda itemType = new IndexAccessLambda(5, units);
                     MutableState state = (MutableState) this.third;
-                    ListItemContent itemContent = new ListItemContent(units, palette, state, 0);
+                    ListItemLambda itemContent = new ListItemLambda(units, palette, state, 0);
                     listScope.W(size, null, itemType, new S.a_2(-1091073711, itemContent, true));
                     return Unit.INSTANCE;
                 }

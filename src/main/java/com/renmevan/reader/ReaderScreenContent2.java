@@ -1,7 +1,7 @@
 package com.renmevan.reader;
 
 /**
- * Holds the arguments of one W1.a_2.i call so the call can be run again with the same values.
+ * Holds the arguments of one CrashUnitPage call (W1.a_2.i in the minified build) so the call can be run again with the same values.
  */
 public final class ReaderScreenContent2 implements Y1.e_2 {
     public final CrashCourse course;
@@ -33,7 +33,7 @@ public final class ReaderScreenContent2 implements Y1.e_2 {
         // Bit 1 is always set in the flags passed on. The changed argument from the caller is read
         // but not used.
         int updateChangedFlags = K.d_2.W(this.changedFlags | 1);
-        W1.a_2.i(this.course, this.position, this.expanded, this.onSelect, this.theme, this.viewModel, this.onBack, this.onNext, composer, updateChangedFlags);
+        CrashCourseScreensKt.CrashUnitPage(this.course, this.position, this.expanded, this.onSelect, this.theme, this.viewModel, this.onBack, this.onNext, composer, updateChangedFlags);
         return K1.y_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package com.renmevan.reader;
 
 import android.content.Context;
-import chapters.ChapterComposables;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -50,7 +49,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     composer.L();
                 } else {
                     String sourceLang = ((ProjectData) second).getMeta().getSourceLang();
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, (Y1.a_2) third, composer, 0, 0);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, (Y1.a_2) third, composer, 0, 0);
                 }
                 return unit;
             }
@@ -70,7 +69,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     }
                     Y1.a_2 handler = (Y1.a_2) obj3;
                     composer.p(false);
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, handler, composer, 384, 0);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, handler, composer, 384, 0);
                 }
                 return unit;
             }
@@ -247,7 +246,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     String sourceLang = data.getMeta().getSourceLang();
                     // The home screen here gets no click handler and sits above the padded title
                     // column.
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, null, composer, 0, 4);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, null, composer, 0, 4);
                     W.q padding = androidx.compose.foundation.layout.b_2.j(modifier, 20, 14);
                     s.r_2 innerPolicy = s.p_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;

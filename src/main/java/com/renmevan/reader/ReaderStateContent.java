@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import cards.LibraryCardComposablesKt;
 import java.util.List;
-import sections.SectionComposablesKt;
+import ui.ChapterComposables;
 
 // Restart lambda for several composables; kind picks which one is re-invoked.
 public final class ReaderStateContent implements Y1.e_2 {
@@ -57,7 +57,7 @@ public final class ReaderStateContent implements Y1.e_2 {
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                SectionComposablesKt.SectionItem((SectionKind) this.section, this.unlocked, (W.q) this.modifier, (Y1.a_2) this.onAction, (K.p_2) composerArg, K.d_2.W(this.$$default | 1));
+                ChapterComposables.SectionItem((SectionKind) this.section, this.unlocked, (W.q) this.modifier, (Y1.a_2) this.onAction, (K.p_2) composerArg, K.d_2.W(this.$$default | 1));
                 break;
         }
         return K1.y_2.a;

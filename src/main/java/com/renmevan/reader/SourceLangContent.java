@@ -1,7 +1,5 @@
 package com.renmevan.reader;
 
-import sections.SectionComposablesKt;
-
 // Composable content lambda; both variants show the home screen for the project's source language.
 public final class SourceLangContent implements Y1.e_2 {
     public final int kind;
@@ -27,7 +25,7 @@ public final class SourceLangContent implements Y1.e_2 {
                 // The body runs unless the low two bits of changed equal 2 and composer.x() is
                 // true. For example, 6 & 3 = 2 can take L(), while 0 or 1 always renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    SectionComposablesKt.HomeScreen(this.controller, this.project.getMeta().getSourceLang(), null, composer, 0, 4);
+                    W0.a_2.I(this.controller, this.project.getMeta().getSourceLang(), null, composer, 0, 4);
                 } else {
                     composer.L();
                 }
@@ -35,7 +33,7 @@ public final class SourceLangContent implements Y1.e_2 {
             default:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
-                    SectionComposablesKt.HomeScreen(this.controller, this.project.getMeta().getSourceLang(), null, composer2, 0, 4);
+                    W0.a_2.I(this.controller, this.project.getMeta().getSourceLang(), null, composer2, 0, 4);
                 } else {
                     composer2.L();
                 }

@@ -16,6 +16,10 @@ public final class StateAction implements Y1.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 11:
+                // Back from an open chapter: nothing is open any more.
+                this.state.setValue(null);
+                return K1.y_2.a;
             case 13:
                 this.state.setValue(LessonMode.PRACTICE);
                 return K1.y_2.a;

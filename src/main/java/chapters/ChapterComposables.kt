@@ -1,0 +1,125 @@
+// The bundled project's chapter screens (app code, written from their callers): the flashcards deck
+// (CategoryScreen), the story course (StoryScreen) and a chapter row of their lists.
+@file:JvmName("ChapterComposables")
+
+package chapters
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.renmevan.reader.BookChapter
+import com.renmevan.reader.ChapterItemContent2
+import com.renmevan.reader.CourseScreenContent
+import com.renmevan.reader.Haptics
+import com.renmevan.reader.IndexAccessLambda
+import com.renmevan.reader.LibraryScreenContent
+import com.renmevan.reader.Palette
+import com.renmevan.reader.ProjectData
+import com.renmevan.reader.ReaderLocals
+import com.renmevan.reader.ReaderSectionContent
+import com.renmevan.reader.ReaderSettings
+import com.renmevan.reader.ReaderSlot
+import com.renmevan.reader.ReaderTheme
+import com.renmevan.reader.SectionKind
+import com.renmevan.reader.SpeechManager
+
+@Suppress("UNCHECKED_CAST")
+private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
+    (content as Function5<A, B, C, Composer, Int, Unit>).invoke(a, b, c, composer.a, 1)
+    K.p_2.of(composer.a)
+}
+
+@Composable
+private fun k(): K.p_2 = K.p_2.of(currentComposer)
+
+private fun chaptersOf(data: ProjectData): List<BookChapter> = data.stories.firstOrNull()?.story?.chapters.orEmpty()
+
+/** A state the app's Java actions set (SetIntStateAction, StateAction, ReaderActions): a K.b0_2. */
+@Composable
+private fun rememberSlot(key: Any?): K.b0_2<Any?> = remember(key) { K.d_2.L(null, K.V_2.i) as K.b0_2<Any?> }
+
+/** The screen under the header bar (ReaderSectionContent variant 0: back with onBack, 1: back clears state). */
+@Composable
+private fun Screen(palette: Palette, topBar: Y1.e_2, body: Y1.f_2) = ScreenWith(palette, topBar) { pad -> body.e(s.Y_2.of(pad), k(), 0) }
+
+@Composable
+private fun ScreenWith(palette: Palette, topBar: Y1.e_2, body: @Composable (PaddingValues) -> Unit) {
+    Scaffold(containerColor = Color(palette.page.toULong()), topBar = { topBar.f(k(), 0) }) { pad -> body(pad) }
+}
+
+/**
+ * The flashcards deck: its chapters under the FLASHCARDS header (CourseScreenContent kind 1); a
+ * chapter opens its deck (ReaderSlot kind 0), and the header's back returns to the list.
+ */
+fun CategoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+    call(categoryScreen, data, settings, tts, composer)
+
+private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, _ ->
+    val palette = k().k(ReaderTheme.schemeProvider) as Palette
+    val chapters = chaptersOf(data)
+    val open = rememberSlot(data)
+    val index = open.value as Int?
+    if (index == null || index !in chapters.indices) {
+        Screen(palette, ReaderSectionContent(settings, data, null, 0), CourseScreenContent(palette, data, chapters, open))
+    } else {
+        Screen(palette, ReaderSectionContent(settings, data, open, 1), ReaderSlot(chapters[index], 0, palette))
+    }
+}
+
+/**
+ * The story's course: the CURRICULUM header with "Start the course" (CourseScreenContent kind 0)
+ * over the chapter rows; a chapter shows its page with the section tiles (LibraryScreenContent
+ * kind 1), a tile its section (ReaderSlot kind 2). Back goes up one level.
+ */
+fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+    call(storyScreen, data, settings, tts, composer)
+
+private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, _ ->
+    val palette = k().k(ReaderTheme.schemeProvider) as Palette
+    val haptics = k().k(ReaderLocals.LocalReaderState) as Haptics
+    val chapters = chaptersOf(data)
+    val open = rememberSlot(data)
+    val section = rememberSlot(data)
+    val index = open.value as Int?
+    val chosen = section.value as SectionKind?
+    if (index == null || index !in chapters.indices) {
+        ScreenWith(palette, ReaderSectionContent(settings, data, null, 0)) { pad ->
+            LazyColumn(Modifier.padding(pad), contentPadding = PaddingValues(16.dp, 12.dp)) {
+                val scope = t.h_2(this)
+                t.h_2.V(scope, null, S.a_2(-1270413594, CourseScreenContent(chapters, palette, data, open), true), 3)
+                scope.W(chapters.size, null, IndexAccessLambda(2, chapters), S.a_2(-1091073711, ChapterItemContent2(chapters, open, 0), true))
+            }
+        }
+    } else if (chosen == null) {
+        Screen(palette, ReaderSectionContent(settings, data, open, 1), LibraryScreenContent(chapters[index], haptics, section, 1))
+    } else {
+        Screen(palette, ReaderSectionContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, 0),
+            ReaderSlot(chapters[index], 2, chosen))
+    }
+}
+
+/** A chapter row: its number and title over its English title or subtitle; a tap opens it. */
+fun ChapterListItem(chapter: BookChapter, index: Int, onClick: Y1.a_2, composer: K.p_2, changed: Int) =
+    call(chapterListItem, chapter, index, onClick, composer)
+
+private val chapterListItem: @Composable (BookChapter, Int, Y1.a_2) -> Unit = { chapter, index, onClick ->
+    val palette = k().k(ReaderTheme.schemeProvider) as Palette
+    Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 4.dp, vertical = 10.dp)) {
+        Text("${index + 1}. ${chapter.title}", fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = Color(palette.ink.toULong()))
+        (chapter.englishTitle ?: chapter.subtitle)?.let { Text(it, fontSize = 14.sp, color = Color(palette.muted.toULong())) }
+    }
+}
