@@ -13,7 +13,7 @@ class CourseLoader(
         // Neither branch clears the other state; a failure without a message sets errorState to
         // null.
         LibraryApi.loadCrashCourse(context, hub.code)
-            .onSuccess { courseState.value = it }
+            .onSuccess { courseState.value = it.value }
             .onFailure { errorState.value = it.message }
     }
 }
