@@ -64,7 +64,7 @@ public final class ActionLambda implements Y1.a_2 {
                 ((ReaderSettings) obj).save();
                 return unit;
             case 7:
-                ((K.b0_2) obj2).setValue((LessonMode) obj);
+                ((K.b0_2) obj2).setValue(obj);
                 return unit;
             case 8:
                 ((Y1.c_2) obj).g((MusicPiece) obj2);

@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import chapters.ChapterComposables;
-import pieces.PieceActionLambda;
 
 public final class ChapterItemContent2 extends Z1.l_2 implements Y1.g_2 {
 
@@ -152,7 +151,7 @@ public final class ChapterItemContent2 extends Z1.l_2 implements Y1.g_2 {
                     boolean changed3 = composer3.f(musicPiece);
                     Object rememberedValue3 = composer3.G();
                     if (changed3 || rememberedValue3 == K.l_2.a) {
-                        rememberedValue3 = new PieceActionLambda(musicPiece, 7, this.state);
+                        rememberedValue3 = new ActionLambda(musicPiece, 7, this.state);
                         composer3.b0(rememberedValue3);
                     }
                     Y1.a_2 actionCallback3 = (Y1.a_2) rememberedValue3;

@@ -8,7 +8,6 @@ package com.renmevan.reader
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import java.util.Locale
 
@@ -24,12 +23,12 @@ internal class ComposableContent(
             composer.skipToGroupEnd()
         } else {
             when (kind) {
-                0 -> Icon(
+                0 -> H.v0_2.a(
                     Icons.Filled.AccountCircle,
                     if ((target as AccountManager).state.signedIn) "Your account" else "Sign in",
                     null,
                     if (target.state.signedIn) (extra as Palette).accent else (extra as Palette).muted,
-                    composer,
+                    K.p_2.of(composer),
                     0,
                     4);
                 else -> {
@@ -38,9 +37,9 @@ internal class ComposableContent(
                     com.renmevan.reader.PieceComponents.TitledCard(
                         (target as Occasion).title.replaceFirstChar { it.uppercase(Locale.ROOT) },
                         ((target as Occasion).works.size).toString() + " pieces",
-                        (extra as () -> Unit),
+                        (extra as Y1.a_2),
                         null,
-                        composer,
+                        K.p_2.of(composer),
                         0,
                         8);
                 }

@@ -3,7 +3,6 @@ package com.renmevan.reader
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-@Suppress("UNCHECKED_CAST")
 suspend fun loadLessons(
     context: Context,
     apps: MutableState<List<MusicPiece>?>,
@@ -13,12 +12,12 @@ suspend fun loadLessons(
     tunes: MutableState<List<LetterPiece>>,
 ) {
     MusicFiles.fetchApps(context).onSuccess {
-        apps.value = it.value as List<MusicPiece>
+        apps.value = it.value
         fromCache.value = it.offline
         loadFailure.value = null
     }.onFailure { loadFailure.value = it.message }
     // Occasions and tunes load even when the apps call failed; if either fails, its previous list
     // stays and no message is set.
-    MusicFiles.fetchOccasions(context).onSuccess { occasions.value = it.value as List<Occasion> }
-    MusicFiles.fetchLetterNotes(context).onSuccess { tunes.value = it.value as List<LetterPiece> }
+    MusicFiles.fetchOccasions(context).onSuccess { occasions.value = it.value }
+    MusicFiles.fetchLetterNotes(context).onSuccess { tunes.value = it.value }
 }

@@ -36,7 +36,7 @@ public final class LetterListBuilder implements Y1.c_2 {
                 if (list.isEmpty()) {
                     t.h_2.V(LazyColumn, null, new S.a_2(-1239938368, new AccountSettingsContent(callbacks, 6), true), 3);
                 }
-                LazyColumn.W(list.size(), new D.w_2(new GridSpanProvider(25), 22, list), new ListItemKeyFn(11, list), new S.a_2(-632812321, new PieceItemContent(list, callbacks, onItemClick, 1), true));
+                LazyColumn.W(list.size(), new D.w_2(new SelectorLambda(25), 22, list), new D.P_2(11, list), new S.a_2(-632812321, new PieceItemContent(list, callbacks, onItemClick, 1), true));
                 return K1.y_2.a;
             }
             default: {
@@ -67,8 +67,8 @@ public final class LetterListBuilder implements Y1.c_2 {
                     // The header key is "h-" plus the occasion, or "h-null" for a null occasion.
                     // Grouping by the map keeps each header key unique within the column.
                     String str2 = "h-" + str;
-                    t.h_2.V(LazyColumn2, str2, new S.a_2(114038783, new SectionTitleItem(str, palette, 1), true), 2);
-                    LazyColumn2.W(list2.size(), new D.w_2(new GridSpanProvider(27), 20, list2), new ListItemKeyFn(9, list2), new S.a_2(-632812321, new PieceItemContent(list2, palette, this.onItemClick, 0), true));
+                    t.h_2.V(LazyColumn2, str2, new S.a_2(114038783, SectionTitleItemKt.SectionTitleItem(str, palette, 1), true), 2);
+                    LazyColumn2.W(list2.size(), new D.w_2(new SelectorLambda(27), 20, list2), new D.P_2(9, list2), new S.a_2(-632812321, new PieceItemContent(list2, palette, this.onItemClick, 0), true));
                 }
                 return K1.y_2.a;
             }

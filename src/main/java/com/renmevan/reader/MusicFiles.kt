@@ -3,7 +3,6 @@ package com.renmevan.reader
 import android.content.Context
 import java.io.File
 import java.net.URLEncoder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,45 +31,39 @@ internal object MusicFiles {
 
     // Download apps.json to the cache and parse it
     suspend fun fetchApps(context: Context) =
-        fetchToCache(
+        LibraryApi.fetchToCache(
             url = "https://music.songbook.example/apps",
             destination = File(getMusicDir(context), "apps.json"),
-            parse = SelectorLambda(20)
+            parse = SelectorLambda(20) as (String) -> List<MusicPiece>
         )
 
     /**
      * Cached under letter-notes.json in the music directory, like the other lookups.
      */
     suspend fun fetchLetterNotes(context: Context) =
-        fetchToCache(
+        LibraryApi.fetchToCache(
             url = "https://music.songbook.example/_resources/themes/songbook/client/static/music/letter-notes.json",
             destination = File(getMusicDir(context), "letter-notes.json"),
-            parse = SelectorLambda(18)
+            parse = SelectorLambda(18) as (String) -> List<LetterPiece>
         )
 
     // Download occasions.json to the cache and parse it
     suspend fun fetchOccasions(context: Context) =
-        fetchToCache(
+        LibraryApi.fetchToCache(
             url = "https://music.songbook.example/app-occasions",
             destination = File(getMusicDir(context), "occasions.json"),
-            parse = SelectorLambda(19)
+            parse = SelectorLambda(19) as (String) -> List<Occasion>
         )
 
     // Download a PDF on the IO dispatcher
     suspend fun downloadPdf(context: Context, title: String, pieceId: String): Result<File> =
         withContext(Dispatchers.IO) { PdfDownloader(this, context, title, pieceId) }
 
-    // Network first, through FileCacheFetcher: the parsed reply, or the kept file when the fetch
-    // fails, with the offline flag.
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchToCache(url: String, destination: File, parse: Y1.c_2): Result<KeptValue> =
-        withContext(Dispatchers.IO, FileCacheFetcher(url, parse, destination, null) as suspend CoroutineScope.() -> Result<KeptValue>)
-
     // Download a song .json into the cache and parse it
     suspend fun fetchSong(context: Context, app: String) =
-        fetchToCache(
+        LibraryApi.fetchToCache(
             url = "https://music.songbook.example/song?app=${URLEncoder.encode(app, "UTF-8")}",
             destination = File(getMusicDir(context), "song-${app.replace('/', '_')}.json"),
-            parse = SelectorLambda(21)
+            parse = SelectorLambda(21) as (String) -> Song
         )
 }

@@ -3,7 +3,6 @@ package com.renmevan.reader;
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import library.LibraryCardComposables;
 
 /**
  * Lays out the occasion list inside the scaffold padding, with content padding of 16 on all four
@@ -45,7 +44,7 @@ public final class OccasionListContent implements Y1.f_2 {
             composer.R(1048748770);
             Occasion occasion = this.$this_with;
             // The list builder is rebuilt when any of the seven captured inputs reports a change.
-            // Otherwise the stored OccasionListItems is reused, which keeps it tied to the current
+            // Otherwise the stored OccasionListLambda is reused, which keeps it tied to the current
             // occasion, map, selections and callbacks.
             boolean changed1 = composer.h(occasion) | composer.h(this.$occasionMap);
             LinkedHashMap linkedHashMap = this.$selections;
@@ -58,12 +57,12 @@ public final class OccasionListContent implements Y1.f_2 {
                 Map map = this.$occasionMap;
                 Y1.c_2 function12 = this.$onToggleExpand;
                 Context context = this.$context;
-                rememberedValue = new OccasionListItems(occasion, map, linkedHashMap, palette, function1, function12, context);
+                rememberedValue = new OccasionListLambda(occasion, map, linkedHashMap, palette, function1, function12, context);
                 composer.b0(rememberedValue);
             }
             Y1.c_2 listContent = (Y1.c_2) rememberedValue;
             composer.p(false);
-            LibraryCardComposables.renderScaffold(padding, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
+            W1.a_2.n(padding, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
         }
         return K1.y_2.a;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Fills a lazy list scope. Variant 0 lays out a row of cards from an ArrayList. Variant 1 lays out
  * a column of the occasion's works. Style and handler change type with variant: String and
- * CatalogueRepository in 0, Palette and Y1.c_2 in 1.
+ * AccountManager in 0, Palette and Y1.c_2 in 1.
  */
 public final class OccasionListLambda implements Y1.c_2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class OccasionListLambda implements Y1.c_2 {
      * arguments at each call site.
      */
     public OccasionListLambda(ArrayList source, Map values, String style, Y1.e_2 callback,
-            CatalogueRepository handler, Map extras, Context context) {
+            AccountManager handler, Map extras, Context context) {
         this.variant = 0;
         this.source = source;
         this.values = values;
@@ -57,12 +57,12 @@ public final class OccasionListLambda implements Y1.c_2 {
         switch (variant) {
             case 0: {
                 Z1.k_2.e(scope, "$this$LazyRow");
-                GridSpanProvider spanProvider = new GridSpanProvider(10);
+                SelectorLambda spanProvider = new SelectorLambda(10);
                 ArrayList source = (ArrayList) this.source;
                 int size = source.size();
                 D.w_2 keys = new D.w_2(spanProvider, 18, source);
                 D.P_2 contentTypes = new D.P_2(3, source);
-                CatalogueRepository handler = (CatalogueRepository) this.handler;
+                AccountManager handler = (AccountManager) this.handler;
                 Map extras = this.extras;
                 Context context = this.context;
                 Map values = this.values;
@@ -80,10 +80,10 @@ public final class OccasionListLambda implements Y1.c_2 {
                 // The works are read from the occasion each time this runs, so a later change to
                 // the occasion shows up on the next run.
                 List<OccasionWork> works = ((Occasion) this.source).getWorks();
-                GridSpanProvider spanProvider = new GridSpanProvider(28);
+                SelectorLambda spanProvider = new SelectorLambda(28);
                 int size = works.size();
                 D.w_2 keys = new D.w_2(spanProvider, 21, works);
-                ListItemKeyFn contentTypes = new ListItemKeyFn(10, works);
+                D.P_2 contentTypes = new D.P_2(10, works);
                 LinkedHashMap extras = (LinkedHashMap) this.extras;
                 Palette style = (Palette) this.style;
                 Y1.c_2 handler = (Y1.c_2) this.handler;

@@ -92,7 +92,7 @@ public abstract class PieceComponents {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         // Bit 3 of defaults marks actions as omitted by the caller. Its group is then forced to
-        // 0xc00, and the argument is swapped for ReaderComposables.emptyActions on the drawing
+        // 0xc00, and the argument is swapped for ComposableSingletons2.lambda0 on the drawing
         // path.
         int actionsDefaulted = defaults & 8;
         Y1.f_2 trailing;
@@ -114,7 +114,7 @@ public abstract class PieceComponents {
             // The swap happens only on the drawing path. When the body ran, the restart object
             // below gets emptyActions for a defaulted slot; when it was skipped, it gets the raw
             // actions argument.
-            trailing = actionsDefaulted != 0 ? ReaderComposables.emptyActions : trailing;
+            trailing = actionsDefaulted != 0 ? ComposableSingletons2.lambda0 : trailing;
             Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
             W.n_2 modifier = W.n_2.a;
             W.q backgroundModifier = androidx.compose.foundation.a_2.b(modifier, palette.background, d0.M_2.a_3);
@@ -169,7 +169,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setModifier, rowModifier);
             s.g0_2 rowScope = s.g0_2.a;
-            S.a_2 backIcon = S.f_2.b(2113850790, new PaletteIconLambda(palette, 5), composer);
+            S.a_2 backIcon = S.f_2.b(2113850790, new ToolbarActionLambda(palette, 5), composer);
             // Shifting dirty right by 6 moves onBack's group from bits 7-9 down to bits 1-3. That
             // is the first-argument slot of H.I0_2.f, which takes onBack first, and & 0xe keeps
             // only that group.
@@ -224,7 +224,7 @@ public abstract class PieceComponents {
         // a later recomposition replays this exact call.
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(title, subtitle, onBack, trailing, changed, defaults, 1);
+            restartScope.d = new TextFieldContent(title, subtitle, onBack, trailing, changed, defaults, 1);
         }
     }
 
@@ -1678,9 +1678,9 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    // Each early return installs a ComposeUiNodeHolder restart with its own
+                    // Each early return installs a RecomposeWrapper restart with its own
                     // variant (3, 0 or 1). The normal end uses 2.
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 3);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 3);
                 }
                 return;
             }
@@ -1745,7 +1745,7 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 0);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 0);
                 }
                 return;
             }
@@ -1799,7 +1799,7 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 1);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 1);
                 }
                 return;
             }
@@ -1832,7 +1832,7 @@ public abstract class PieceComponents {
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeUiNodeHolder(settings, changed, 2);
+            restartScope.d = new RecomposeWrapper(settings, changed, 2);
         }
     }
 
@@ -1960,8 +1960,8 @@ public abstract class PieceComponents {
             ArrayList voiceNotes = new ArrayList<>(L1.n_2.P(notes, 10));
             for (SongNote note : (List<SongNote>) notes) {
                 voiceNotes.add(!note.getRest() && !note.getPitches().isEmpty()
-                        ? new VoiceNoteJs(note.getPitches(), null, note.getDuration(), 2, null)
-                        : new VoiceNoteJs(null, Boolean.TRUE, note.getDuration(), 1, null));
+                        ? new VoiceNoteJs(note.getPitches(), null, note.getDuration())
+                        : new VoiceNoteJs(null, Boolean.TRUE, note.getDuration()));
             }
             result = toJsString(json.c(new v2.c_2(VoiceNoteJs.Companion.serializer()), voiceNotes));
         }

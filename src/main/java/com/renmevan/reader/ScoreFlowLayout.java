@@ -2,7 +2,6 @@ package com.renmevan.reader;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -288,7 +287,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
          if ((changed & 19) == 18 && composer.x()) {
             composer.L();
          } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q fillMaxSize = W.q.of(androidx.compose.foundation.layout.c_2.c);
             W.q paddedModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, pad);
             s.r_2 columnPolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;

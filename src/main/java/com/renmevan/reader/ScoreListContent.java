@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScoreListContent implements Y1.f_2 {
             composer.L();
         } else {
             W.n_2 companion = W.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             W.q rootModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding);
             s0.H_2 rootPolicy = s.n_2.e(W.b_2.d, false);
             int i = composer.P;
@@ -121,7 +121,7 @@ public final class ScoreListContent implements Y1.f_2 {
                 }
                 Y1.a_2 actionCallback = (Y1.a_2) rememberedValue;
                 composer.p(false);
-                H.I0_2.i(actionCallback, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 14, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.retryButtonContent, composer, 805306422, 508);
+                H.I0_2.i(actionCallback, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 14, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer, 805306422, 508);
                 composer.p(true);
                 composer.p(false);
             } else if (((List) scoresState.getValue()).isEmpty()) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.sp
 // Lazy-list item content for a section header; `variant` picks one of three header styles.
 fun SectionTitleItem(
     title: String,
-    style: DesignV2Palette,
+    style: Palette,
     variant: Int
 ): @Composable LazyItemScope.() -> Unit = {
     when (variant) {
@@ -26,9 +27,9 @@ fun SectionTitleItem(
                 androidx.compose.material3.Text(
                     text = text,
                     modifier = Modifier.fillMaxWidth()
-                        .background(style.background, d0.M_2.a_3)
+                        .background(Color(style.page.toULong()), d0.M_2.a_3)
                         .padding(start = 20.dp, top = 16.dp, bottom = 8.dp),
-                    color = style.sectionText,
+                    color = Color(style.muted.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 0.8.sp
@@ -48,7 +49,7 @@ fun SectionTitleItem(
                 androidx.compose.material3.Text(
                     text = text,
                     modifier = Modifier.padding(start = 4.dp, top = 10.dp, bottom = 6.dp),
-                    color = style.categoryText,
+                    color = Color(style.accent.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 1.3.sp
@@ -63,7 +64,7 @@ fun SectionTitleItem(
                 androidx.compose.material3.Text(
                     text = text,
                     modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 20.dp, bottom = 8.dp),
-                    color = style.sectionText,
+                    color = Color(style.muted.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 1.sp
