@@ -12,7 +12,7 @@ public final class AudioPlayback {
     public volatile boolean paused;
     public volatile boolean running;
     public volatile double speed;
-    public AudioTrack track;
+    public volatile AudioTrack track;
 
     public AudioPlayback() {
         this.volume = 1.0f;

@@ -49,7 +49,8 @@ public final class AudioPlaybackTask implements Y1.a_2 {
         double time = d;
         int ei = 0;
         long wroteFrames = 0;
-        while (audioPlayback.running) {
+        // startPlayback hands the player a new track for each session, so an older session ends here.
+        while (audioPlayback.running && audioPlayback.track == audioTrack) {
             // This is beats per frame, read again every block, so changes to volume apply within
             // 10 ms. At tempo 120 and volume 1.0, speed is 2/44100 and one block spans 0.02 beats.
             double speed = audioPlayback.volume * d2 / 60.0 / 44100;

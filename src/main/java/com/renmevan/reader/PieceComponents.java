@@ -1129,7 +1129,7 @@ public abstract class PieceComponents {
                 start = timeline.pickupOffset;
             }
         }
-        // The earlier track reference is dropped and stopRequested is cleared before the new
+        // The earlier track reference is dropped and paused is cleared before the new
         // session starts, so a stop flag left from the previous session does not carry over.
         player.running = false;
         player.track = null;
