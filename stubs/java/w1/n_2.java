@@ -17,8 +17,8 @@ public final class n_2 {
         return new M2.i_2(a.source());
     }
 
-    /** getMetadata(): resource metadata comes back as a w1.o_2 (a W0.a_2); other kinds as null. */
-    public W0.a_2 d() {
+    /** getMetadata(): resource metadata comes back as a w1.o_2; other kinds as null. */
+    public Object d() {
         ImageSource.Metadata metadata = a.getMetadata();
         return metadata instanceof ResourceMetadata ? new o_2((ResourceMetadata) metadata) : null;
     }

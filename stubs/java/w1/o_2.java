@@ -4,7 +4,7 @@ package w1;
 
 import coil.decode.ResourceMetadata;
 
-public final class o_2 extends W0.a_2 {
+public final class o_2 {
     public final ResourceMetadata r;
     public final int c;
 

@@ -189,7 +189,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                         // requested.
                         options.inPreferredConfig = outConfig == wideGamut && config != Bitmap.Config.HARDWARE
                                 ? wideGamut : config;
-                        W0.a_2 metadata = source.d();
+                        Object metadata = source.d();
                         boolean isResource = metadata instanceof w1.o_2;
                         Context context = decodeOptions.a;
                         G1.g_2 size = decodeOptions.d;
