@@ -1,4 +1,4 @@
-// Stand-in for the minified material3 buttons holder: b Button, c FilledIconButton, d
+// Stand-in for the minified material3 buttons holder: a DropdownMenu, h AlertDialog, b Button, c FilledIconButton, d
 // FilledTonalButton, e HorizontalDivider, f IconButton, g IconToggleButton, i OutlinedButton,
 // j TextButton, k the default NavigationBarItemColors of a scheme. Where R8 dropped a $default mask
 // (one value at every call site) it is restored here.
@@ -27,6 +27,15 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class I0_2 {
     private I0_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, content): modifier, offset, scroll state and
+     * properties defaulted (JVM DropdownMenu-4kj-_NE, $default 60). */
+    public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, Object content, K.p_2 composer,
+            int changed) {
+        stub.Mangled.call(androidx.compose.material3.AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", expanded,
+                (Function0<Unit>) onDismissRequest, modifier, 0L, null, null, (Function3) content, composer.a, changed, 60);
+        K.p_2.of(composer.a);
     }
 
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
@@ -79,6 +88,18 @@ public final class I0_2 {
         IconButtonKt.IconToggleButton(checked, (Function1<? super Boolean, Unit>) onCheckedChange, modifier, enabled,
                 (IconToggleButtonColors) colors, (MutableInteractionSource) interactionSource, (Function2) content,
                 composer.a, changed, 60);
+        K.p_2.of(composer.a);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, text, containerColor): modifier, icon,
+     * title, shape, the other colours, elevation and properties defaulted, dismissButton too when
+     * null (JVM AlertDialog-Oix01E0). */
+    public static void h(Object onDismissRequest, Object confirmButton, Object dismissButton, Object text,
+            long containerColor, K.p_2 composer, int changed) {
+        int defaults = 4 | 16 | 32 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | (dismissButton == null ? 8 : 0);
+        stub.Mangled.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+                (Function0<Unit>) onDismissRequest, confirmButton, null, dismissButton, null, null, text, null,
+                containerColor, 0L, 0L, 0L, 0.0F, null, composer.a, changed, 0, defaults);
         K.p_2.of(composer.a);
     }
 

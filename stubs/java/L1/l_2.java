@@ -69,9 +69,9 @@ public final class l_2 {
         return CollectionsKt.minOrNull(comparables);
     }
 
-    /** plus(collection, elements). */
-    public static List h0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements): the real one builds an ArrayList, which the app's callers hold it as. */
+    public static java.util.ArrayList h0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sorted(iterable). */

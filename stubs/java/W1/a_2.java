@@ -1,5 +1,6 @@
 // Stand-in for a minified holder where R8 merged unrelated statics: n/o are foundation's LazyColumn
-// and LazyRow (state t.x_2 or real, content given the scope as t.h_2), e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
+// and LazyRow (state t.x_2 or real, content given the scope as t.h_2), p LazyVerticalGrid (adaptive
+// columns, content given the scope as u.g_2), e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
 // (i and v, two of the app's own composables that R8 moved here, are not written: see the report.)
 package W1;
 
@@ -8,6 +9,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -38,6 +42,35 @@ public final class a_2 {
         LazyDslKt.LazyRow(modifier, t.x_2.real(state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
                 (FlingBehavior) flingBehavior, userScrollEnabled, listContent(content), composer.a, changed, defaults);
+        K.p_2.of(composer.a);
+    }
+
+    /** LazyVerticalGrid(GridCells.Adaptive(minSize dp), modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer,
+     * changed, default); the content gets the real LazyGridScope as its stand-in (u.g_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(float minSize, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, K.p_2 composer, int changed, int defaults) {
+        Function1 block = (Function1) content;
+        Function1<LazyGridScope, kotlin.Unit> gridContent = scope -> {
+            block.invoke(stub.Scopes.in(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        GridCells columns;
+        try {
+            // Adaptive(minSize: Dp): its JVM constructor takes the Dp as a float and is private.
+            java.lang.reflect.Constructor<GridCells.Adaptive> adaptive =
+                    GridCells.Adaptive.class.getDeclaredConstructor(float.class);
+            adaptive.setAccessible(true);
+            columns = adaptive.newInstance(minSize);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+                (FlingBehavior) flingBehavior, userScrollEnabled, gridContent, composer.a, changed, defaults);
         K.p_2.of(composer.a);
     }
 

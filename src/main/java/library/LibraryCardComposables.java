@@ -5,21 +5,54 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renmevan.reader.AccountManager;
+import com.renmevan.reader.AccountSettingsContent;
 import com.renmevan.reader.CatalogueItem;
 import com.renmevan.reader.CatalogueItemDownload;
+import com.renmevan.reader.CatalogueSelectAction;
+import com.renmevan.reader.ClearStateAction;
+import com.renmevan.reader.ComposeContentLambda;
+import com.renmevan.reader.CounterAction;
+import com.renmevan.reader.FetchCatalogueContinuation;
+import com.renmevan.reader.Haptics;
 import com.renmevan.reader.HubCache;
 import com.renmevan.reader.LibHub;
+import com.renmevan.reader.LibHubFetchCoroutine;
+import com.renmevan.reader.LibLanguage;
+import com.renmevan.reader.LibraryPreferences;
+import com.renmevan.reader.LibraryScreenContent;
+import com.renmevan.reader.LibraryScreenContent2;
 import com.renmevan.reader.LibraryScreenContent3;
+import com.renmevan.reader.LoadListLambda;
+import com.renmevan.reader.LoadMapLambda;
+import com.renmevan.reader.OnboardingButtonContent;
 import com.renmevan.reader.Palette;
 import com.renmevan.reader.ProjectData;
+import com.renmevan.reader.ReaderActions;
+import com.renmevan.reader.ReaderBlockLambda;
+import com.renmevan.reader.ReaderDialogs;
+import com.renmevan.reader.ReaderLocals;
+import com.renmevan.reader.ReaderRouteScreen;
+import com.renmevan.reader.ReaderScreenLambda2;
+import com.renmevan.reader.ReaderScreensKt;
+import com.renmevan.reader.ReaderSectionContent;
+import com.renmevan.reader.ReaderSettings;
 import com.renmevan.reader.ReaderTheme;
+import com.renmevan.reader.ScreenCallbacks;
+import com.renmevan.reader.SecondaryComposables;
+import com.renmevan.reader.SelectorLambda;
+import com.renmevan.reader.SpeechManager;
 
 /**
  * The language library's hub screen and the open-book action shared by the hub's tap handler and
@@ -95,5 +128,445 @@ public final class LibraryCardComposables {
         CatalogueItemDownload download = new CatalogueItemDownload(account, true, item, context, savedCounter,
                 openState, errorState, busyState, null);
         i2.y_2.r(scope, null, null, download, 3);
+    }
+
+    /**
+     * What a language holds, in one line: the server's holdings text, or else its story count.
+     */
+    public static final String languageSummary(LibLanguage language) {
+        String holdings = language.getHoldings();
+        if (!f2.k_2.s0(holdings)) {
+            return holdings;
+        }
+        int stories = language.getStories();
+        return stories == 1 ? "1 story" : stories + " stories";
+    }
+
+    /**
+     * The library top bar's language name: a text button with the current language that opens the
+     * drop-down of the chosen languages (ComposeContentLambda body 1); picking one calls onSelect
+     * with its code, its last item "Choose languages…" calls onChooseLanguages.
+     */
+    public static final void LanguagePicker(final List languages, final String current, final Function1 onSelect,
+            final Function0 onChooseLanguages, K.p_2 composer, final int changed) {
+        composer.T(-1717602913);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        K.V_2 empty = K.l_2.a;
+        composer.R(1270345270);
+        Object expandedSlot = composer.G();
+        if (expandedSlot == empty) {
+            expandedSlot = K.d_2.L(Boolean.FALSE, K.V_2.i);
+            composer.b0(expandedSlot);
+        }
+        K.b0_2 expanded = (K.b0_2) expandedSlot;
+        composer.p(false);
+        // The button shows the current language's own name, or its code when the list lacks it.
+        String title = current == null ? "" : current;
+        for (Object candidate : languages) {
+            LibLanguage language = (LibLanguage) candidate;
+            if (Z1.k_2.a(language.getCode(), current)) {
+                title = f2.k_2.s0(language.getNative()) ? language.getName() : language.getNative();
+                break;
+            }
+        }
+        final String label = title;
+        Y1.f_2 labelContent = (scope, c, ch) -> {
+            K.p_2 labelComposer = (K.p_2) c;
+            if ((((Number) ch).intValue() & 0x11) == 16 && labelComposer.x()) {
+                labelComposer.L();
+            } else {
+                H.m3.b(label, null, palette.ink, L1.A_2.u(18), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, null, labelComposer, 199680, 3120, 120786);
+            }
+            return K1.y_2.a;
+        };
+        H.I0_2.j(new StateFlagOpen(expanded), null, false, null, null, null, null, null, null,
+                S.f_2.b(-1049813121, labelContent, composer), composer, 805306368, 510);
+        ArrayList list = languages instanceof ArrayList ? (ArrayList) languages : new ArrayList(languages);
+        H.I0_2.a(Boolean.TRUE.equals(expanded.getValue()), new ClearFlag(expanded), null,
+                S.f_2.b(1620147208, new ComposeContentLambda(list, palette, (Y1.a_2) onChooseLanguages,
+                        (Y1.c_2) onSelect, current, expanded), composer), composer, 0);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (c, ch) -> {
+                LanguagePicker(languages, current, onSelect, onChooseLanguages, (K.p_2) c, K.d_2.W(changed | 1));
+                return K1.y_2.a;
+            };
+        }
+    }
+
+    /** Opens the drop-down: its expanded state becomes true. */
+    private static final class StateFlagOpen implements Y1.a_2 {
+        private final K.b0_2 state;
+
+        StateFlagOpen(K.b0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            this.state.setValue(Boolean.TRUE);
+            return K1.y_2.a;
+        }
+    }
+
+    /** Closes the drop-down when it is dismissed. */
+    private static final class ClearFlag implements Y1.a_2 {
+        private final K.b0_2 state;
+
+        ClearFlag(K.b0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            this.state.setValue(Boolean.FALSE);
+            return K1.y_2.a;
+        }
+    }
+
+    /**
+     * The first-run language choice: a grid under the "What are you learning?" header with one row
+     * per language (ReaderBlockLambda variant 2), "Loading languages…" or the load error with its
+     * retry while the list is empty, and the start button, enabled once a language is picked,
+     * that saves the picked codes in list order (ReaderActions branch 2 into ScreenCallbacks kind 1).
+     */
+    public static final void LanguageChoiceScreen(final List languages, final String error, final Y1.a_2 onRetry,
+            final K.b0_2 selectedCodes, final Y1.a_2 onStart, final Haptics haptics, K.p_2 composer, final int changed) {
+        composer.T(-583145521);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        Y1.c_2 gridContent = receiver -> {
+            u.g_2 grid = (u.g_2) receiver;
+            u.g_2.V(grid, new SelectorLambda(4), new S.a_2(-1862402311, new AccountSettingsContent(palette, 3), true));
+            if (languages.isEmpty()) {
+                u.g_2.V(grid, new SelectorLambda(5),
+                        new S.a_2(1493140914, new LibraryScreenContent(palette, error, onRetry, 2), true));
+            }
+            D.w_2 keys = new D.w_2(new SelectorLambda(6), 23, languages);
+            ReaderBlockLambda rows = new ReaderBlockLambda(languages, palette, selectedCodes, haptics);
+            grid.d.a(languages.size(), new u.e_2(keys, u.f_2.f, null, new S.a_2(-1210893270, rows, true)));
+            return K1.y_2.a;
+        };
+        Y1.e_2 startButton = (c, ch) -> {
+            K.p_2 buttonComposer = (K.p_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && buttonComposer.x()) {
+                buttonComposer.L();
+            } else {
+                boolean picked = !((java.util.Set) selectedCodes.getValue()).isEmpty();
+                W.q buttonModifier = androidx.compose.foundation.layout.b_2.i(
+                        androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16);
+                H.I0_2.b(onStart, buttonModifier, picked, y.e_2.a(14), null, null, null, null, null,
+                        S.f_2.b(-1399316104, new OnboardingButtonContent(1, selectedCodes), buttonComposer),
+                        buttonComposer, 805306416, 504);
+            }
+            return K1.y_2.a;
+        };
+        Y1.f_2 body = (padding, c, ch) -> {
+            K.p_2 bodyComposer = (K.p_2) c;
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.c;
+            s.Z_2 inner = androidx.compose.foundation.layout.b_2.a(16, 0.0F, 2);
+            W1.a_2.p(300, androidx.compose.foundation.layout.b_2.h(gridModifier, (s.Y_2) padding), null, inner, false,
+                    null, null, null, true, gridContent, bodyComposer, 0, 492);
+            return K1.y_2.a;
+        };
+        H.d2_2.a(null, null, S.f_2.b(-1930170347, startButton, composer), null, null, 0, palette.page, 0L, null,
+                S.f_2.b(1148405406, body, composer), composer, 805306416, 441);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (c, ch) -> {
+                LanguageChoiceScreen(languages, error, onRetry, selectedCodes, onStart, haptics, (K.p_2) c,
+                        K.d_2.W(changed | 1));
+                return K1.y_2.a;
+            };
+        }
+    }
+
+    /** A remembered mutableStateOf(initial) in the current group. */
+    private static K.b0_2 rememberState(K.p_2 composer, Object initial) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = K.d_2.L(initial, K.V_2.i);
+            composer.b0(slot);
+        }
+        return (K.b0_2) slot;
+    }
+
+    /** A remembered mutableIntStateOf(0) in the current group. */
+    private static K.f0_2 rememberCounter(K.p_2 composer) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = K.d_2.K(0);
+            composer.b0(slot);
+        }
+        return (K.f0_2) slot;
+    }
+
+    /**
+     * The language library (the root shows it for the "language_library" app). It loads the
+     * language list, the catalogue, the current language's hub and the reading places, and shows:
+     * the language choice while no language is saved (prefs "library") or while "Choose
+     * languages…" is open; else the book opened from the hub in the reader; else the hub in a
+     * scaffold under the library top bar (ReaderScreenLambda2 case 0), with the locked-book sheet
+     * (showCatalogueItemDialog, "read free" opens the free chapters), the not-in-the-app notice, the
+     * settings and account sheets and the download error.
+     */
+    public static final void LanguageLibrary(final ReaderSettings settings, final SpeechManager speech,
+            final AccountManager account, final LibraryPreferences prefs, K.p_2 composer, final int changed) {
+        composer.T(1390187021);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
+        K.V_2 empty = K.l_2.a;
+        Object scopeSlot = composer.G();
+        if (scopeSlot == empty) {
+            scopeSlot = new K.x_2(K.d_2.y(composer));
+            composer.b0(scopeSlot);
+        }
+        n2.d_2 scope = ((K.x_2) scopeSlot).d;
+        composer.R(-1251066150);
+        K.b0_2 languagesState = rememberState(composer, L1.u_2.d);
+        K.b0_2 languageError = rememberState(composer, null);
+        K.f0_2 languageRetry = rememberCounter(composer);
+        K.b0_2 choosing = rememberState(composer, Boolean.FALSE);
+        K.b0_2 hubState = rememberState(composer, null);
+        K.b0_2 hubError = rememberState(composer, null);
+        K.b0_2 offline = rememberState(composer, Boolean.FALSE);
+        K.f0_2 hubRetry = rememberCounter(composer);
+        K.f0_2 savedCounter = rememberCounter(composer);
+        K.b0_2 catalogueState = rememberState(composer, new HashMap());
+        K.b0_2 catalogueLoaded = rememberState(composer, Boolean.FALSE);
+        K.b0_2 placesState = rememberState(composer, new HashMap());
+        K.b0_2 selectedSlug = rememberState(composer, null);
+        K.b0_2 savingState = rememberState(composer, null);
+        K.b0_2 coverState = rememberState(composer, null);
+        K.b0_2 selectedCard = rememberState(composer, null);
+        K.b0_2 selectedChapter = rememberState(composer, null);
+        K.b0_2 heldItem = rememberState(composer, null);
+        K.b0_2 openState = rememberState(composer, null);
+        K.b0_2 busyState = rememberState(composer, null);
+        K.b0_2 errorState = rememberState(composer, null);
+        K.b0_2 chapterState = rememberState(composer, null);
+        K.b0_2 pageState = rememberState(composer, null);
+        K.b0_2 settingsOpen = rememberState(composer, Boolean.FALSE);
+        K.b0_2 accountOpen = rememberState(composer, Boolean.FALSE);
+        Object cacheSlot = composer.G();
+        if (cacheSlot == empty) {
+            cacheSlot = new HashMap();
+            composer.b0(cacheSlot);
+        }
+        HashMap listStates = (HashMap) cacheSlot;
+        composer.p(false);
+
+        // The loads: languages again on each retry, the catalogue once, the hub whenever the
+        // current language or the retry count changes, the reading places whenever a book closes.
+        composer.R(-1251031442);
+        Object languageLoad = composer.G();
+        boolean languageKey = composer.d(languageRetry.g());
+        if (languageKey || languageLoad == empty) {
+            languageLoad = new LoadListLambda(context, languagesState, languageError);
+            composer.b0(languageLoad);
+        }
+        composer.p(false);
+        K.d_2.f(composer, languageLoad, Integer.valueOf(languageRetry.g()));
+        composer.R(-1251027306);
+        Object catalogueLoad = composer.G();
+        if (catalogueLoad == empty) {
+            catalogueLoad = new FetchCatalogueContinuation(context, catalogueState, catalogueLoaded);
+            composer.b0(catalogueLoad);
+        }
+        composer.p(false);
+        K.d_2.f(composer, catalogueLoad, K1.y_2.a);
+        String current = (String) prefs.current.getValue();
+        composer.R(-1251022781);
+        boolean hubKey = composer.f(current) | composer.d(hubRetry.g());
+        Object hubLoad = composer.G();
+        if (hubKey || hubLoad == empty) {
+            hubLoad = new LibHubFetchCoroutine(current, context, hubState, hubError, offline, null);
+            composer.b0(hubLoad);
+        }
+        composer.p(false);
+        K.d_2.g(current, Integer.valueOf(hubRetry.g()), hubLoad, composer);
+        ProjectData open = (ProjectData) openState.getValue();
+        composer.R(-1251017009);
+        boolean openKey = composer.f(open);
+        Object placesLoad = composer.G();
+        if (openKey || placesLoad == empty) {
+            placesLoad = new LoadMapLambda(account, openState, placesState);
+            composer.b0(placesLoad);
+        }
+        composer.p(false);
+        K.d_2.f(composer, placesLoad, open);
+
+        List saved = (List) prefs.languages.getValue();
+        if (saved.isEmpty() || Boolean.TRUE.equals(choosing.getValue())) {
+            // first run, or "Choose languages…": the saved codes start out picked
+            composer.R(-1250998522);
+            Object pickedSlot = composer.G();
+            if (pickedSlot == empty) {
+                pickedSlot = K.d_2.L(new LinkedHashSet(saved), K.V_2.i);
+                composer.b0(pickedSlot);
+            }
+            K.b0_2 picked = (K.b0_2) pickedSlot;
+            List languages = (List) languagesState.getValue();
+            boolean startKey = composer.h(haptics) | composer.f(languages);
+            Object startSlot = composer.G();
+            if (startKey || startSlot == empty) {
+                startSlot = new ReaderActions(haptics, new ScreenCallbacks(prefs, 1, choosing), languages, picked, 2);
+                composer.b0(startSlot);
+            }
+            Object retrySlot = composer.G();
+            if (retrySlot == empty) {
+                retrySlot = new CounterAction(languageRetry, 0);
+                composer.b0(retrySlot);
+            }
+            LanguageChoiceScreen(languages, (String) languageError.getValue(), (Y1.a_2) retrySlot, picked,
+                    (Y1.a_2) startSlot, haptics, composer, 0);
+            composer.p(false);
+        } else if (open != null) {
+            // the opened book, until the reader's back clears it
+            composer.R(-1250981356);
+            Object backSlot = composer.G();
+            if (backSlot == empty) {
+                backSlot = new ClearStateAction(0, openState);
+                composer.b0(backSlot);
+            }
+            Integer chapter = (Integer) chapterState.getValue();
+            CatalogueItem item = (CatalogueItem) ((Map) catalogueState.getValue()).get(selectedSlug.getValue());
+            new ReaderRouteScreen(open, settings, speech, item, chapter != null ? chapter.intValue() : 0,
+                    (Y1.a_2) backSlot).f(composer, Integer.valueOf(0));
+            composer.p(false);
+        } else {
+            composer.R(-1250969833);
+            List codes = saved;
+            S.a_2 topBar = S.f_2.b(-2065519170, new ReaderScreenLambda2(palette, codes, current, haptics, prefs,
+                    languagesState, hubState, choosing, settingsOpen, accountOpen, account, 0), composer);
+            S.a_2 body = S.f_2.b(-1583151306, new LibraryScreenContent2(account, haptics, context, scope, listStates,
+                    hubState, hubError, palette, hubRetry, savedCounter, offline, catalogueState, placesState,
+                    selectedSlug, savingState, coverState, catalogueLoaded, selectedCard, selectedChapter, heldItem,
+                    openState, busyState, errorState, chapterState, pageState), composer);
+            H.d2_2.a(null, topBar, null, null, null, 0, palette.page, 0L, null, body, composer, 805306416, 445);
+            CatalogueItem held = (CatalogueItem) heldItem.getValue();
+            if (held != null) {
+                // the locked-book sheet; "read free" opens the free chapters of the held item
+                composer.R(-1250947271);
+                boolean heldKey = composer.f(held);
+                Object readFree = composer.G();
+                if (heldKey || readFree == empty) {
+                    readFree = new CatalogueSelectAction(held, heldItem, selectedChapter, account, context, scope,
+                            catalogueState, catalogueLoaded, openState, busyState, errorState, chapterState,
+                            selectedSlug, savedCounter);
+                    composer.b0(readFree);
+                }
+                Object dismissHeld = composer.G();
+                if (dismissHeld == empty) {
+                    dismissHeld = new ClearStateAction(0, heldItem);
+                    composer.b0(dismissHeld);
+                }
+                ReaderDialogs.showCatalogueItemDialog(held, account, (Y1.a_2) readFree, (Y1.a_2) dismissHeld,
+                        composer, 0);
+                composer.p(false);
+            }
+            composer.R(-1250931052);
+            if (selectedCard.getValue() != null) {
+                // a book the app does not hold: the notice and its website link
+                Object dismissCard = composer.G();
+                if (dismissCard == empty) {
+                    dismissCard = new ClearStateAction(0, selectedCard);
+                    composer.b0(dismissCard);
+                }
+                H.I0_2.h(dismissCard, S.f_2.b(-1946411823, new ReaderSectionContent(context, selectedCard.getValue(),
+                        selectedCard, 2), composer), S.f_2.b(-1297417218, new DismissButton((Y1.a_2) dismissCard,
+                        SecondaryComposables.subtitleBlock), composer), SecondaryComposables.notInAppBlock, palette.card,
+                        composer, 0);
+            }
+            composer.p(false);
+            composer.R(-1250914733);
+            String error = (String) errorState.getValue();
+            if (error != null) {
+                Object dismissError = composer.G();
+                if (dismissError == empty) {
+                    dismissError = new ClearStateAction(0, errorState);
+                    composer.b0(dismissError);
+                }
+                final String message = error;
+                Y1.e_2 errorText = (c, ch) -> {
+                    H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (K.p_2) c, 0, 0, 131070);
+                    return K1.y_2.a;
+                };
+                H.I0_2.h(dismissError, S.f_2.b(-615254416, new DismissButton((Y1.a_2) dismissError,
+                        SecondaryComposables.listBlock), composer), null, S.f_2.b(-1021731537, errorText, composer),
+                        palette.card, composer, 0);
+            }
+            composer.p(false);
+            composer.R(-1250897466);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                // the app's settings sheet: theme, and "Choose languages" back to the choice
+                Object closeSettings = composer.G();
+                if (closeSettings == empty) {
+                    closeSettings = new ClearFlag(settingsOpen);
+                    composer.b0(closeSettings);
+                }
+                Object chooseAgain = composer.G();
+                if (chooseAgain == empty) {
+                    chooseAgain = new ChooseAgain(settingsOpen, choosing);
+                    composer.b0(chooseAgain);
+                }
+                H.p1_2.a(closeSettings, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
+                        S.f_2.b(1776282101, new LibraryScreenContent(palette, chooseAgain, settings, 3), composer),
+                        composer, 0, 384, 4062);
+            }
+            composer.p(false);
+            ReaderScreensKt.AccountSheet(account, accountOpen, composer);
+            composer.p(false);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (c, ch) -> {
+                LanguageLibrary(settings, speech, account, prefs, (K.p_2) c, K.d_2.W(changed | 1));
+                return K1.y_2.a;
+            };
+        }
+    }
+
+    /** The settings sheet's "Choose languages": the sheet closes and the language choice opens. */
+    private static final class ChooseAgain implements Y1.a_2 {
+        private final K.b0_2 sheet;
+        private final K.b0_2 choosing;
+
+        ChooseAgain(K.b0_2 sheet, K.b0_2 choosing) {
+            this.sheet = sheet;
+            this.choosing = choosing;
+        }
+
+        @Override
+        public Object a() {
+            this.sheet.setValue(Boolean.FALSE);
+            this.choosing.setValue(Boolean.TRUE);
+            return K1.y_2.a;
+        }
+    }
+
+    /** A dialog's dismiss text button with the given label. */
+    private static final class DismissButton implements Y1.e_2 {
+        private final Y1.a_2 onClick;
+        private final S.a_2 label;
+
+        DismissButton(Y1.a_2 onClick, S.a_2 label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object f(Object c, Object ch) {
+            K.p_2 composer = (K.p_2) c;
+            if ((((Number) ch).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                H.I0_2.j(this.onClick, null, false, null, null, null, null, null, null, this.label, composer,
+                        805306368, 510);
+            }
+            return K1.y_2.a;
+        }
     }
 }

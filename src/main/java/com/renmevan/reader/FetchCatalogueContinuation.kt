@@ -8,6 +8,7 @@ package com.renmevan.reader
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,9 @@ internal class FetchCatalogueContinuation(
     private val context: Context,
     private val mapState: MutableState<Map<String, CatalogueItem>?>,
     private val loadingState: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val bundled = withContext(Dispatchers.IO) { CatalogueLoader(context, null).j(K1.y_2.a) as List<CatalogueItem>? }
         if (bundled != null) {

@@ -2,6 +2,21 @@ package com.renmevan.reader
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The library root's hub load (fetchLibHub), launched for the current language. */
+internal class LibHubFetchCoroutine(
+    private val key: String?,
+    private val context: Context,
+    private val libHubState: MutableState<LibHub?>,
+    private val errorState: MutableState<String?>,
+    private val successState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        fetchLibHub(key, context, libHubState, errorState, successState)
+}
 
 suspend fun fetchLibHub(
     key: String?,

@@ -2,7 +2,6 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
@@ -89,7 +88,7 @@ public final class LibraryScreenContent2 implements Function3 {
             composer.L();
         } else {
             W.n_2 modifier = W.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
             // The outer box fills the space left inside the padding. All three branches draw
             // inside it.
             W.q boxModifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
@@ -253,7 +252,7 @@ public final class LibraryScreenContent2 implements Function3 {
                 boolean openChanged = composer.h(scope) | composer.h(account) | composer.h(context) | composer.h(hub);
                 Object openRemembered = composer.G();
                 if (openChanged || openRemembered == empty) {
-                    openRemembered = new ReaderAction(hub, scope, catalogueState, account, context, playbackState, fontScale);
+                    openRemembered = new ReaderAction(hub, (i2.w_2) scope, catalogueState, account, context, playbackState, fontScale);
                     composer.b0(openRemembered);
                 }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Fills a lazy list scope. Variant 0 lays out a row of cards from an ArrayList. Variant 1 lays out
  * a column of the occasion's works. Style and handler change type with variant: String and
- * CatalogueRepository in 0, Palette and Y1.c_2 in 1.
+ * AccountManager in 0, Palette and Y1.c_2 in 1.
  */
 public final class OccasionListLambda implements Y1.c_2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class OccasionListLambda implements Y1.c_2 {
      * arguments at each call site.
      */
     public OccasionListLambda(ArrayList source, Map values, String style, Y1.e_2 callback,
-            CatalogueRepository handler, Map extras, Context context) {
+            AccountManager handler, Map extras, Context context) {
         this.variant = 0;
         this.source = source;
         this.values = values;
@@ -62,7 +62,7 @@ public final class OccasionListLambda implements Y1.c_2 {
                 int size = source.size();
                 D.w_2 keys = new D.w_2(spanProvider, 18, source);
                 D.P_2 contentTypes = new D.P_2(3, source);
-                CatalogueRepository handler = (CatalogueRepository) this.handler;
+                AccountManager handler = (AccountManager) this.handler;
                 Map extras = this.extras;
                 Context context = this.context;
                 Map values = this.values;

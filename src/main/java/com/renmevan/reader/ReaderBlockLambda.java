@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.discover.ComposeUtils;
 import app.discover.DiscoverScreens;
-import app.ui.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 import callbacks.ContextCallback;
 import clicks.AppClickHandler;
@@ -52,6 +52,19 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
         this.questions = questions;
         this.act = palette;
         this.selected = answers;
+        this.theme = haptics;
+    }
+
+    /**
+     * Always builds variant 2, a language row of the first-run choice. The palette goes into act
+     * and the state of the picked codes (a Set) into selected.
+     */
+    public ReaderBlockLambda(List languages, Palette palette, K.b0_2 selectedCodes, Haptics haptics) {
+        super(4);
+        this.variant = 2;
+        this.questions = languages;
+        this.act = palette;
+        this.selected = selectedCodes;
         this.theme = haptics;
     }
 
@@ -321,7 +334,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         } else {
                             borderColor = d0.w_2.b(0.06F, palette2.ink);
                         }
-                        W.q withBorder = DiscoverScreens.withBorder(withBackground, f, borderColor, y.e_2.a(cornerRadius));
+                        W.q withBorder = DiscoverScreens.border(withBackground, f, borderColor, y.e_2.a(cornerRadius));
                         composer3.R(-1394692171);
                         // contains is part of the key because LanguageToggleAction captures it.
                         // Without it, a row toggled earlier would keep acting on its old state.

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import library.LibraryCardComposables;
+
 /**
  * One class serves three composable bodies, chosen by $r8$classId. Case 0 is the language picker
  * bar, case 1 is the reader toolbar with progress, and any other id is a titled card for a music
@@ -232,7 +234,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     }
                     Function0 onFirstAction = (Function0) rememberedValue3;
                     composer.endGroup(false);
-                    LibBook.IconButton(onFirstAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-215798402, new PaletteIconLambda(palette, 3), composer), composer, 196614);
+                    H.I0_2.f(onFirstAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-215798402, new ToolbarActionLambda(palette, 3), composer), composer, 196614);
                     composer.startReplaceGroup(-409695802);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == compositionLocalKey) {
@@ -242,7 +244,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     Function0 onAccountAction = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     AccountManager accountManager = (AccountManager) obj3;
-                    LibBook.IconButton(onAccountAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(53536039, new AccountMenuLambda(accountManager, 0, palette), composer), composer, 196614);
+                    H.I0_2.f(onAccountAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(53536039, new AccountMenuLambda(accountManager, 0, palette), composer), composer, 196614);
                     // These two calls close the row node and then the column node, in reverse
                     // order of opening.
                     composer.endGroup(true);
@@ -398,7 +400,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     // This closes the row. The SettingsGroup and progress that follow belong to
                     // the column.
                     composer2.endGroup(true);
-                    LibBook.SettingsGroup(null, 0.0F, this.$progressSource.hair, composer2, 0);
+                    H.I0_2.e(null, 0.0F, this.$progressSource.hair, composer2, 0);
                     MutableIntCell pageCell = (MutableIntCell) obj3;
                     // Progress is 0 while the page index is negative. Otherwise it is (page + 1) /
                     // page count, so page 4 of 10 gives 0.5.
