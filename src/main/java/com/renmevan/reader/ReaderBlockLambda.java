@@ -127,7 +127,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         }
                         Y1.c_2 function1 = (Y1.c_2) rememberedValue2;
                         composer.p(false);
-                        DiscoverScreens.DiscoverAppsScreen(app, function0, function1, composer, 0);
+                        DiscoverScreens.DiscoverAppRow(app, function0, function1, composer, 0);
                         composer.p(false);
                     }
                     return unit;
