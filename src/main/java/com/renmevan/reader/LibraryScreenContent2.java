@@ -252,7 +252,7 @@ public final class LibraryScreenContent2 implements Function3 {
                 boolean openChanged = composer.h(scope) | composer.h(account) | composer.h(context) | composer.h(hub);
                 Object openRemembered = composer.G();
                 if (openChanged || openRemembered == empty) {
-                    openRemembered = new ReaderAction(hub, (i2.w_2) scope, catalogueState, account, context, playbackState, fontScale);
+                    openRemembered = new ReaderAction(hub, (i2.w_2) scope, (K.b0_2) catalogueState, account, context, (K.b0_2) playbackState, fontScale);
                     composer.b0(openRemembered);
                 }
 

@@ -90,7 +90,7 @@ public final class LibraryScreenContent3 implements Y1.c_2 {
         List<LibBand> bands = hub.getBands();
         // With no bands, one placeholder band with an empty band string and the title "Stories" is
         // used. The empty string matches every story, so all stories appear under it.
-        Iterator bandIterator = (bands.isEmpty() ? H2.d_2.w(new LibBand("", "Stories", null, 4, null)) : bands).iterator();
+        Iterator bandIterator = (bands.isEmpty() ? H2.d_2.w(new LibBand("", "Stories", "")) : bands).iterator();
         Context context;
         while (true) {
             boolean hasNext = bandIterator.hasNext();

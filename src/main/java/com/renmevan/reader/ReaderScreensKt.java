@@ -136,6 +136,12 @@ public final class ReaderScreensKt {
 
     // ---- Language library ----
 
+    /** The language library (library.LibraryCardComposables.LanguageLibrary). */
+    public static final void LanguageLibrary(ReaderSettings settings, SpeechManager speech, AccountManager account,
+            LibraryPreferences libraryPrefs, K.p_2 composer, int changed) {
+        library.LibraryCardComposables.LanguageLibrary(settings, speech, account, libraryPrefs, composer, changed);
+    }
+
     // ---- Reader ----
 
     // ---- Chapter study, flashcards, course, dictionary, crash course ----
