@@ -38,7 +38,7 @@ public final class DefaultProvider implements Y1.a_2 {
             }
 
             case 6: {
-                K1.n_2 lazy = ReadingFormatter.lazyTransliterator;
+                K1.n_2 lazy = ReadingFormatter.toTraditional;
                 try {
                     // Cases 6 and 7 ask for opposite directions; each may yield null, so callers
                     // must handle that.
@@ -49,7 +49,7 @@ public final class DefaultProvider implements Y1.a_2 {
                 return transliterator;
             }
             case 7: {
-                K1.n_2 lazy = ReadingFormatter.lazyTransliterator;
+                K1.n_2 lazy = ReadingFormatter.toTraditional;
                 try {
                     transliterator = Transliterator.getInstance("Traditional-Simplified");
                 } catch (Throwable e) {

@@ -18,9 +18,9 @@ public final class GoWordReference extends Z1.i_2 implements Y1.c_2 {
     public final K.f0_2 progress;
     public final K.b0_2 selected;
     public final String title;
-    public final Settings settings;
+    public final ReaderSettings settings;
 
-    public GoWordReference(List list, Haptics haptics, K.f0_2 mutableIntState, List list2, K.b0_2 mutableState2, K.b0_2 mutableState3, K.f0_2 mutableIntState2, K.f0_2 mutableIntState3, K.b0_2 mutableState4, String str, Settings settings) {
+    public GoWordReference(List list, Haptics haptics, K.f0_2 mutableIntState, List list2, K.b0_2 mutableState2, K.b0_2 mutableState3, K.f0_2 mutableIntState2, K.f0_2 mutableIntState3, K.b0_2 mutableState4, String str, ReaderSettings settings) {
         super(1, Z1.j_2.class, "goWord", "Reader$goWord(Ljava/util/List;Lcom/renmevan/reader/Haptics;Landroidx/compose/runtime/MutableIntState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/renmevan/reader/Settings;I)V", 0);
         this.words = list;
         this.haptics = haptics;
@@ -49,7 +49,7 @@ public final class GoWordReference extends Z1.i_2 implements Y1.c_2 {
         K.b0_2 mutableState3 = this.paused;
         K.f0_2 mutableIntState3 = this.position;
         String str = this.title;
-        Settings settings = this.settings;
+        ReaderSettings settings = this.settings;
         // Arguments are reordered relative to the constructor and the descriptor string. Keep this
         // mapping in step with goWord's parameter list whenever either one changes.
         ReaderScreensKt.goWord(intValue, mutableState2, mutableState3, mutableState, mutableIntState2, mutableIntState3, mutableIntState, haptics, settings, str, list, list2);

@@ -1,15 +1,17 @@
 /*
- * Wires drag gesture detection onto a pointer input scope. The start, move and end callbacks are
- * built here and share one Ref.ObjectRef, so they see the same value during a drag. The move
+ * Wires horizontal drag detection onto a pointer input scope. The start, move and end callbacks are
+ * built here and share one Ref.FloatRef, so they see the same value during a drag. The end
  * handler, SwipeSettleAction, receives the selection, filter, layout, sort and visibility states
- * plus the query and settings. run suspends for as long as detectDragGestures keeps listening.
+ * plus the query and settings. invoke suspends for as long as detectHorizontalDragGestures keeps
+ * listening.
  */
 package com.renmevan.reader
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.jvm.internal.Ref
 
 /** Pointer-input block that handles the drag gestures. */
 internal class LoadPlacesContinuation(
@@ -23,9 +25,9 @@ internal class LoadPlacesContinuation(
     private val visible: MutableState<*>,
     private val query: String,
     private val options: ReaderSettings,
-) {
-    suspend fun run(scope: PointerInputScope) {
-        val spec = Ref.ObjectRef<Any?>()
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        val spec = Z1.s_2()
         val readResult = MultiActionLambda(3, spec)
         val callback = SwipeSettleAction(
             spec,
@@ -41,6 +43,11 @@ internal class LoadPlacesContinuation(
             options
         )
         val handler = FloatActionFunction(1, spec)
-        scope.detectDragGestures(onDragStart = readResult, onDragEnd = handler, onDrag = callback)
+        @Suppress("UNCHECKED_CAST")
+        scope.detectHorizontalDragGestures(
+            onDragStart = readResult as (Offset) -> Unit,
+            onDragEnd = callback as () -> Unit,
+            onHorizontalDrag = handler as (PointerInputChange, Float) -> Unit
+        )
     }
 }

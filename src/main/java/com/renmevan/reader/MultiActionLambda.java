@@ -60,10 +60,10 @@ public final class MultiActionLambda implements Y1.c_2 {
         return K1.y_2.a;
       }
       case 3:
-        ((FloatRef) this.target).element = 0.0f;
+        ((Z1.s_2) this.target).d = 0.0f;
         return K1.y_2.a;
       case 4:
-        ((ReaderSettings) this.target).panelZoom.set(((Float) obj).floatValue());
+        ((ReaderSettings) this.target).speechRate.h(((Float) obj).floatValue());
         return K1.y_2.a;
       case 5:
         ((Y1.a_2) this.target).invoke();

@@ -76,7 +76,7 @@ public final class PageListSheet implements Y1.f_2 {
                 }
                 Y1.a_2 onClick = (Y1.a_2) G5;
                 composer.p(false);
-                ScreensKt.ClickableLabelRow(str2, z3, onClick, composer, 0);
+                ReaderScreensKt.ClickableLabelRow(str2, z3, onClick, composer, 0);
             }
         }
         return K1.y_2.a;

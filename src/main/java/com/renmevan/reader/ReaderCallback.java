@@ -85,7 +85,7 @@ public final class ReaderCallback implements Function1 {
                     Boolean checked = (Boolean) o;
                     ((Haptics) this.first).play(HapticType.LIGHT);
                     ReaderSettings settings = (ReaderSettings) this.second;
-                    settings.switchState.setValue(checked);
+                    settings.blurTranslation.setValue(checked);
                     ((Function0) this.third).invoke();
                     settings.save();
                     return Unit.INSTANCE;

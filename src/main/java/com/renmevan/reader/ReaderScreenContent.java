@@ -11,7 +11,7 @@ public final class ReaderScreenContent implements Y1.e_2 {
     public final List items;
     public final Haptics haptics;
     public final String title;
-    public final Settings settings;
+    public final ReaderSettings settings;
     public final List tags;
     public final boolean showLabel;
     public final boolean expanded;
@@ -23,7 +23,7 @@ public final class ReaderScreenContent implements Y1.e_2 {
     public final K.b0_2 popupVisible;
     public final K.b0_2 paused;
 
-    public ReaderScreenContent(List list, Haptics haptics, String str, Settings settings, List list2, boolean showLabel, boolean expanded, K.f0_2 mutableIntState, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 mutableIntState2, K.f0_2 mutableIntState3, K.b0_2 mutableState3, K.b0_2 mutableState4) {
+    public ReaderScreenContent(List list, Haptics haptics, String str, ReaderSettings settings, List list2, boolean showLabel, boolean expanded, K.f0_2 mutableIntState, K.b0_2 mutableState, K.b0_2 mutableState2, K.f0_2 mutableIntState2, K.f0_2 mutableIntState3, K.b0_2 mutableState3, K.b0_2 mutableState4) {
         this.items = list;
         this.haptics = haptics;
         this.title = str;
@@ -81,7 +81,7 @@ public final class ReaderScreenContent implements Y1.e_2 {
             Object remembered2 = composer.G();
             if (changedHaptics2 || remembered2 == empty) {
                 // Keyed on haptics alone; paused is captured but not compared.
-                remembered2 = new HapticsStateAction(this.haptics, this.paused, 11);
+                remembered2 = new ToggleClickLambda(this.haptics, this.paused, 11);
                 composer.b0(remembered2);
             }
 

@@ -329,7 +329,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                         boolean changed = composer2.changed(haptics);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == compositionLocalKey) {
-                            rememberedValue = new StateResetAction(haptics, mutableState25, 7);
+                            rememberedValue = new ToggleClickLambda(haptics, mutableState25, 7);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onChapters = (Function0) rememberedValue;
@@ -348,7 +348,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     boolean changed3 = composer2.changed(haptics);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == compositionLocalKey) {
-                        rememberedValue3 = new StateResetAction(haptics, mutableState24, 8);
+                        rememberedValue3 = new ToggleClickLambda(haptics, mutableState24, 8);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onMenu = (Function0) rememberedValue3;
@@ -380,7 +380,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     boolean changed5 = composer2.changed(haptics);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == compositionLocalKey) {
-                        rememberedValue5 = new StateResetAction(haptics, mutableState23, 9);
+                        rememberedValue5 = new ToggleClickLambda(haptics, mutableState23, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function0 onToggle = (Function0) rememberedValue5;
@@ -389,7 +389,7 @@ public final class ReaderScreenLambda2 implements Function2 {
                     boolean changed6 = composer2.changed(haptics);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == compositionLocalKey) {
-                        rememberedValue6 = new StateResetAction(haptics, mutableState2, 10);
+                        rememberedValue6 = new ToggleClickLambda(haptics, mutableState2, 10);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function0 onSecondAction = (Function0) rememberedValue6;

@@ -1,5 +1,8 @@
 package com.renmevan.reader;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's screens and the small pieces they share (the facade of the original ReaderScreens.kt).
  * Members are grouped by the part of the app they serve.
@@ -13,6 +16,386 @@ public final class ReaderScreensKt {
     // ---- Language library ----
 
     // ---- Reader ----
+
+    /** The reader's Json: unknown keys in its files are skipped. */
+    public static final w2.q json = w2.q.build((Y1.c_2) builder -> {
+        ((w2.h_2) builder).c = true;
+        return K1.y_2.a;
+    });
+
+    /** Getter of a Boolean state read through its delegate. */
+    public static final boolean readFlag(K.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Setter of a Boolean state written through its delegate. */
+    public static final void writeFlag(K.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setCurrentPage(K.f0_2 page, int value) {
+        page.h(value);
+    }
+
+    public static final void setCurrentWord(K.f0_2 word, int value) {
+        word.h(value);
+    }
+
+    /** The character chip picked in the dictionary pane; -1 is the whole word. */
+    public static final void setHighlightIndex(K.f0_2 slot, int index) {
+        slot.h(index);
+    }
+
+    /**
+     * Keeps the reading place: page and word go into the reader settings, which write them to the
+     * reader preferences. The book key names the place; the settings hold one place.
+     */
+    public static final void saveProgress(String key, ReaderSettings settings, androidx.compose.runtime.MutableIntState page, androidx.compose.runtime.MutableIntState word) {
+        Z1.k_2.e(settings, "settings");
+        settings.page.h(page.getIntValue());
+        settings.word.h(word.getIntValue());
+        settings.save();
+    }
+
+    /**
+     * Moves to a page (-1 is the cover), kept within the book. A move stops reading aloud, clears
+     * the end-of-story flag and the revealed translation, starts at the first word and saves the
+     * place. Asking for the page already shown does nothing.
+     */
+    public static final void advanceToPage(List pages, Haptics haptics, androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState finished, K.f0_2 page, K.f0_2 word, K.f0_2 wordSlot, androidx.compose.runtime.MutableState revealed, String key, ReaderSettings settings, int target) {
+        int last = pages.size() - 1;
+        int clamped = Math.max(-1, Math.min(target, last));
+        if (clamped == page.g()) {
+            return;
+        }
+        haptics.play(HapticType.SOFT);
+        Boolean off = Boolean.FALSE;
+        playing.setValue(off);
+        finished.setValue(off);
+        revealed.setValue(off);
+        setCurrentPage(page, clamped);
+        setCurrentWord(word, 0);
+        wordSlot.h(-1);
+        saveProgress(key, settings, page, word);
+    }
+
+    /**
+     * Picks the word at position target among the page's words (the tokens aligned with the
+     * translation); a position outside them (-1 for a token that is no word) does nothing.
+     */
+    public static final void goWord(int target, androidx.compose.runtime.MutableState playing, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableState revealed, K.f0_2 page, K.f0_2 word, K.f0_2 wordSlot, Haptics haptics, ReaderSettings settings, String key, List words, List pages) {
+        if (target < 0 || target >= words.size()) {
+            return;
+        }
+        haptics.play(HapticType.SELECTION);
+        setCurrentWord(word, target);
+        wordSlot.h(-1);
+        saveProgress(key, settings, page, word);
+    }
+
+    /**
+     * Cuts a page into tokens. With per-word readings (japanese) each reading token is one token;
+     * otherwise the aligned spans are the words and the text between them stays as plain tokens.
+     * A token gets the alignment whose source span holds its start, so only words get a range.
+     */
+    public static final List<TextToken> buildSegments(Page page) {
+        Z1.k_2.e(page, "page");
+        String text = page.getText();
+        List<AlignmentRange> alignments = page.getAlignments();
+        ArrayList<TextToken> tokens = new ArrayList<>();
+        List<ReadingToken> readingTokens = page.getJapanese();
+        if (readingTokens != null) {
+            int offset = 0;
+            for (ReadingToken readingToken : readingTokens) {
+                String tokenText = readingToken.getText();
+                int start = text.indexOf(tokenText, offset);
+                if (start < 0) {
+                    start = offset;
+                }
+                AlignmentRange range = null;
+                for (AlignmentRange alignment : alignments) {
+                    if (start >= alignment.getSourceStart() && start < alignment.getSourceStart() + alignment.getSourceLength()) {
+                        range = alignment;
+                        break;
+                    }
+                }
+                String reading = (String) L1.l_2.Y(readingToken.getAllReadings());
+                if (reading == null) {
+                    reading = readingToken.getPrimaryReading();
+                }
+                tokens.add(new TextToken(tokenText, reading, range, readingToken));
+                offset = start + tokenText.length();
+            }
+            return tokens;
+        }
+        ArrayList<AlignmentRange> sorted = new ArrayList<>(alignments);
+        sorted.sort((a, b) -> Integer.compare(a.getSourceStart(), b.getSourceStart()));
+        int offset = 0;
+        for (AlignmentRange alignment : sorted) {
+            int start = Math.max(offset, Math.min(alignment.getSourceStart(), text.length()));
+            int end = Math.max(start, Math.min(alignment.getSourceStart() + alignment.getSourceLength(), text.length()));
+            if (start > offset) {
+                tokens.add(new TextToken(text.substring(offset, start), null, null, null));
+            }
+            if (end > start) {
+                tokens.add(new TextToken(text.substring(start, end), null, alignment, null));
+            }
+            offset = end;
+        }
+        if (offset < text.length()) {
+            tokens.add(new TextToken(text.substring(offset), null, null, null));
+        }
+        return tokens;
+    }
+
+    /** Small caps label over a group of rows ("PAGE 3", "MODE", "READING AIDS"). */
+    public static final void SubtitleText(String text, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        H.m3.b(text, androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0F, 4, 0.0F, 6, 5), palette.muted, L1.A_2.u(11), null, I0.k_2.i, null, L1.A_2.t(1.2d), null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 12782592, 0, 130896);
+    }
+
+    /** Starts a layout node (column, row or box) with its policy and modifier; the caller ends it with p(true). */
+    private static void startNode(K.p_2 composer, Object policy, W.q modifier) {
+        int hash = composer.P;
+        K.m0_2 locals = composer.m();
+        W.q materialized = W.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(u0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        K.d_2.S(composer, u0.j_2.f, policy);
+        K.d_2.S(composer, u0.j_2.e, locals);
+        if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+            C.j_2.s(hash, composer, hash, u0.j_2.g);
+        }
+        K.d_2.S(composer, u0.j_2.d, materialized);
+    }
+
+    /** An icon that runs its action when tapped. */
+    private static void tapIcon(j0.e_2 icon, String description, boolean enabled, Y1.a_2 onClick, long tint, K.p_2 composer) {
+        W.q modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(X0.h_2.r(W.n_2.a, y.e_2.a(20)), enabled, null, onClick, 6), 8);
+        H.v0_2.a(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 40), enabled ? tint : d0.w_2.b(0.35F, tint), composer, 0, 0);
+    }
+
+    /** Copy button: puts the text on the clipboard (ReaderActions branch 4). */
+    public static final void CopyTextButton(String text, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.R(-1960416014);
+        boolean invalid = composer.h(haptics) | composer.f(text) | composer.h(context);
+        Object action = composer.G();
+        if (invalid || action == K.l_2.a) {
+            action = new ReaderActions(haptics, context, text, null, 4);
+            composer.b0(action);
+        }
+        composer.p(false);
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Copy", true, (Y1.a_2) action, palette.muted, composer);
+    }
+
+    /** The bar between the two panes: dragging it hands the vertical drag in pixels to onDrag. */
+    public static final void SheetHandle(Y1.c_2 onDrag, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        androidx.compose.foundation.gestures.DraggableState dragState = androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDrag, composer.a, 0);
+        K.p_2.of(composer.a);
+        androidx.compose.ui.Modifier dragModifier = androidx.compose.foundation.gestures.DraggableKt.draggable(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 18), dragState, androidx.compose.foundation.gestures.Orientation.Vertical, true, null, false, (scope, offset, continuation) -> kotlin.Unit.INSTANCE, (scope, velocity, continuation) -> kotlin.Unit.INSTANCE, false);
+        startNode(composer, s.n_2.e(W.b_2.e, false), W.q.of(dragModifier));
+        s.c_2.a(composer, androidx.compose.foundation.a_2.b(X0.h_2.r(androidx.compose.foundation.layout.c_2.k(W.n_2.a, 36, 4), y.e_2.a(2)), palette.hair, d0.M_2.a_3));
+        composer.p(true);
+    }
+
+    /** Chips of the known characters of a multi-character word; tapping one looks it up alone. */
+    public static final void WordChipRow(ArrayList labels, int selectedIndex, Y1.c_2 onSelect, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.d0_2.b(new s.g_2(6), W.b_2.n, composer, 48), V1.c_2.U(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16, 8), V1.c_2.Q(composer)));
+        for (int index = 0; index < labels.size(); index++) {
+            boolean selected = index == selectedIndex;
+            composer.R(-1341823155);
+            boolean invalid = composer.h(onSelect) | composer.d(index) | composer.g(selected);
+            Object action = composer.G();
+            if (invalid || action == K.l_2.a) {
+                action = new IntCallbackAction(selected ? -1 : index, 0, onSelect);
+                composer.b0(action);
+            }
+            composer.p(false);
+            W.q chip = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(X0.h_2.r(W.n_2.a, y.e_2.a(14)), selected ? palette.accent : palette.accentSoft, d0.M_2.a_3), false, null, action, 7), 12, 4);
+            H.m3.b((String) labels.get(index), chip, selected ? d0.w_2.c : palette.ink, L1.A_2.u(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        }
+        composer.p(true);
+    }
+
+    /** Dictionary entry of the picked word: headword, its reading, each sense, and a speaker. */
+    public static final void DictionaryEntryCard(String headword, String detail, List definitions, Y1.c_2 onSpeak, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), V1.c_2.U(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16, 10), V1.c_2.Q(composer)));
+        startNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), W.n_2.a);
+        H.m3.b(headword, s.g0_2.a.a(W.n_2.a, true), palette.ink, L1.A_2.u(24), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        composer.R(-1341801730);
+        boolean invalid = composer.h(onSpeak) | composer.f(headword);
+        Object action = composer.G();
+        if (invalid || action == K.l_2.a) {
+            // The word itself is spoken, without the reading that follows it in the headword.
+            int readingAt = headword.indexOf("  ");
+            action = new StringCallbackAction(0, readingAt < 0 ? headword : headword.substring(0, readingAt), onSpeak);
+            composer.b0(action);
+        }
+        composer.p(false);
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.VolumeUpKt.getVolumeUp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Say it", true, (Y1.a_2) action, palette.accent, composer);
+        composer.p(true);
+        if (detail != null) {
+            H.m3.b(detail, null, palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        for (Object item : definitions) {
+            DictionaryDefinition definition = (DictionaryDefinition) item;
+            String reading = definition.getAnyReading();
+            String pos = definition.getPos();
+            String label = (pos == null ? "" : pos + " · ") + (reading == null ? "" : reading);
+            if (!label.isEmpty()) {
+                H.m3.b(label, androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            }
+            H.m3.b(definition.getDefinition(), null, palette.ink, L1.A_2.u(16), null, null, null, 0L, null, null, L1.A_2.u(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        }
+        composer.p(true);
+    }
+
+    /** The picked word is not in the book's dictionary: the word and a note. */
+    public static final void DictionaryFallback(String word, String languageTag, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16, 10));
+        H.m3.b(word, null, palette.ink, L1.A_2.u(24), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        H.m3.b("Not in this book's dictionary.", null, palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        composer.p(true);
+    }
+
+    /** Shown in the dictionary pane until a word is tapped. */
+    public static final void EmptyWordHint(int changed, K.p_2 composer) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        H.m3.b("Tap a word to look it up.", androidx.compose.foundation.layout.b_2.j(W.n_2.a, 16, 14), palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+    }
+    /** A row of choices, one of them selected; picking one hands its position to onSelect. */
+    public static final void ChapterList(List options, int selectedIndex, Y1.c_2 onSelect, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.d0_2.b(new s.g_2(8), W.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
+        for (int index = 0; index < options.size(); index++) {
+            boolean selected = index == selectedIndex;
+            composer.R(-1341712275);
+            boolean invalid = composer.h(onSelect) | composer.d(index);
+            Object action = composer.G();
+            if (invalid || action == K.l_2.a) {
+                action = new IntCallbackAction(index, 0, onSelect);
+                composer.b0(action);
+            }
+            composer.p(false);
+            W.q chip = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(X0.h_2.r(W.n_2.a, y.e_2.a(16)), selected ? palette.accent : palette.accentSoft, d0.M_2.a_3), false, null, action, 7), 14, 8);
+            H.m3.b((String) options.get(index), chip, selected ? d0.w_2.c : palette.ink, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        }
+        composer.p(true);
+    }
+
+    /** A tappable line of a list (a page to jump to, a speed), marked when selected. */
+    public static final void ClickableLabelRow(String label, boolean selected, Y1.a_2 onClick, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        W.q row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), selected ? palette.accentSoft : d0.w_2.f, d0.M_2.a_3), false, null, onClick, 7), 16, 12);
+        startNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), row);
+        H.m3.b(label, s.g0_2.a.a(W.n_2.a, true), selected ? palette.accent : palette.ink, L1.A_2.u(15), null, selected ? I0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        if (selected) {
+            H.v0_2.a(m0.c_2.c, null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, 18), palette.accent, composer, 432, 0);
+        }
+        composer.p(true);
+    }
+
+    public static final void SwitchSettingItem(j0.e_2 icon, String title, String description, boolean checked, Y1.c_2 onChange, K.p_2 composer, int changed) {
+        ChapterContentKt.SwitchSettingItem(icon, title, description, checked, onChange, composer, changed);
+    }
+
+    public static final void ReadingProgress(float progress, K.p_2 composer, int changed) {
+        ChapterContentKt.ProgressBar(progress, composer, changed);
+    }
+
+    public static final void StoryReaderScreen(ProjectData data, ReaderSettings settings, SpeechManager speech, boolean expanded, String key, Y1.a_2 onBack, K.p_2 composer, int changed, int defaults) {
+        ChapterContentKt.StoryReaderScreen(data, settings, speech, expanded, key, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * The bar under the page: previous / next page around the page number, previous / next word
+     * around the word number, and the listen button. minPage is the lowest page the previous
+     * button reaches (-1 lets it go back to the cover).
+     */
+    public static final void PagerControls(int page, int pageCount, Y1.c_2 goPage, Y1.a_2 onListen, int word, int wordCount, Y1.c_2 goWord, boolean hideLabel, int minPage, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        startNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), palette.card, d0.M_2.a_3), 8, 4));
+        composer.R(-1341650418);
+        boolean invalid = composer.h(goPage) | composer.d(page);
+        Object previous = composer.G();
+        Object next;
+        if (invalid || previous == K.l_2.a) {
+            previous = new IntCallbackAction(page, 1, goPage);
+            composer.b0(previous);
+        }
+        composer.p(false);
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(filled)), "Previous page", page > minPage, (Y1.a_2) previous, palette.ink, composer);
+        if (!hideLabel) {
+            H.m3.b(page < 0 ? "Cover" : (page + 1) + " / " + pageCount, null, palette.ink, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        composer.R(-1341642514);
+        invalid = composer.h(goPage) | composer.d(page);
+        next = composer.G();
+        if (invalid || next == K.l_2.a) {
+            next = new IntCallbackAction(page, 2, goPage);
+            composer.b0(next);
+        }
+        composer.p(false);
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(filled)), "Next page", page < pageCount - 1, (Y1.a_2) next, palette.ink, composer);
+        s.c_2.a(composer, s.g0_2.a.a(W.n_2.a, true));
+        if (page >= 0) {
+            composer.R(-1341633201);
+            invalid = composer.h(goWord) | composer.d(word);
+            Object previousWord = composer.G();
+            if (invalid || previousWord == K.l_2.a) {
+                previousWord = new IntCallbackAction(word, 3, goWord);
+                composer.b0(previousWord);
+            }
+            composer.p(false);
+            tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.ChevronLeftKt.getChevronLeft(filled)), "Previous word", word > 0, (Y1.a_2) previousWord, palette.muted, composer);
+            composer.R(-1341626034);
+            invalid = composer.h(goWord) | composer.d(word);
+            Object nextWord = composer.G();
+            if (invalid || nextWord == K.l_2.a) {
+                nextWord = new IntCallbackAction(word, 4, goWord);
+                composer.b0(nextWord);
+            }
+            composer.p(false);
+            tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(filled)), "Next word", word < wordCount - 1, (Y1.a_2) nextWord, palette.muted, composer);
+        }
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(filled)), "Listen", true, onListen, palette.accent, composer);
+        composer.p(true);
+    }
+
+    /** Play / pause of reading aloud, and the reading settings. */
+    public static final void PauseResumeButton(boolean playing, Y1.a_2 onToggle, Y1.a_2 onSettings, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        tapIcon(playing ? j0.e_2.of(androidx.compose.material.icons.filled.PauseKt.getPause(filled)) : j0.e_2.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(filled)), playing ? "Pause" : "Read aloud", true, onToggle, palette.accent, composer);
+        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.TuneKt.getTune(filled)), "Reading settings", true, onSettings, palette.ink, composer);
+    }
+
+    /** The book's cover: title, subtitle and the button that starts reading. */
+    public static final void BookCoverHeader(W.q modifier, AppMeta storyMeta, AppMeta projectMeta, Y1.a_2 onStart, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.p_2.a(s.j_2.d, W.b_2.q, composer, 54), androidx.compose.foundation.layout.b_2.i(modifier.f(androidx.compose.foundation.layout.c_2.c), 24));
+        H.m3.b(storyMeta.getTitle(), null, palette.ink, L1.A_2.u(30), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        String subtitle = storyMeta.getEnglishTitle() != null ? storyMeta.getEnglishTitle() : projectMeta.getSubtitle();
+        if (subtitle != null) {
+            H.m3.b(subtitle, androidx.compose.foundation.layout.b_2.m(W.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), palette.muted, L1.A_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+        }
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(W.n_2.a, 24));
+        W.q button = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(X0.h_2.r(W.n_2.a, y.e_2.a(22)), palette.accent, d0.M_2.a_3), false, null, onStart, 7), 28, 12);
+        H.m3.b("Start reading", button, d0.w_2.c, L1.A_2.u(16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+        composer.p(true);
+    }
 
     // ---- Chapter study, flashcards, course, dictionary, crash course ----
 

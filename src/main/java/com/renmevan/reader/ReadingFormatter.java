@@ -8,9 +8,9 @@ import android.icu.text.Transliterator;
  */
 public abstract class ReadingFormatter {
 
-    public static final K1.n_2 toTraditional = K1.a_2.d(new DictionaryOption(6));
+    public static final K1.n_2 toTraditional = K1.a_2.d(new DefaultProvider(6));
 
-    public static final K1.n_2 toSimplified = K1.a_2.d(new DictionaryOption(7));
+    public static final K1.n_2 toSimplified = K1.a_2.d(new DefaultProvider(7));
 
     // Any failure leaves the text unchanged.
     public static String transliterate(String text, DictionaryOptions mode) {

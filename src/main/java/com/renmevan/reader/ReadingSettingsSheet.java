@@ -62,7 +62,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             composer2.R(-51540078);
             if (this.showRomanisation) {
                 j0.e_2 romanisationIcon = a.a_2.v();
-                boolean romanisationShown = (Boolean) readerSettings.showRomanisation.getValue();
+                boolean romanisationShown = (Boolean) readerSettings.showRomanization.getValue();
                 composer2.R(-51533667);
                 boolean changed2 = composer2.h(haptics) | composer2.h(readerSettings);
                 Object rememberedValue2 = composer2.G();
@@ -76,7 +76,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             }
             composer2.p(false);
             j0.e_2 translationIcon = b2.a_2.y();
-            boolean translationHidden = (Boolean) readerSettings.hideTranslation.getValue();
+            boolean translationHidden = (Boolean) readerSettings.blurTranslation.getValue();
             composer2.R(-51525683);
             boolean changed3 = composer2.h(haptics) | composer2.h(readerSettings);
             final Y1.a_2 actionCallback = this.onDismiss;
@@ -100,7 +100,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 18));
                 ReaderScreensKt.SubtitleText("SCRIPT", composer2, 6);
                 long u = L1.A_2.u(12);
-                long noteColor = palette.secondaryText;
+                long noteColor = palette.muted;
                 long u2 = L1.A_2.u(17);
                 H.m3.b("The payload carries the forms that differ; ICU converts the rest", androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 0.0f, 0.0f, 10, 7), noteColor, u, null, null, null, 0L, null, null, u2, 0, false, 0, 0, null, null, composer2, 3126, 6, 130032);
                 List scriptOptions = L1.m_2.J(new String[]{"As written", "Simplified", "Traditional"});
@@ -120,7 +120,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 // Mode 2 gets "Show simplified too". Every other mode, including 0 and 1, gets
                 // "Show traditional too".
                 String str = scriptMode.g() == 2 ? "Show simplified too" : "Show traditional too";
-                boolean otherScriptShown = (Boolean) readerSettings.showOtherScript.getValue();
+                boolean otherScriptShown = (Boolean) readerSettings.showAltScript.getValue();
                 composer2.R(-51500006);
                 boolean changed5 = composer2.h(haptics) | composer2.h(readerSettings);
                 Object rememberedValue5 = composer2.G();
@@ -137,7 +137,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, gap));
             ReaderScreensKt.SubtitleText("APPEARANCE", composer2, 6);
             List themeOptions = L1.m_2.J(new String[]{"System", "Light", "Dark"});
-            int selectedTheme = readerSettings.themeMode.g();
+            int selectedTheme = readerSettings.themePreference.g();
             composer2.R(-51492698);
             boolean changed6 = composer2.h(haptics) | composer2.h(readerSettings);
             Object rememberedValue6 = composer2.G();
@@ -211,10 +211,10 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 speedIcon = builder.b();
                 L1.A_2.i = speedIcon;
             }
-            H.v0_2.a(speedIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), palette.secondaryText, composer2, 432, 0);
+            H.v0_2.a(speedIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 17), palette.muted, composer2, 432, 0);
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(companion, 10));
             long u3 = L1.A_2.u(15);
-            H.m3.b("Speech rate", rowScope.a(companion, true), palette.primaryText, u3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
+            H.m3.b("Speech rate", rowScope.a(companion, true), palette.ink, u3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131056);
             Object[] formatArgs = new Object[1];
             K.e0_2 speechRate = readerSettings.speechRate;
             formatArgs[0] = speechRate.g();
@@ -246,7 +246,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             boolean changed8 = composer2.h(haptics) | composer2.h(readerSettings);
             Object rememberedValue8 = composer2.G();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new SettingsAction(haptics, readerSettings, 0);
+                rememberedValue8 = new SoftDismissAction(haptics, readerSettings, 0);
                 composer2.b0(rememberedValue8);
             }
             Y1.a_2 onRateChangeFinished = (Y1.a_2) rememberedValue8;
@@ -256,7 +256,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             ReaderScreensKt.SubtitleText("PANES", composer2, 6);
             long u5 = L1.A_2.u(12);
             long u6 = L1.A_2.u(17);
-            H.m3.b("Drag the handle between the panes to give the sentence more or less room", null, palette.secondaryText, u5, null, null, null, 0L, null, null, u6, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
+            H.m3.b("Drag the handle between the panes to give the sentence more or less room", null, palette.muted, u5, null, null, null, 0L, null, null, u6, 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // Pane row: share of the source pane and a button
             s.e0_2 rowPolicy2 = s.d0_2.b(arrangement, centerVertically, composer2, 48);
@@ -276,19 +276,19 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             }
             K.d_2.S(composer2, setModifier, rowModifier2);
             // The fraction is truncated, not rounded: 0.629 gives "62% source".
-            String sourceShare = (int) (readerSettings.sourcePaneFraction.g() * 100) + "% source";
+            String sourceShare = (int) (readerSettings.panelRatio.g() * 100) + "% source";
             long u7 = L1.A_2.u(13);
-            H.m3.b(sourceShare, rowScope.a(companion, true), palette.primaryText, u7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
+            H.m3.b(sourceShare, rowScope.a(companion, true), palette.ink, u7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131056);
             composer2.R(-413361608);
             boolean changed9 = composer2.h(haptics) | composer2.h(readerSettings);
             Object rememberedValue9 = composer2.G();
             if (changed9 || rememberedValue9 == empty) {
-                rememberedValue9 = new SettingsAction(haptics, readerSettings, 1);
+                rememberedValue9 = new SoftDismissAction(haptics, readerSettings, 1);
                 composer2.b0(rememberedValue9);
             }
             Y1.a_2 onPaneButton = (Y1.a_2) rememberedValue9;
             composer2.p(false);
-            H.I0_2.j(onPaneButton, null, false, null, null, null, null, null, null, S.f_2.b(1472667621, new SheetBackBarLambda(palette, 4), composer2), composer2, 805306368, 510);
+            H.I0_2.j(onPaneButton, null, false, null, null, null, null, null, null, S.f_2.b(1472667621, new AccountSettingsContent(palette, 4), composer2), composer2, 805306368, 510);
             composer2.p(true);
         }
         return K1.y_2.a;

@@ -144,7 +144,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
 
                W.q backgroundModifier = androidx.compose.foundation.a_2.b(rounded, background, shape);
                composer.R(2060828438);
-               AlignmentRange alignment = token.alignment;
+               AlignmentRange alignment = token.range;
                ReaderSettings readerSettings = (ReaderSettings)settings;
                W.q clickModifier;
                // Only tokens with an alignment get a click handler. The others keep the plain
@@ -212,7 +212,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
                }
 
                composer.p(false);
-               K1.n_2 transliterator = ReadingFormatter.toLatinTransliterator;
+               K1.n_2 transliterator = ReadingFormatter.toTraditional;
                String text = token.text;
                ReadingToken readingToken = token.token;
                DictionaryOptions options = (DictionaryOptions)prefs;

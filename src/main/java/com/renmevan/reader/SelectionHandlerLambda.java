@@ -87,7 +87,7 @@ public final class SelectionHandlerLambda implements Y1.a_2 {
                 // $index is searched for as a value, not used as a position. If it is absent from
                 // the list, -1 is passed on.
                 int iIndexOf = list.indexOf(num);
-                ReaderScreensKt.stepWordSelection(iIndexOf, $isBusy, $isReady, $visible, $filter, $sortMode, $viewMode, $hapticFeedback, $settings, $query, list, (List) $selected);
+                ReaderScreensKt.goWord(iIndexOf, $isBusy, $isReady, $visible, $filter, $sortMode, $viewMode, $hapticFeedback, $settings, $query, list, (List) $selected);
                 return K1.y_2.a;
         }
     }

@@ -29,7 +29,7 @@ public final class SoftDismissAction implements Y1.a_2 {
                 sheet.play(hapticType);
                 ReaderSettings readerSettings = this.viewModel;
                 // Set before save() so the saved settings include the reset ratio.
-                readerSettings.readerPanelRatio.h(0.55F);
+                readerSettings.panelRatio.h(0.55F);
                 readerSettings.save();
                 return K1.y_2.a;
             }

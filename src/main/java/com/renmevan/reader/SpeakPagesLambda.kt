@@ -1,9 +1,17 @@
 package com.renmevan.reader
 
+import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** SpeechManager.speakAndWait as a suspend call: it takes the continuation and returns when spoken. */
+private suspend fun SpeechManager.speakAndWait(text: String, languageTag: String?, rate: Float) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> speakAndWait(text, languageTag, rate, P1.d_2.of(cont)) }
+}
 
 /** Reads the pages aloud one after another, saving progress as it goes. */
 internal class SpeakPagesLambda(
@@ -11,7 +19,7 @@ internal class SpeakPagesLambda(
     private val pages: List<Page>,
     private val settings: ReaderSettings,
     private val languageTag: String,
-    private val status: BoothStatus,
+    private val status: Haptics,
     private val playing: MutableState<Boolean>,
     private val pageIndex: MutableIntState,
     private val segmentPosition: MutableIntState,
@@ -24,10 +32,10 @@ internal class SpeakPagesLambda(
         // Called while stopped: halts speech and completes every pending utterance. Keys are
         // copied first so that completing an entry can change the map during the loop.
         if (!playing.value) {
-            runCatching { speaker.tts.stop() }
+            runCatching { (speaker.tts as TextToSpeech).stop() }
 
-            for (key in speaker.pendingCallbacks.keys.toList()) {
-                speaker.completeUtterance(key)
+            for (key in (speaker.pendingCallbacks as ConcurrentHashMap<*, *>).keys.toList()) {
+                speaker.completeUtterance(key as String)
             }
 
             return
@@ -48,8 +56,8 @@ internal class SpeakPagesLambda(
 
                 // At 0 the page is spoken segment by segment, skipping segments without a range.
                 // Any other value speaks the whole page at once.
-                if (settings.showPhonetics.intValue == 0) {
-                    val segments = buildSegments(page).filter { it.range != null }
+                if (settings.autoPlayMode.intValue == 0) {
+                    val segments = ReaderScreensKt.buildSegments(page).filter { it.range != null }
                     // Resumes at the saved segment. With 3 segments and a saved 7, playback starts
                     // at 2. maxOf keeps the range valid when there are no segments.
                     var segmentIndex = segmentPosition.intValue.coerceIn(0, maxOf(0, segments.size - 1))
@@ -79,17 +87,17 @@ internal class SpeakPagesLambda(
                     segmentPosition.intValue = 0
                     progress.intValue = -1
                     loading.value = false
-                    saveProgress(bookId, settings, pageIndex, segmentPosition)
+                    ReaderScreensKt.saveProgress(bookId, settings, pageIndex, segmentPosition)
                     delay(600)
                 } else {
                     playing.value = false
-                    status.play(HapticKind.SUCCESS)
+                    status.play(HapticType.SUCCESS)
                     finished.value = true
                 }
             }
         } finally {
             // Progress is saved on a stop, on finishing, and on cancellation.
-            saveProgress(bookId, settings, pageIndex, segmentPosition)
+            ReaderScreensKt.saveProgress(bookId, settings, pageIndex, segmentPosition)
         }
     }
 }

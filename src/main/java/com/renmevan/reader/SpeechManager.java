@@ -57,14 +57,14 @@ public final class SpeechManager {
         }
     }
 
-    public Object speakAndWait(String text, String str, float f, SpeakPagesLambda speakPagesLambda) {
+    public Object speakAndWait(String text, String str, float f, P1.d_2 continuation) {
         K1.y_2 unit = K1.y_2.a;
         if (this.ready && !f2.k_2.s0(text)) {
             long j = this.nextId;
             // Each waiting call takes a fresh counter value, so no two waits share an id.
             this.nextId = 1 + j;
             String newId = C.j_2.i("u", j);
-            i2.g_2 g_2Var = new i2.g_2(1, m0.c_2.N(speakPagesLambda));
+            i2.g_2 g_2Var = new i2.g_2(1, m0.c_2.N(continuation));
             g_2Var.r();
             ((ConcurrentHashMap) this.pendingCallbacks).put(newId, new SpeechCallback(g_2Var));
             g_2Var.v(new I1.f_2(this, 2, newId));

@@ -134,10 +134,10 @@ public final class StoryPageContent implements Y1.f_2 {
             K.b0_2 isSelected = this.$isSelected;
             K.b0_2 isLoading = this.$isLoading;
             if (gestureChanged || gestureAction == compositionLocalKey) {
-                gestureAction = new LetterListBuilder(page, pageWords, this.$revealGestureHandler, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$sourceLanguage, this.$viewSettings, null);
+                gestureAction = new LoadPlacesContinuation(page, pageWords, this.$revealGestureHandler, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$sourceLanguage, this.$viewSettings);
                 composer.b0(gestureAction);
             }
-            Y1.e_2 gestureHandler = (Y1.e_2) gestureAction;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureAction;
             composer.p(false);
             o0.i_2 pointerType = o0.y_2.a;
             // Page index and word count are the pointer-input keys, so the gesture block restarts
@@ -172,10 +172,10 @@ public final class StoryPageContent implements Y1.f_2 {
             K.d_2.S(composer, setModifier, columnModifier);
             // The top pane gets splitFraction and the dictionary pane gets 1 minus it, so the two
             // always sum to 1. 0.6 gives 0.6 and 0.4.
-            W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.splitFraction.g());
+            W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.panelRatio.g());
             Palette palette = this.$uiPalette;
             C2.d_2 backgroundShape = d0.M_2.a_3;
-            long backgroundColor = palette.backgroundColor;
+            long backgroundColor = palette.page;
             W.q topBackground = androidx.compose.foundation.a_2.b(topWeightModifier, backgroundColor, backgroundShape);
             float horizontalPadding = 16;
             float verticalPadding = 10;
@@ -216,7 +216,7 @@ public final class StoryPageContent implements Y1.f_2 {
             K.d_2.S(composer, setModifier, headerModifier);
             s.g0_2 rowScope = s.g0_2.a;
             // The stored page value is shown plus one, so 0 reads as PAGE 1.
-            V1.c_2.j("PAGE " + (page.g() + 1), composer, 0);
+            ReaderScreensKt.SubtitleText("PAGE " + (page.g() + 1), composer, 0);
             s.c_2.a(composer, rowScope.a(modifier, true));
             Page rawPage = this.$rawPage;
             ReaderScreensKt.CopyTextButton(rawPage.getText(), composer, 0);
@@ -244,7 +244,7 @@ public final class StoryPageContent implements Y1.f_2 {
             // The word list gets the same holders as the gesture action, so rendering and taps
             // read the same selection and reveal state.
             s.D_2.a(null, null, itemSpacing, 0, 0, null,
-                    S.f_2.b(815533023, new TranslationTextContent(this.$rootWords, this.$sectionIndex, palette, this.$words, pageWords, this.$revealGestureHandler, this.$sourceLanguage, this.$viewSettings, page, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$annotationsConfig, this.$autoReveal), composer),
+                    S.f_2.b(815533023, new ScoreFlowLayout(this.$rootWords, this.$sectionIndex, palette, this.$words, pageWords, this.$revealGestureHandler, this.$sourceLanguage, this.$viewSettings, page, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$annotationsConfig, this.$autoReveal), composer),
                     composer, 1573248, 59);
             composer.p(true);
             composer.p(true);
@@ -261,7 +261,7 @@ public final class StoryPageContent implements Y1.f_2 {
             composer.p(false);
             ReaderScreensKt.SheetHandle(handleCallback, composer, 0);
             // This is true only while hideTranslation is on and this page has not been revealed.
-            boolean translationHidden = (Boolean) this.$viewSettings.hideTranslation.getValue() && !(Boolean) this.$revealed$delegate.getValue();
+            boolean translationHidden = (Boolean) this.$viewSettings.blurTranslation.getValue() && !(Boolean) this.$revealed$delegate.getValue();
             s0.H_2 boxPolicy = s.n_2.e(W.b_2.d, false);
             int boxHash = composer.P;
             K.m0_2 boxLocals = composer.m();
@@ -280,7 +280,7 @@ public final class StoryPageContent implements Y1.f_2 {
             K.d_2.S(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             W.q panelPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), palette.panelColor, backgroundShape), horizontalPadding, 12);
+                    1.0F), palette.card, backgroundShape), horizontalPadding, 12);
             s.r_2 panelPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int panelHash = composer.P;
             K.m0_2 panelLocals = composer.m();
@@ -313,7 +313,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 C.j_2.s(panelHeaderHash, composer, panelHeaderHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, panelHeaderModifier);
-            V1.c_2.j("SENTENCE TRANSLATION", composer, 6);
+            ReaderScreensKt.SubtitleText("SENTENCE TRANSLATION", composer, 6);
             s.c_2.a(composer, rowScope.a(modifier, true));
             composer.R(2060919732);
             // While the translation is hidden, its copy button is left out, so the blurred text is
@@ -347,7 +347,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 String before = translation.substring(0, rangeStart);
                 Z1.k_2.d(before, "substring(...)");
                 builderText.append(before);
-                long highlightColor = palette.highlightColor;
+                long highlightColor = palette.highlight;
                 D0.D_2 highlightStyle = new D0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
                         63487);
                 // The length is taken after the leading text is appended, so the highlight starts
@@ -392,7 +392,7 @@ public final class StoryPageContent implements Y1.f_2 {
             } else {
                 textModifier = modifier;
             }
-            H.m3.c(annotatedString, textModifier, palette.textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
+            H.m3.c(annotatedString, textModifier, palette.ink, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer,
                     3072, 6);
             composer.p(true);
             composer.R(-837891061);
@@ -406,7 +406,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 // The action is rebuilt only when the gesture handler changes. The revealed holder
                 // comes from the first build.
                 if (revealChanged || revealAction == compositionLocalKey) {
-                    revealAction = new SentenceCallback(this.$revealGestureHandler, this.$revealed$delegate, 12);
+                    revealAction = new ToggleClickLambda(this.$revealGestureHandler, this.$revealed$delegate, 12);
                     composer.b0(revealAction);
                 }
                 Y1.a_2 revealCallback = (Y1.a_2) revealAction;
@@ -432,7 +432,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 float cornerRadius = 20;
                 W.q chipBackground = androidx.compose.foundation.a_2.b(X0.h_2.r(modifier, y.e_2.a(cornerRadius)), backgroundColor, backgroundShape);
                 y.d_2 chipShape = y.e_2.a(cornerRadius);
-                W.q chipPadding = androidx.compose.foundation.layout.b_2.j(V1.c_2.v(chipBackground, 1, palette.dividerColor, chipShape), horizontalPadding, verticalPadding);
+                W.q chipPadding = androidx.compose.foundation.layout.b_2.j(V1.c_2.v(chipBackground, 1, palette.hair, chipShape), horizontalPadding, verticalPadding);
                 s.e0_2 chipPolicy = s.d0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                 int chipHash = composer.P;
                 K.m0_2 chipLocals = composer.m();
@@ -449,19 +449,19 @@ public final class StoryPageContent implements Y1.f_2 {
                     C.j_2.s(chipHash, composer, chipHash, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, chipModifier);
-                H.v0_2.a(b2.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), palette.textColor, composer, 432, 0);
+                H.v0_2.a(b2.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(modifier, 15), palette.ink, composer, 432, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 7));
                 long labelSize = L1.A_2.u(13);
                 I0.k_2 labelWeight = I0.k_2.i;
-                H.m3.b("Reveal translation", null, palette.textColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                H.m3.b("Reveal translation", null, palette.ink, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131026);
                 composer.p(true);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, palette.dividerColor, composer, 0);
-            W.q dictionaryBackground = androidx.compose.foundation.a_2.b(s.s_2.b(modifier, 1.0F - this.$viewSettings.splitFraction.g()), backgroundColor, backgroundShape);
+            H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
+            W.q dictionaryBackground = androidx.compose.foundation.a_2.b(s.s_2.b(modifier, 1.0F - this.$viewSettings.panelRatio.g()), backgroundColor, backgroundShape);
             s.r_2 dictionaryPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int dictionaryHash = composer.P;
             K.m0_2 dictionaryLocals = composer.m();
@@ -563,7 +563,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 Y1.c_2 selectCallback = (Y1.c_2) selectAction;
                 composer.p(false);
                 ReaderScreensKt.WordChipRow(labels, selectedIndex, selectCallback, composer, 0);
-                H.I0_2.e(null, 0.0F, palette.dividerColor, composer, 0);
+                H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             }
             composer.p(false);
             // With no selected word, the hint is shown instead of a dictionary card.
@@ -577,7 +577,6 @@ public final class StoryPageContent implements Y1.f_2 {
                 // with the voice setting.
                 if (definitions != null && !definitions.isEmpty()) {
                     composer.R(-837835620);
-                    K1.n_2 formatterCache = WordFormatter.cache;
                     // Reading and detail belong to the whole annotation and are passed only when
                     // no character slot is selected. For a single character both are null.
                     String headword = WordFormatter.formatHeadword(selectedWord, wordSlot.g() < 0 && annotation != null ? annotation.reading : null, this.$annotationsConfig);
