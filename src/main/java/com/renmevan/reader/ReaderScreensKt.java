@@ -184,15 +184,25 @@ public final class ReaderScreensKt {
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // Set once the text went to the clipboard: the button then shows a tick.
+        composer.R(-1960418390);
+        Object copied = composer.G();
+        if (copied == K.l_2.a) {
+            copied = K.d_2.L(Boolean.FALSE, K.V_2.i);
+            composer.b0(copied);
+        }
+        composer.p(false);
+        K.b0_2 copiedState = (K.b0_2) copied;
         composer.R(-1960416014);
         boolean invalid = composer.h(haptics) | composer.f(text) | composer.h(context);
         Object action = composer.G();
         if (invalid || action == K.l_2.a) {
-            action = new ReaderActions(haptics, context, text, null, 4);
+            action = new ReaderActions(haptics, context, text, copiedState, 4);
             composer.b0(action);
         }
         composer.p(false);
-        tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Copy", true, (Y1.a_2) action, palette.muted, composer);
+        j0.e_2 icon = ((Boolean) copiedState.getValue()).booleanValue() ? j0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : j0.e_2.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        tapIcon(icon, "Copy", true, (Y1.a_2) action, palette.muted, composer);
     }
 
     /** The bar between the two panes: dragging it hands the vertical drag in pixels to onDrag. */
