@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 
 /**
  * Draws a lesson header: a back button, the title with an optional subtitle, one tab per
- * ThemeOption, then a divider. compact changes the paddings, the icon size, the title size and the
+ * LessonMode, then a divider. compact changes the paddings, the icon size, the title size and the
  * tab spacing.
  */
 public final class LessonContent implements Y1.e_2 {
@@ -123,14 +123,14 @@ public final class LessonContent implements Y1.e_2 {
             MusicTheoryLesson musicTheoryLesson2 = this.lesson;
             Palette palette = this.colors;
             // The title size is 14 in compact mode and 16 otherwise.
-            H.m3.b(musicTheoryLesson2.getTitle(), null, palette.primaryText, L1.A_2.u(this.compact ? 14 : 16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            H.m3.b(musicTheoryLesson2.getTitle(), null, palette.ink, L1.A_2.u(this.compact ? 14 : 16), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.R(-1854392740);
             // The subtitle is only shown in the regular (non-compact) layout.
             if (!this.compact) {
                 String subtitle = musicTheoryLesson2.getSubtitle();
                 // A null subtitle adds no text, so the column then holds only the title.
                 if (subtitle != null) {
-                    H.m3.b(subtitle, null, palette.secondaryText, L1.A_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    H.m3.b(subtitle, null, palette.muted, L1.A_2.u(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
             }
             composer.p(false);
@@ -154,17 +154,17 @@ public final class LessonContent implements Y1.e_2 {
             }
             K.d_2.S(composer, setModifier, tabsMaterialized);
             composer.R(-1166189082);
-            S1.a_2 sections = ThemeOption.ENTRIES;
+            S1.a_2 sections = LessonMode.ENTRIES;
             sections.getClass();
             K1.p_2 sectionIterator = new K1.p_2(4, sections);
-            // Tabs follow the order of ThemeOption.ENTRIES, so adding an entry adds a tab to the
+            // Tabs follow the order of LessonMode.ENTRIES, so adding an entry adds a tab to the
             // same row.
             while (sectionIterator.hasNext()) {
-                ThemeOption themeOption = (ThemeOption) sectionIterator.next();
+                LessonMode themeOption = (LessonMode) sectionIterator.next();
                 K.R0 state = this.selectedSection;
                 // The tab equal to the selected section gets the accent colour and I0.k_2.i. The
                 // other tabs get secondaryText and I0.k_2.f.
-                boolean z = themeOption == ((ThemeOption) state.getValue());
+                boolean z = themeOption == ((LessonMode) state.getValue());
                 W.q weighted = rowScope.a(companion, true);
                 composer.R(-1166185668);
                 // The two checks are joined with | rather than ||, so f runs for both state and
@@ -198,12 +198,12 @@ public final class LessonContent implements Y1.e_2 {
                     C.j_2.s(tabKeyHash, composer, tabKeyHash, tabSetCompositeKeyHash);
                 }
                 K.d_2.S(composer, u0.j_2.d, tabMaterialized);
-                H.m3.b(themeOption.label, null, z ? palette.accent : palette.secondaryText, L1.A_2.u(13), null, z ? I0.k_2.i : I0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                H.m3.b(themeOption.label, null, z ? palette.accent : palette.muted, L1.A_2.u(13), null, z ? I0.k_2.i : I0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, palette.divider, composer, 0);
+            H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
             composer.p(true);
         }
         return K1.y_2.a;

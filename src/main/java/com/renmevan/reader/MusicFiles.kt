@@ -34,7 +34,7 @@ internal object MusicFiles {
         LibraryApi.fetchToCache(
             url = "https://music.songbook.example/apps",
             destination = File(getMusicDir(context), "apps.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(20) as (String) -> List<MusicPiece>
         )
 
     /**
@@ -44,7 +44,7 @@ internal object MusicFiles {
         LibraryApi.fetchToCache(
             url = "https://music.songbook.example/_resources/themes/songbook/client/static/music/letter-notes.json",
             destination = File(getMusicDir(context), "letter-notes.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(18) as (String) -> List<LetterPiece>
         )
 
     // Download occasions.json to the cache and parse it
@@ -52,18 +52,18 @@ internal object MusicFiles {
         LibraryApi.fetchToCache(
             url = "https://music.songbook.example/app-occasions",
             destination = File(getMusicDir(context), "occasions.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(19) as (String) -> List<Occasion>
         )
 
     // Download a PDF on the IO dispatcher
     suspend fun downloadPdf(context: Context, title: String, pieceId: String): Result<File> =
-        withContext(Dispatchers.IO) { PdfDownloader(context, title, pieceId) }
+        withContext(Dispatchers.IO) { PdfDownloader(this, context, title, pieceId) }
 
     // Download a song .json into the cache and parse it
     suspend fun fetchSong(context: Context, app: String) =
         LibraryApi.fetchToCache(
             url = "https://music.songbook.example/song?app=${URLEncoder.encode(app, "UTF-8")}",
             destination = File(getMusicDir(context), "song-${app.replace('/', '_')}.json"),
-            parse = { text: String -> json.parseToJsonElement(text) }
+            parse = SelectorLambda(21) as (String) -> Song
         )
 }

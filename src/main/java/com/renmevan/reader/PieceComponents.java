@@ -49,7 +49,7 @@ public abstract class PieceComponents {
      * repeats into text. That text is then wrapped by toJsString before it goes into the
      * renderScore script.
      */
-    public static final w2.q json = X0.h_2.b(new ComparatorKey(22));
+    public static final w2.q json = X0.h_2.b(new SelectorLambda(22));
     /**
      * Slug and label pairs. PieceList compares the slugs with MusicPiece.getInstrumentSlug, and it
      * also tests 'voice-and-piano' and 'guitar' by name, as PieceRow does for 'guitar'.
@@ -92,7 +92,7 @@ public abstract class PieceComponents {
             dirty |= composer.h(onBack) ? 256 : 128;
         }
         // Bit 3 of defaults marks actions as omitted by the caller. Its group is then forced to
-        // 0xc00, and the argument is swapped for ReaderComposables.emptyActions on the drawing
+        // 0xc00, and the argument is swapped for ComposableSingletons2.lambda0 on the drawing
         // path.
         int actionsDefaulted = defaults & 8;
         Y1.f_2 trailing;
@@ -114,10 +114,10 @@ public abstract class PieceComponents {
             // The swap happens only on the drawing path. When the body ran, the restart object
             // below gets emptyActions for a defaulted slot; when it was skipped, it gets the raw
             // actions argument.
-            trailing = actionsDefaulted != 0 ? ReaderComposables.emptyActions : trailing;
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            trailing = actionsDefaulted != 0 ? ComposableSingletons2.lambda0 : trailing;
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             W.n_2 modifier = W.n_2.a;
-            W.q backgroundModifier = androidx.compose.foundation.a_2.b(modifier, palette.background, d0.M_2.a_3);
+            W.q backgroundModifier = androidx.compose.foundation.a_2.b(modifier, palette.page, d0.M_2.a_3);
             WeakHashMap insetsHolders = s.m0_2.v;
             W.q paddedModifier = s.o0_2.a(backgroundModifier, s.b_2.e(composer).f);
             s.d_2 vertical = s.j_2.c;
@@ -169,7 +169,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setModifier, rowModifier);
             s.g0_2 rowScope = s.g0_2.a;
-            S.a_2 backIcon = S.f_2.b(2113850790, new PaletteIconLambda(palette, 5), composer);
+            S.a_2 backIcon = S.f_2.b(2113850790, new ToolbarActionLambda(palette, 5), composer);
             // Shifting dirty right by 6 moves onBack's group from bits 7-9 down to bits 1-3. That
             // is the first-argument slot of H.I0_2.f, which takes onBack first, and & 0xe keeps
             // only that group.
@@ -196,7 +196,7 @@ public abstract class PieceComponents {
             I0.k_2 semiBold = I0.k_2.h;
             // dirty & 0xe passes title's change bits unchanged, because title is also the first
             // argument of H.m3.b.
-            H.m3.b(title, null, palette.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
+            H.m3.b(title, null, palette.ink, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 3120, 120786);
             composer.R(1816184786);
             // A subtitle that is null or fails the f2.k_2.s0 check produces no text node. The
@@ -206,7 +206,7 @@ public abstract class PieceComponents {
                 long subtitleSize = L1.A_2.u(12);
                 // dirty >> 3 & 0xe moves subtitle's group from bits 4-6 into the first-argument
                 // position that subtitle takes here.
-                H.m3.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
+                H.m3.b(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             }
             composer.p(false);
@@ -216,7 +216,7 @@ public abstract class PieceComponents {
             // to bits 4-6, its position as the second argument.
             trailing.e(rowScope, composer, 6 | shifted & 0x70);
             composer.p(true);
-            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, palette.textPrimary), composer, 0);
+            H.I0_2.e(null, 0.0F, d0.w_2.b(0.08F, palette.ink), composer, 0);
             composer.p(true);
         }
         // Runs on both the skipped and the drawn path. The restart object captures the current
@@ -224,12 +224,12 @@ public abstract class PieceComponents {
         // a later recomposition replays this exact call.
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestart(title, subtitle, onBack, trailing, changed, defaults, 1);
+            restartScope.d = new TextFieldContent(title, subtitle, onBack, trailing, changed, defaults, 1);
         }
     }
 
     /**
-     * Shows one letter as a full screen. The top slot gets coverImage with the letter, the back
+     * Shows one letter as a full screen. The top slot gets ReaderPageContent with the letter, the back
      * action, the linked piece and the open callback. The body slot gets ReaderSlot variant 11
      * with the palette. musicPiece is null when LibraryScreen finds no work linking the letter to
      * a loaded piece.
@@ -255,17 +255,17 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
-            long background = palette.background;
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+            long background = palette.page;
             // The top slot and the body slot are built as separate lambdas with different keys,
             // and the screen background comes from the palette, so the screen follows ReaderTheme.
-            H.d2_2.a(null, S.f_2.b(-97432390, new coverImage(letterPiece, onBack, musicPiece, onOpenPiece), composer),
+            H.d2_2.a(null, S.f_2.b(-97432390, new ReaderPageContent(letterPiece, onBack, musicPiece, onOpenPiece), composer),
                     null, null, null, 0, background, 0L, null,
                     S.f_2.b(976298373, new ReaderSlot(letterPiece, 11, palette), composer), composer, 805306416, 445);
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new progressFlag(letterPiece, musicPiece, onOpenPiece, onBack, changed, 6);
+            restartScope.d = new ComposeCallLambda(letterPiece, musicPiece, onOpenPiece, onBack, changed, 6);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             float padding = 16;
             s.Z_2 contentPadding = new s.Z_2(padding, padding, padding, padding);
             composer.R(-1543495014);
@@ -330,10 +330,10 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             // dirty >> 3 & 0xe moves onDismiss's group from bits 4-6 into the first-argument
             // position, since onDismiss is passed first.
-            H.p1_2.a(onDismiss, null, null, 0.0F, null, palette.surface, 0L, 0.0F, 0L, null, null, null,
+            H.p1_2.a(onDismiss, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
                     S.f_2.b(1243711196, new ReaderSlot(12, palette, settings, false), composer), composer,
                     dirty >> 3 & 0xe, 384, 4062);
         }
@@ -375,9 +375,9 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            long background = palette.background;
+            long background = palette.page;
             H.d2_2.a(null, S.f_2.b(1723563315, new ComposableContent(occasion, 1, onBack), composer), null, null, null,
                     0, background, 0L, null,
                     S.f_2.b(649478600, new OccasionListContent(occasion, pieces, letters, palette, onOpenPiece,
@@ -407,7 +407,7 @@ public abstract class PieceComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             float padding = 16;
             s.Z_2 contentPadding = new s.Z_2(padding, padding, padding, padding);
             composer.R(-1562109579);
@@ -449,7 +449,7 @@ public abstract class PieceComponents {
                 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             // Target pixel width is 2.5 times the screen width in dp, capped at 2400. Example: 411
             // dp gives (int) 1027.5 = 1027, while 960 dp gives exactly 2400, and anything wider is
             // clamped to 2400.
@@ -497,7 +497,7 @@ public abstract class PieceComponents {
             // file at a new width, after rotation changes screenWidthDp for example, gives a
             // different pair.
             K.d_2.g(file, widthKey, renderEffect, composer);
-            long background = palette.background;
+            long background = palette.page;
             H.d2_2.a(null, S.f_2.b(-1111934382, new ReaderSectionContent(title, onBack, bitmaps), composer), null, null,
                     null, 0, background, 0L, null,
                     S.f_2.b(-1253064281, new LibraryScreenContent(palette, bitmaps, renderError, 7), composer),
@@ -532,12 +532,12 @@ public abstract class PieceComponents {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             W.n_2 modifier = W.n_2.a;
             W.q fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float spacing = 14;
             W.q clipped = X0.h_2.r(fullWidth, y.e_2.a(spacing));
-            long surface = palette.surface;
+            long surface = palette.card;
             C2.d_2 rectangle = d0.M_2.a_3;
             W.q backgroundModifier = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             composer.R(-1669204316);
@@ -701,7 +701,7 @@ public abstract class PieceComponents {
             String title = piece.getTitle();
             long titleSize = L1.A_2.u(15);
             I0.k_2 semiBold = I0.k_2.h;
-            H.m3.b(title, null, palette.textPrimary, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
+            H.m3.b(title, null, palette.ink, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 199680, 3120, 120786);
             // The detail line holds composer, key label and time signature. Blank entries are
             // dropped before they are joined with ' · '. Example: composer '', key 'G major' and
@@ -716,7 +716,7 @@ public abstract class PieceComponents {
             }
             String subtitle = L1.l_2.c0(nonBlankDetails, " · ", null, null, null, 62);
             long subtitleSize = L1.A_2.u(12);
-            H.m3.b(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
+            H.m3.b(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818);
             composer.p(true);
             W.g_2 end = W.b_2.r;
@@ -775,7 +775,7 @@ public abstract class PieceComponents {
             if (downloaded) {
                 H.v0_2.a(L1.A_2.p(), "On this phone",
                         androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.j(modifier, 13),
-                                0.0F, 0.0F, 2, 0.0F, 11), palette.textSecondary, composer, 432, 0);
+                                0.0F, 0.0F, 2, 0.0F, 11), palette.muted, composer, 432, 0);
             }
             composer.p(false);
             composer.R(1356807173);
@@ -787,7 +787,7 @@ public abstract class PieceComponents {
                         Arrays.copyOf(new Object[]{Integer.valueOf(piece.getSeconds() / 60),
                                 Integer.valueOf(piece.getSeconds() % 60)}, 2));
                 long durationSize = L1.A_2.u(11);
-                H.m3.b(duration, null, palette.textSecondary, durationSize, null, null, null, 0L, null, null, 0L, 0,
+                H.m3.b(duration, null, palette.muted, durationSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
@@ -827,9 +827,9 @@ public abstract class PieceComponents {
         if ((dirty & 0x413) == 1042 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalHaptics);
+            Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
             // The scope from K.d_2.y is wrapped in a K.x_2 holder and created only on the first
@@ -870,7 +870,7 @@ public abstract class PieceComponents {
             Object preferencesSlot = C.j_2.f(composer, false, 292046901);
             if (preferencesSlot == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
-                // reused for the initial values and for ScoreScreenContent.
+                // reused for the initial values and for ScoreFlowLayout.
                 preferencesSlot = context.getSharedPreferences("music", 0);
                 composer.b0(preferencesSlot);
             }
@@ -928,13 +928,13 @@ public abstract class PieceComponents {
             K.b0_2 downloadError = (K.b0_2) downloadErrorSlot;
             Object playerSlot = C.j_2.f(composer, false, 292065031);
             if (playerSlot == empty) {
-                // One AudioPlayer per screen instance. Its DisposeEffectLambda is keyed on the
+                // One AudioPlayback per screen instance. Its MultiActionLambda is keyed on the
                 // constant K1.y_2.a, and it is rebuilt only if composer.h reports the player as
                 // changed.
-                playerSlot = new AudioPlayer();
+                playerSlot = new AudioPlayback();
                 composer.b0(playerSlot);
             }
-            AudioPlayer player = (AudioPlayer) playerSlot;
+            AudioPlayback player = (AudioPlayback) playerSlot;
             composer.p(false);
             String pageKey = piece.getKey();
             composer.R(292066381);
@@ -961,7 +961,7 @@ public abstract class PieceComponents {
             boolean playerChanged = composer.h(player);
             Object disposeSlot = composer.G();
             if (playerChanged || disposeSlot == empty) {
-                disposeSlot = new DisposeEffectLambda(6, player);
+                disposeSlot = new MultiActionLambda(6, player);
                 composer.b0(disposeSlot);
             }
             Y1.c_2 disposeEffect = (Y1.c_2) disposeSlot;
@@ -1079,18 +1079,18 @@ public abstract class PieceComponents {
                 }
                 Y1.a_2 dismissSheet = (Y1.a_2) dismissSlot;
                 composer.p(false);
-                H.p1_2.a(dismissSheet, null, null, 0.0F, null, palette.surface, 0L, 0.0F, 0L, null, null, null,
+                H.p1_2.a(dismissSheet, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
                         S.f_2.b(1116396864, new PieceContentLambda(piece, palette, shopUrl, context, coroutineScope,
                                 showSheet, downloading, downloadError, imageFile), composer), composer,
                         6, 384, 4062);
             }
             composer.p(false);
-            long background = palette.background;
-            S.a_2 topBar = S.f_2.b(1922946316, new ratingCycle(piece, player, onBack, playing, coroutineScope, context,
+            long background = palette.page;
+            S.a_2 topBar = S.f_2.b(1922946316, new ReaderScreenLambda2(piece, player, onBack, playing, coroutineScope, context,
                     downloading, downloadError, imageFile, palette, showSheet), composer);
-            // ScoreScreenContent gets the per-piece states, the preference-backed states and the
+            // ScoreFlowLayout gets the per-piece states, the preference-backed states and the
             // preferences object itself, along with haptics from ReaderLocals.
-            ScoreScreenContent content = new ScoreScreenContent(palette, piece, landscape, downloadError, timeline == null
+            ScoreFlowLayout content = new ScoreFlowLayout(palette, piece, landscape, downloadError, timeline == null
                     ? webPage : webPage, timeline, haptics, song, player, position, showNames, zoom, playing, speed,
                     loadError, preferences);
             H.d2_2.a(null, topBar, null, null, null, 0, background, 0L, null, S.f_2.b(209076823, content, composer),
@@ -1104,10 +1104,10 @@ public abstract class PieceComponents {
 
     /**
      * Starts audio from a beat position, and returns at once unless both a song and a timeline
-     * exist. The start beat is from if given, else the saved position, else timeline.startBeat.
+     * exist. The start beat is from if given, else the saved position, else timeline.pickupOffset.
      * Example: paused at beat 12.5 with from null, playback resumes at 12.5.
      */
-    public static final void startPlayback(SongTimeline timeline, AudioPlayer player, K.b0_2 song, K.e0_2 speed,
+    public static final void startPlayback(SongTimeline timeline, AudioPlayback player, K.b0_2 song, K.e0_2 speed,
             K.b0_2 position, K.b0_2 playing, Double from) {
         Song current = (Song) song.getValue();
         if (current == null) {
@@ -1116,7 +1116,7 @@ public abstract class PieceComponents {
         if (timeline == null) {
             return;
         }
-        player.speed = speed.g();
+        player.volume = speed.g();
         double bpm = current.getBpm();
         double start;
         if (from != null) {
@@ -1126,15 +1126,15 @@ public abstract class PieceComponents {
             if (saved != null) {
                 start = saved;
             } else {
-                start = timeline.startBeat;
+                start = timeline.pickupOffset;
             }
         }
-        // The earlier track reference is dropped and stopRequested is cleared before the new
+        // The earlier track reference is dropped and paused is cleared before the new
         // session starts, so a stop flag left from the previous session does not carry over.
-        player.playing = false;
+        player.running = false;
         player.track = null;
-        player.playing = true;
-        player.stopRequested = false;
+        player.running = true;
+        player.paused = false;
         // Uses 44100 Hz, channel mask 4 (AudioFormat.CHANNEL_OUT_MONO) and encoding 2
         // (ENCODING_PCM_16BIT), which is two bytes per frame. The buffer is at least 5292 bytes,
         // which is 2646 frames or 60 ms at 44100 Hz, or the platform minimum if that is larger.
@@ -1158,17 +1158,17 @@ public abstract class PieceComponents {
             player.track = track;
             // The queue is cleared while holding its own monitor, the same list object this block
             // synchronises on.
-            synchronized (player.queue) {
-                player.queue.clear();
+            synchronized (player.buffer) {
+                player.buffer.clear();
             }
             // Only events at or after the start position are played.
             ArrayList upcoming = new ArrayList<>();
-            Iterator iterator = timeline.events.iterator();
+            Iterator iterator = timeline.timedNotes.iterator();
             while (iterator.hasNext()) {
                 Object event = iterator.next();
                 // The 1e-06 tolerance keeps an event whose beat differs from start only by
                 // rounding. With start 4.0, an event at 3.9999995 is still played.
-                if (((PlayEvent) event).beat >= start - 1e-06) {
+                if (((PlayEvent) event).playBeat >= start - 1e-06) {
                     upcoming.add(event);
                 }
             }
@@ -1182,8 +1182,8 @@ public abstract class PieceComponents {
 
     /**
      * Hosts the score web page. It builds one window.renderScore(...) call from the song and
-     * display options, then gives that script to ScoreWebViewFactory for creating the view and to
-     * ScoreWebViewUpdate for later passes. Both also carry webPage and zoom.
+     * display options, then gives that script to VexStaffWebViewFactory for creating the view and to
+     * VexStaffWebViewUpdater for later passes. Both also carry webPage and zoom.
      */
     public static final void ScoreWebView(Song song, boolean guitar, boolean showNames, float zoom,
             WebPageHolder webPage, Y1.c_2 onReady, W.q modifier, K.p_2 composer, int changed) {
@@ -1215,7 +1215,7 @@ public abstract class PieceComponents {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            boolean dark = ((Palette) composer.k(ReaderTheme.LocalPalette)).dark;
+            boolean dark = ((Palette) composer.k(ReaderTheme.schemeProvider)).isDark;
             composer.R(1554000941);
             boolean songChanged = composer.f(song) | composer.g(dark);
             // The script is rebuilt when the guitar or showNames groups read changed, or when the
@@ -1301,19 +1301,19 @@ public abstract class PieceComponents {
             boolean factoryInvalid = factoryChanged | zoomBits == 2048 | composer.f(script);
             Object factorySlot = composer.G();
             if (factoryInvalid || factorySlot == empty) {
-                factorySlot = new ScoreWebViewFactory(script, webPage, readyCallback, zoom);
+                factorySlot = new VexStaffWebViewFactory(script, webPage, readyCallback, zoom);
                 composer.b0(factorySlot);
             }
-            Y1.c_2 factory = (Y1.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factorySlot;
             composer.p(false);
             composer.R(1554069424);
             boolean updateInvalid = composer.f(script) | composer.h(webPage) | zoomBits == 2048;
             Object updateSlot = composer.G();
             if (updateInvalid || updateSlot == empty) {
-                updateSlot = new ScoreWebViewUpdate(script, webPage, zoom);
+                updateSlot = new VexStaffWebViewUpdater(script, webPage, zoom);
                 composer.b0(updateSlot);
             }
-            Y1.c_2 update = (Y1.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, shifted & 0x70);
         }
@@ -1362,7 +1362,7 @@ public abstract class PieceComponents {
         if ((fullDirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] instrumentInputs = new Object[0];
             composer.R(244825127);
@@ -1442,12 +1442,12 @@ public abstract class PieceComponents {
                         matches.add(item);
                     }
                 }
-                ComparatorKey firstKey = new ComparatorKey(23);
-                ComparatorKey secondKey = new ComparatorKey(24);
+                SelectorLambda firstKey = new SelectorLambda(23);
+                SelectorLambda secondKey = new SelectorLambda(24);
                 Y1.c_2[] sortKeys = new Y1.c_2[2];
                 sortKeys[0] = firstKey;
                 sortKeys[1] = secondKey;
-                // Matches are sorted with the two ComparatorKey objects, variant 23 first and then
+                // Matches are sorted with the two SelectorLambda objects, variant 23 first and then
                 // 24.
                 filteredSlot = L1.l_2.k0(matches, H2.d_2.k(sortKeys));
                 composer.b0(filteredSlot);
@@ -1498,7 +1498,7 @@ public abstract class PieceComponents {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.G();
             K.V_2 empty = K.l_2.a;
@@ -1585,7 +1585,7 @@ public abstract class PieceComponents {
             composer.p(false);
             // The loader is keyed on reloadKey's integer, so a new value reruns LessonsLoadJob.
             // That job is handed pieces, loading, loadError, occasions and letters. reloadKey
-            // itself also goes to StageResourceLoading below.
+            // itself also goes to ScoreListContent below.
             Integer reload = reloadKey.g();
             composer.R(1654257391);
             boolean contextChanged = composer.h(context);
@@ -1678,9 +1678,9 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    // Each early return installs a ComposeUiNodeHolder restart with its own
+                    // Each early return installs a RecomposeWrapper restart with its own
                     // variant (3, 0 or 1). The normal end uses 2.
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 3);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 3);
                 }
                 return;
             }
@@ -1745,7 +1745,7 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 0);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 0);
                 }
                 return;
             }
@@ -1799,7 +1799,7 @@ public abstract class PieceComponents {
                 composer.p(false);
                 K.r0 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new ComposeUiNodeHolder(settings, changed, 1);
+                    restartScope.d = new RecomposeWrapper(settings, changed, 1);
                 }
                 return;
             }
@@ -1819,20 +1819,20 @@ public abstract class PieceComponents {
                 SettingsRow(settings, onClose, composer, dirty & 0xe | 0x30);
             }
             composer.p(false);
-            long background = palette.background;
+            long background = palette.page;
             // The top slot gets selectedTab and showSettings, and the second slot gets
             // selectedTab. The body gets the lists, the loading and error states, reloadKey and
             // the openPiece, openOccasion and openLetter holders.
             H.d2_2.a(null, S.f_2.b(2038864470, new ReaderSectionContent(palette, selectedTab, showSettings, 4), composer),
                     S.f_2.b(1085662837, new NoteNameContent(palette, selectedTab, 1), composer), null, null, 0,
                     background, 0L, null,
-                    S.f_2.b(2052125419, new StageResourceLoading(palette, pieces, loadError, reloadKey, selectedTab,
+                    S.f_2.b(2052125419, new ScoreListContent(palette, pieces, loadError, reloadKey, selectedTab,
                             loading, openPiece, occasions, openOccasion, letters, openLetter, context), composer),
                     composer, 805306800, 441);
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeUiNodeHolder(settings, changed, 2);
+            restartScope.d = new RecomposeWrapper(settings, changed, 2);
         }
     }
 
@@ -1856,7 +1856,7 @@ public abstract class PieceComponents {
      */
     public static final H.s2 pieceTextStyles(K.p_2 composer) {
         composer.R(-392265221);
-        Palette palette = (Palette) composer.k(ReaderTheme.LocalPalette);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         float elevation = H.n0_2.a;
         long selectedContainer = d0.w_2.b(0.14F, palette.accent);
         long unspecified = d0.w_2.g;
@@ -1960,8 +1960,8 @@ public abstract class PieceComponents {
             ArrayList voiceNotes = new ArrayList<>(L1.n_2.P(notes, 10));
             for (SongNote note : (List<SongNote>) notes) {
                 voiceNotes.add(!note.getRest() && !note.getPitches().isEmpty()
-                        ? new VoiceNoteJs(note.getPitches(), null, note.getDuration(), 2, null)
-                        : new VoiceNoteJs(null, Boolean.TRUE, note.getDuration(), 1, null));
+                        ? new VoiceNoteJs(note.getPitches(), null, note.getDuration())
+                        : new VoiceNoteJs(null, Boolean.TRUE, note.getDuration()));
             }
             result = toJsString(json.c(new v2.c_2(VoiceNoteJs.Companion.serializer()), voiceNotes));
         }

@@ -24,7 +24,7 @@ public final class PieceContentLambda implements Y1.f_2 {
      * Variant 0: item is the band, piecesOrScope the piece list, and the remaining Object fields
      * hold the controller, the two maps and the callback, in that order.
      */
-    public PieceContentLambda(LibBand band, Palette palette, ArrayList pieces, LibraryController controller, Map firstMap, Map secondMap, Context context, String url, Y1.e_2 callback) {
+    public PieceContentLambda(LibBand band, Palette palette, ArrayList pieces, AccountManager controller, Map firstMap, Map secondMap, Context context, String url, Y1.e_2 callback) {
         this.variant = 0;
         this.item = band;
         this.palette = palette;
@@ -72,7 +72,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    W.q modifier = DiscoverScreens.scrollableWithModifier(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7), DiscoverScreens.rememberDiscoverApps(composer));
+                    W.q modifier = DiscoverScreens.verticalScroll(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 36, 7), DiscoverScreens.rememberScrollState(composer));
                     s.r_2 measurePolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     K.m0_2 localMap = composer.m();
@@ -296,7 +296,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     s.Z_2 contentPadding = new s.Z_2(16, 10, 16, 10);
                     s.g_2 spacedBy = new s.g_2(12);
                     composer2.R(-1212999238);
-                    LibraryController controller = (LibraryController) this.controllerOrState;
+                    AccountManager controller = (AccountManager) this.controllerOrState;
                     Map firstMap = (Map) this.firstMapOrState;
                     Map secondMap = (Map) this.secondMapOrState;
                     Y1.e_2 callback = (Y1.e_2) this.callbackOrState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * casts first, second and third to different types, so a callback must be built with the argument
  * order its variant expects.
  */
-public final class ReaderCallback implements Function1 {
+public final class ReaderCallback implements Y1.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ReaderCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object g(Object o) {
         switch (variant) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class ReaderCallback implements Function1 {
                     CatalogueItem item = (CatalogueItem) this.first;
                     // With a null item nothing is launched, and the callback still returns Unit.
                     if (item != null) {
-                        Account account = (Account) this.third;
+                        AccountManager account = (AccountManager) this.third;
                         ChapterOpenJob job = new ChapterOpenJob(account, item, chapterIndex, null);
                         i2.y_2.r((CoroutineScope) this.second, null, null, job, 3);
                     }
@@ -61,13 +61,13 @@ public final class ReaderCallback implements Function1 {
                     t.h_2 listScope = (t.h_2) o;
                     Palette palette = (Palette) this.second;
                     CrashCourse course = (CrashCourse) this.first;
-                    SectionContent header = new SectionContent(4, palette, course, false);
+                    ReaderSlot header = new ReaderSlot(4, palette, course, false);
                     t.h_2.V(listScope, null, new S.a_2(-2006836915, header, true), 3);
                     List<CrashUnit> units = course.getUnits();
                     int size = units.size();
-                    ListItemType itemType = new ListItemType(5, units);
+                    IndexAccessLambda itemType = new IndexAccessLambda(5, units);
                     MutableState state = (MutableState) this.third;
-                    ListItemContent itemContent = new ListItemContent(units, palette, state, 0);
+                    ListItemLambda itemContent = new ListItemLambda(units, palette, state, 0);
                     listScope.W(size, null, itemType, new S.a_2(-1091073711, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -95,10 +95,10 @@ public final class ReaderCallback implements Function1 {
                     t.h_2 listScope = (t.h_2) o;
                     List<MusicTheoryLesson> lessons = ((MusicTheoryData) this.first).getLessons();
                     int size = lessons.size();
-                    ListItemType itemType = new ListItemType(8, lessons);
+                    IndexAccessLambda itemType = new IndexAccessLambda(8, lessons);
                     MutableState state = (MutableState) this.third;
-                    LessonStyle style = (LessonStyle) this.second;
-                    ListItemContent itemContent = new ListItemContent(lessons, style, state, 1);
+                    MusicStarStore style = (MusicStarStore) this.second;
+                    ListItemLambda itemContent = new ListItemLambda(lessons, style, state, 1);
                     listScope.W(size, null, itemType, new S.a_2(-1091073711, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ReaderCallback implements Function1 {
                     WebView view = (WebView) o;
                     ((MutableState) this.second).setValue(view);
                     if ((Boolean) ((MutableState) this.third).getValue()) {
-                        ScoreWebView.prepare(view);
+                        NotesRenderer.resizeWebView(view);
                         view.evaluateJavascript((String) this.first, null);
                     }
                     return Unit.INSTANCE;

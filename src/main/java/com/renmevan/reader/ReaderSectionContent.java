@@ -1,7 +1,6 @@
 package com.renmevan.reader;
 
 import android.content.Context;
-import chapters.ChapterComposables;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -50,7 +49,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     composer.L();
                 } else {
                     String sourceLang = ((ProjectData) second).getMeta().getSourceLang();
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, (Y1.a_2) third, composer, 0, 0);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, (Y1.a_2) third, composer, 0, 0);
                 }
                 return unit;
             }
@@ -70,7 +69,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     }
                     Y1.a_2 handler = (Y1.a_2) obj3;
                     composer.p(false);
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, handler, composer, 384, 0);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, handler, composer, 384, 0);
                 }
                 return unit;
             }
@@ -195,20 +194,20 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     long em = L1.A_2.t(1.4);
                     H.m3.b("FREE SHEET MUSIC", null, palette.accent, sp, null, fontWeight, null, em, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 12782598, 0, 130898);
-                    // second must hold a MusicChapter; a null value makes the title read throw.
-                    String title = ((MusicChapter) ((K.b0_2) second).getValue()).title;
+                    // second must hold a LessonItem; a null value makes the title read throw.
+                    String title = ((LessonItem) ((K.b0_2) second).getValue()).title;
                     long titleSp = L1.A_2.u(28);
                     H.m3.b(title, null, palette.ink, titleSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                     Object rememberedValue = C.j_2.f(composer, true, -262454963);
                     if (rememberedValue == empty) {
                         // Built only once, like variant 1, with no change check on third.
-                        rememberedValue = new StateChangeAction(29, (K.b0_2) third);
+                        rememberedValue = new StateResetAction(29, (K.b0_2) third);
                         composer.b0(rememberedValue);
                     }
                     Y1.a_2 handler = (Y1.a_2) rememberedValue;
                     composer.p(false);
-                    H.I0_2.f(handler, null, false, null, null, S.f_2.b(1698540799, new StateResetAction(palette, 10), composer), composer, 196614);
+                    H.I0_2.f(handler, null, false, null, null, S.f_2.b(1698540799, new ToolbarActionLambda(palette, 10), composer), composer, 196614);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -247,7 +246,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     String sourceLang = data.getMeta().getSourceLang();
                     // The home screen here gets no click handler and sits above the padded title
                     // column.
-                    ChapterComposables.HomeScreen((ReaderSettings) first, sourceLang, null, composer, 0, 4);
+                    W0.a_2.I((ReaderSettings) first, sourceLang, null, composer, 0, 4);
                     W.q padding = androidx.compose.foundation.layout.b_2.j(modifier, 20, 14);
                     s.r_2 innerPolicy = s.p_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;

@@ -199,7 +199,7 @@ public final class ReaderSlot implements Y1.f_2 {
             I0.k_2 weight = I0.k_2.h;
             Palette palette = (Palette) owner;
             float gap = 14;
-            H.m3.b("Appearance", androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, gap, 7), palette.text, titleSize, null,
+            H.m3.b("Appearance", androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, gap, 7), palette.ink, titleSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             H.r2_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F,
                     S.f_2.b(-1382351065, new ThemeSegmentedRow((ReaderSettings) this.data, 1), composer), composer, 390);
@@ -258,7 +258,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         long fontSize = L1.A_2.u(18);
                         I0.k_2 weight = I0.k_2.i;
                         Palette palette = (Palette) slotOwner;
-                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.j(modifier, 20, 12), palette.text, fontSize, null, weight, null, 0L,
+                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.j(modifier, 20, 12), palette.ink, fontSize, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         ReaderScreens.FlashcardDeck(chapter.getVocab(), composer, 0);
                         composer.p(true);
@@ -308,7 +308,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         String heading = title == null ? "Flashcards" : title;
                         long titleSize = L1.A_2.u(32);
                         long titleLineHeight = L1.A_2.u(38);
-                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.text, titleSize,
+                        H.m3.b(heading, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.ink, titleSize,
                                 null, weight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                         String subtitle = project.getMeta().getSubtitle();
                         // null is checked first, so s0 is never called with null. When s0 reports
@@ -417,7 +417,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         // "One moment…" whatever the owner holder says. Otherwise the owner holder
                         // picks between the two sign-up labels.
                         H.m3.b(((Boolean) ((K.b0_2) slotData).getValue()).booleanValue() ? "One moment\u2026"
-                                : SignInScreenKt.getBooleanValue((K.b0_2) slotOwner) ? "Make my free account" : "Sign in", null, 0L, 0L, null, null,
+                                : ReaderDialogs.getBooleanValue((K.b0_2) slotOwner) ? "Make my free account" : "Sign in", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -466,7 +466,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         String title = course.getTitle();
                         long titleSize = L1.A_2.u(26);
                         long titleLineHeight = L1.A_2.u(31);
-                        H.m3.b(title, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.text, titleSize,
+                        H.m3.b(title, androidx.compose.foundation.layout.b_2.m(base, 0.0F, gap, 0.0F, 0.0F, 13), palette.ink, titleSize,
                                 null, weight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
                         composer.R(-1721431735);
                         if (!f2.k_2.s0(course.getSubtitle())) {
@@ -811,10 +811,10 @@ public final class ReaderSlot implements Y1.f_2 {
                         // A tab is selected when it is the very value held in data. Each tab's
                         // callback is stored separately and rebuilt only when the holder or the
                         // tab changes.
-                        for (NavTab tab : (Iterable<NavTab>) NavTab.entries) {
-                            Set tabSet = NavBarKt.tabSet;
+                        for (LessonItem tab : (Iterable<LessonItem>) LessonItem.entries) {
+                            Set tabSet = PieceComponents.keySignatures;
                             K.R0 selectedTab = (K.b0_2) slotData;
-                            boolean selected = (NavTab) selectedTab.getValue() == tab;
+                            boolean selected = (LessonItem) selectedTab.getValue() == tab;
                             composer.R(-262445791);
                             boolean invalid = composer.f(selectedTab) | composer.f(tab);
                             Object remembered = composer.G();
@@ -824,8 +824,8 @@ public final class ReaderSlot implements Y1.f_2 {
                             }
                             Y1.a_2 onSelect = (Y1.a_2) remembered;
                             composer.p(false);
-                            S.a_2 icon = S.f_2.b(1270303748, new NavTabSlot(tab, 0), composer);
-                            S.a_2 label = S.f_2.b(-54369567, new NavTabSlot(tab, 1), composer);
+                            S.a_2 icon = S.f_2.b(1270303748, new TextLineContent(tab, 0), composer);
+                            S.a_2 label = S.f_2.b(-54369567, new TextLineContent(tab, 1), composer);
                             long accent = ((Palette) slotOwner).accent;
                             // The indicator is derived from the palette accent as given, before
                             // any fallback, so a 16L accent feeds 16L into this call.

@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScoreListContent implements Y1.f_2 {
             composer.L();
         } else {
             W.n_2 companion = W.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             W.q rootModifier = androidx.compose.foundation.layout.b_2.h(fillElement, padding);
             s0.H_2 rootPolicy = s.n_2.e(W.b_2.d, false);
             int i = composer.P;
@@ -105,23 +105,23 @@ public final class ScoreListContent implements Y1.f_2 {
                     C.j_2.s(i2, composer, i2, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, errorMaterialized);
-                H.v0_2.a(m0.c_2.L(), null, androidx.compose.foundation.layout.c_2.j(companion, spacing), colors2.secondaryText, composer, 432, 0);
+                H.v0_2.a(m0.c_2.L(), null, androidx.compose.foundation.layout.c_2.j(companion, spacing), colors2.muted, composer, 432, 0);
                 long textSize = L1.A_2.u(14);
                 long lineHeight = L1.A_2.u(20);
                 W.q textModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                 O0.i_2 textAlign = new O0.i_2(3);
-                H.m3.b("The scores could not be loaded. The app needs a connection the first time it opens.", textModifier, colors2.secondaryText, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
+                H.m3.b("The scores could not be loaded. The app needs a connection the first time it opens.", textModifier, colors2.muted, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                 composer.R(-262416383);
                 Object rememberedValue = composer.G();
                 // The retry callback is built only on the first pass and reused afterwards, with
                 // no check on onRetry.
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new IntStateAction(onRetry, 2);
+                    rememberedValue = new CounterAction(onRetry, 2);
                     composer.b0(rememberedValue);
                 }
                 Y1.a_2 actionCallback = (Y1.a_2) rememberedValue;
                 composer.p(false);
-                H.I0_2.i(actionCallback, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 14, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableLambdas.retryButtonContent, composer, 805306422, 508);
+                H.I0_2.i(actionCallback, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 14, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableSingletons2.lambda4, composer, 805306422, 508);
                 composer.p(true);
                 composer.p(false);
             } else if (((List) scoresState.getValue()).isEmpty()) {
@@ -213,7 +213,7 @@ public final class ScoreListContent implements Y1.f_2 {
                         long lineHeight = L1.A_2.u(20);
                         W.q hintModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 36);
                         O0.i_2 textAlign = new O0.i_2(3);
-                        H.m3.b("Every score you open is kept here, so it opens and plays with no connection.", hintModifier, colors2.secondaryText, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
+                        H.m3.b("Every score you open is kept here, so it opens and plays with no connection.", hintModifier, colors2.muted, textSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129520);
                         composer.p(false);
                     } else {
                         composer.R(-1484734742);

@@ -170,7 +170,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.S(composer, setModifier, columnModifier);
-            // The top pane gets splitFraction and the dictionary pane gets 1 minus it, so the two
+            // The top pane gets panelRatio and the dictionary pane gets 1 minus it, so the two
             // always sum to 1. 0.6 gives 0.6 and 0.4.
             W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.panelRatio.g());
             Palette palette = this.$uiPalette;
