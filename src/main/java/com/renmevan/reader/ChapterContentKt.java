@@ -73,7 +73,7 @@ public final class ChapterContentKt {
         H.m3.b(title, null, palette.ink, L1.A_2.u(15), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         H.m3.b(description, null, palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, L1.A_2.u(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         composer.p(true);
-        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, false, null, null, composer.a, 0, 124);
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) (Object) onChange, null, null, false, null, null, composer.a, 0, 124);
         K.p_2.of(composer.a);
         composer.p(true);
         K.r0 scope = composer.r();

@@ -332,7 +332,7 @@ public final class ReaderScreensKt {
     /** The bar between the two panes: dragging it hands the vertical drag in pixels to onDrag. */
     public static final void SheetHandle(Y1.c_2 onDrag, K.p_2 composer, int changed) {
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
-        androidx.compose.foundation.gestures.DraggableState dragState = androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState(onDrag, composer.a, 0);
+        androidx.compose.foundation.gestures.DraggableState dragState = androidx.compose.foundation.gestures.DraggableKt.rememberDraggableState((kotlin.jvm.functions.Function1) (Object) onDrag, composer.a, 0);
         K.p_2.of(composer.a);
         androidx.compose.ui.Modifier dragModifier = androidx.compose.foundation.gestures.DraggableKt.draggable(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 18), dragState, androidx.compose.foundation.gestures.Orientation.Vertical, true, null, false, (scope, offset, continuation) -> kotlin.Unit.INSTANCE, (scope, velocity, continuation) -> kotlin.Unit.INSTANCE, false);
         startNode(composer, s.n_2.e(W.b_2.e, false), W.q.of(dragModifier));
