@@ -134,10 +134,10 @@ public final class StoryPageContent implements Y1.f_2 {
             K.b0_2 isSelected = this.$isSelected;
             K.b0_2 isLoading = this.$isLoading;
             if (gestureChanged || gestureAction == compositionLocalKey) {
-                gestureAction = new LetterListBuilder(page, pageWords, this.$revealGestureHandler, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$sourceLanguage, this.$viewSettings, null);
+                gestureAction = new LoadPlacesContinuation(page, pageWords, this.$revealGestureHandler, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$sourceLanguage, this.$viewSettings);
                 composer.b0(gestureAction);
             }
-            Y1.e_2 gestureHandler = (Y1.e_2) gestureAction;
+            kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gestureAction;
             composer.p(false);
             o0.i_2 pointerType = o0.y_2.a;
             // Page index and word count are the pointer-input keys, so the gesture block restarts
@@ -170,9 +170,9 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.S(composer, setModifier, columnModifier);
-            // The top pane gets splitFraction and the dictionary pane gets 1 minus it, so the two
+            // The top pane gets panelRatio and the dictionary pane gets 1 minus it, so the two
             // always sum to 1. 0.6 gives 0.6 and 0.4.
-            W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.splitFraction.g());
+            W.q topWeightModifier = s.s_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.$viewSettings.panelRatio.g());
             Palette palette = this.$uiPalette;
             C2.d_2 backgroundShape = d0.M_2.a_3;
             long backgroundColor = palette.page;
@@ -216,7 +216,7 @@ public final class StoryPageContent implements Y1.f_2 {
             K.d_2.S(composer, setModifier, headerModifier);
             s.g0_2 rowScope = s.g0_2.a;
             // The stored page value is shown plus one, so 0 reads as PAGE 1.
-            V1.c_2.j("PAGE " + (page.g() + 1), composer, 0);
+            ReaderScreensKt.SubtitleText("PAGE " + (page.g() + 1), composer, 0);
             s.c_2.a(composer, rowScope.a(modifier, true));
             Page rawPage = this.$rawPage;
             ReaderScreensKt.CopyTextButton(rawPage.getText(), composer, 0);
@@ -244,7 +244,7 @@ public final class StoryPageContent implements Y1.f_2 {
             // The word list gets the same holders as the gesture action, so rendering and taps
             // read the same selection and reveal state.
             s.D_2.a(null, null, itemSpacing, 0, 0, null,
-                    S.f_2.b(815533023, new TranslationTextContent(this.$rootWords, this.$sectionIndex, palette, this.$words, pageWords, this.$revealGestureHandler, this.$sourceLanguage, this.$viewSettings, page, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$annotationsConfig, this.$autoReveal), composer),
+                    S.f_2.b(815533023, new ScoreFlowLayout(this.$rootWords, this.$sectionIndex, palette, this.$words, pageWords, this.$revealGestureHandler, this.$sourceLanguage, this.$viewSettings, page, isLoading, isSelected, this.$pageDirection, this.$wordSlot, this.$revealed$delegate, this.$annotationsConfig, this.$autoReveal), composer),
                     composer, 1573248, 59);
             composer.p(true);
             composer.p(true);
@@ -261,7 +261,7 @@ public final class StoryPageContent implements Y1.f_2 {
             composer.p(false);
             ReaderScreensKt.SheetHandle(handleCallback, composer, 0);
             // This is true only while hideTranslation is on and this page has not been revealed.
-            boolean translationHidden = (Boolean) this.$viewSettings.hideTranslation.getValue() && !(Boolean) this.$revealed$delegate.getValue();
+            boolean translationHidden = (Boolean) this.$viewSettings.blurTranslation.getValue() && !(Boolean) this.$revealed$delegate.getValue();
             s0.H_2 boxPolicy = s.n_2.e(W.b_2.d, false);
             int boxHash = composer.P;
             K.m0_2 boxLocals = composer.m();
@@ -313,7 +313,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 C.j_2.s(panelHeaderHash, composer, panelHeaderHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, panelHeaderModifier);
-            V1.c_2.j("SENTENCE TRANSLATION", composer, 6);
+            ReaderScreensKt.SubtitleText("SENTENCE TRANSLATION", composer, 6);
             s.c_2.a(composer, rowScope.a(modifier, true));
             composer.R(2060919732);
             // While the translation is hidden, its copy button is left out, so the blurred text is
@@ -406,7 +406,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 // The action is rebuilt only when the gesture handler changes. The revealed holder
                 // comes from the first build.
                 if (revealChanged || revealAction == compositionLocalKey) {
-                    revealAction = new SentenceCallback(this.$revealGestureHandler, this.$revealed$delegate, 12);
+                    revealAction = new ToggleClickLambda(this.$revealGestureHandler, this.$revealed$delegate, 12);
                     composer.b0(revealAction);
                 }
                 Y1.a_2 revealCallback = (Y1.a_2) revealAction;
@@ -461,7 +461,7 @@ public final class StoryPageContent implements Y1.f_2 {
             composer.p(false);
             composer.p(true);
             H.I0_2.e(null, 0.0F, palette.hair, composer, 0);
-            W.q dictionaryBackground = androidx.compose.foundation.a_2.b(s.s_2.b(modifier, 1.0F - this.$viewSettings.splitFraction.g()), backgroundColor, backgroundShape);
+            W.q dictionaryBackground = androidx.compose.foundation.a_2.b(s.s_2.b(modifier, 1.0F - this.$viewSettings.panelRatio.g()), backgroundColor, backgroundShape);
             s.r_2 dictionaryPolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int dictionaryHash = composer.P;
             K.m0_2 dictionaryLocals = composer.m();
@@ -577,7 +577,6 @@ public final class StoryPageContent implements Y1.f_2 {
                 // with the voice setting.
                 if (definitions != null && !definitions.isEmpty()) {
                     composer.R(-837835620);
-                    K1.n_2 formatterCache = WordFormatter.cache;
                     // Reading and detail belong to the whole annotation and are passed only when
                     // no character slot is selected. For a single character both are null.
                     String headword = WordFormatter.formatHeadword(selectedWord, wordSlot.g() < 0 && annotation != null ? annotation.reading : null, this.$annotationsConfig);
