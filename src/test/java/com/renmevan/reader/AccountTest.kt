@@ -4,10 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import com.renmevan.reader.TestSupport.offline
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -137,12 +135,8 @@ class AccountTest {
     @Test
     fun placeReachedOfflineIsSentLaterAndNeverGoesBack() {
         TestSupport.signIn(manager, TestSupport.newEmail(), password, "join")
-        val save = { chapter: Int ->
-            runBlocking {
-                withContext(Dispatchers.IO, SavePendingPlace(manager, chapter, "momotaro", null)
-                        as suspend CoroutineScope.() -> Any?)
-            }
-        }
+        val momotaro = CatalogueItem(slug = "momotaro", title = "Momotaro")
+        val save = { chapter: Int -> launchApp(ChapterOpenJob(manager, momotaro, chapter, null)) }
         offline {
             save(5)
             save(3)
