@@ -10,7 +10,7 @@ import java.util.List;
  * A lazy-list item: one chapter card with a number dot, a lock icon when locked, and the title. A
  * click selects the chapter unless it is the current one.
  */
-public final class ChapterItemContent extends Lambda implements Y1.g_2 {
+public final class ChapterItemContent extends Lambda<Object> implements Y1.g_2 {
   public final LibCard libCard;
   public final Palette colors;
   public final Y1.c_2 onSelect;

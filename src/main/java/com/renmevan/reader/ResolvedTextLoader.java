@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lookup.LookupTable;
 
 /** Resolves the text for the state's current value. */
-public final class ResolvedTextLoader extends R1.i_2 implements Function2 {
+public final class ResolvedTextLoader extends R1.i_2 implements Function2<Object, Object, Object> {
     public final K.b0_2 source;
 
     public ResolvedTextLoader(K.b0_2 mutablestate, P1.d_2 continuation) {
