@@ -57,7 +57,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
         // Projects are read in list order, and one that fails to load is skipped.
         for (String projectId : projectIds) {
             HubCache hubCache = HubCache.INSTANCE;
-            ProjectData projectData = HubCache.loadProject(context, projectId);
+            ProjectData projectData = hubCache.loadProject(context, projectId);
             if (projectData == null) {
                 continue;
             }

@@ -11,8 +11,6 @@ import material.ReaderRoute;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import storage.ConnectionState;
-import tags.LogTag;
 
 import java.util.Locale;
 import java.util.Set;
@@ -55,7 +53,7 @@ public final class MultiActionLambda implements Y1.c_2 {
       case 2: {
         // low 32 bits of the packed value
         int value = (int) (((P0.j_2) obj).a & 0xFFFFFFFFL);
-        LogTag logTag = ChapterContent.logTag;
+        w2.q logTag = ChapterContentKt.delegatedProperty;
         ((K.f0_2) this.target).h(value);
         return K1.y_2.a;
       }
@@ -94,9 +92,9 @@ public final class MultiActionLambda implements Y1.c_2 {
         PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
         return descriptor.getElementName(idx) + ": " + descriptor.getElementDescriptor(idx).getSerialName();
       }
-      // Any type above 10 marks the ConnectionState as having errors.
+      // Types above 10 were coil's DiskLruCache journal-error callback, merged here by R8; the real
+      // coil library sets its hasJournalErrors flag itself, and the app passes no such type.
       default:
-        ((ConnectionState) this.target).hasErrors = true;
         return K1.y_2.a;
     }
   }

@@ -60,10 +60,10 @@ public final class ReaderAction implements Y1.a_2 {
             case 0: {
                 K.b0_2 b0Var = this.state;
                 // The flag is true before the job is launched, and the job receives this same
-                // state.
+                // state. The job is the sign-in form's submit (scope, loading, account, sign-up,
+                // email, password, error), which SignInSubmitAction launches.
                 b0Var.setValue(Boolean.TRUE);
-                StoryLoadJob job = new StoryLoadJob((AccountManager) this.source, this.aux, (K.b0_2) this.extra, (K.b0_2) this.holder, (K.b0_2) this.owner, b0Var, null);
-                i2.y_2.r((n2.d_2) this.target, null, null, job, 3);
+                new SignInSubmitAction((n2.d_2) this.target, b0Var, (AccountManager) this.source, this.aux, (K.b0_2) this.extra, (K.b0_2) this.holder, (K.b0_2) this.owner).a();
                 break;
             }
             case 1: {
