@@ -27,6 +27,7 @@ import com.renmevan.reader.CounterAction;
 import com.renmevan.reader.FetchCatalogueContinuation;
 import com.renmevan.reader.Haptics;
 import com.renmevan.reader.HubCache;
+import com.renmevan.reader.LibCard;
 import com.renmevan.reader.LibHub;
 import com.renmevan.reader.LibHubFetchCoroutine;
 import com.renmevan.reader.LibLanguage;
@@ -128,6 +129,15 @@ public final class LibraryCardComposables {
         CatalogueItemDownload download = new CatalogueItemDownload(account, true, item, context, savedCounter,
                 openState, errorState, busyState, null);
         i2.y_2.r(scope, null, null, download, 3);
+    }
+
+    /**
+     * Whether a card opens without the locked-book prompt, as the hub's tap handler decides: a book
+     * the catalogue does not hold, or one on a tier the account opens.
+     */
+    public static final boolean isCardUnlocked(AccountManager account, Map catalogue, LibCard card) {
+        CatalogueItem item = (CatalogueItem) catalogue.get(card.getSlug());
+        return item == null || account.hasOpensTier(item.getTier());
     }
 
     /**

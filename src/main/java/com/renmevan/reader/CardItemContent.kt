@@ -19,12 +19,15 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import library.LibraryCardComposables
 
 /** Content of one list row: either a library card or an occasion work, depending on the constructor used. */
 internal class CardItemContent private constructor(
@@ -38,7 +41,15 @@ internal class CardItemContent private constructor(
     private val callback: ((MusicPiece) -> Unit)?,
     private val secondaryCallback: ((LetterPiece) -> Unit)?,
     private val context: Context,
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+
+    // The list hands this object to its items as their content: the form built decides the body.
+    private val content: @Composable LazyItemScope.(Int) -> Unit =
+        { index -> if (theme == null) renderBookDetails(index) else renderSection(index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
 
     /**
      * Library-card form. The slug-to-Int previews map is stored as pieces. Theme and both occasion
@@ -76,14 +87,14 @@ internal class CardItemContent private constructor(
     fun LazyItemScope.renderBookDetails(index: Int) {
         // The cast throws a ClassCastException if the items are occasion works.
         val card = items[index] as LibCard
-        val unlocked = isCardUnlocked(owner!!, letters, card)
+        val unlocked = LibraryCardComposables.isCardUnlocked(owner!!, letters, card)
         val select = onSelect!!
         // previewApprox is null when previews has no entry for the card's slug.
         DetailedBookCard(
             card = card,
             hasAudio = unlocked,
             previewApprox = pieces[card.slug] as Int?,
-            cached = FullCache.isFullCached(context, card.slug) != null,
+            cached = HubCache.isFullCached(context, card.slug) != null,
             active = activeSlug == card.slug,
             onSelect = { select(card.slug, card.title) },
         )
@@ -107,12 +118,12 @@ internal class CardItemContent private constructor(
                 .fillMaxWidth()
                 .padding(vertical = 5.dp)
                 .clip(RoundedCornerShape(14.dp))
-                .background(theme.card)
+                .background(Color(theme.card.toULong()))
                 .padding(14.dp)
         ) {
             Text(
                 text = section.title,
-                color = theme.ink,
+                color = Color(theme.ink.toULong()),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
             )
@@ -121,7 +132,7 @@ internal class CardItemContent private constructor(
             if (section.composer.isNotBlank()) {
                 Text(
                     text = section.composer,
-                    color = theme.muted,
+                    color = Color(theme.muted.toULong()),
                     fontSize = 12.sp,
                 )
             }
@@ -133,7 +144,7 @@ internal class CardItemContent private constructor(
                 Text(
                     text = capitalizedWhy,
                     modifier = Modifier.padding(top = 4.dp),
-                    color = theme.ink.copy(alpha = 0.8f),
+                    color = Color(theme.ink.toULong()).copy(alpha = 0.8f),
                     fontSize = 13.sp,
                     lineHeight = 18.sp,
                 )

@@ -3,7 +3,7 @@ package com.renmevan.reader;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.ui.LibraryCardComposables;
+import library.LibraryCardComposables;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.AndroidMenu_androidKt;

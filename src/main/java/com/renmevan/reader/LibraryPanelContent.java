@@ -1,7 +1,7 @@
 /*
  * Supplies three composable bodies chosen by kind, each taking a layout argument, a composer and a
  * flags integer. Kinds 0 and 2 build a modifier from the padding argument and call
- * LibraryCardComposables.AudioListScaffold with a cached TexturePattern as its content. Kind 1
+ * LazyColumn (W1.a_2.n) with a cached ListContentBuilder as its content. Kind 1
  * draws one stat card for a LibCard with an icon built once and a cached selection callback. The
  * five Object fields are untyped slots whose meaning depends on kind, so each branch casts them to
  * the types its constructor received.
@@ -11,7 +11,7 @@ package com.renmevan.reader;
 import java.util.List;
 import java.util.Map;
 
-import cards.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 public final class LibraryPanelContent implements Y1.f_2 {
 
@@ -24,7 +24,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
     /**
      * Slot contents by kind: 0 holds Palette, ProjectData, List, then two states; 1 holds LibCard,
      * a slug String, a Y1.e_2 callback, AccountManager and Map; other kinds hold Palette,
-     * SuiteConfig, SuiteState, then two states.
+     * SuiteConfig, Haptics, then two states.
      */
     public final Object first;
 
@@ -40,7 +40,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
      * suiteConfig goes to second and palette to first, which matches the casts in the default
      * branch rather than the parameter order.
      */
-    public LibraryPanelContent(SuiteConfig suiteConfig, Palette palette, SuiteState suiteState, K.b0_2 mutableState, K.b0_2 mutableState2) {
+    public LibraryPanelContent(SuiteConfig suiteConfig, Palette palette, Haptics suiteState, K.b0_2 mutableState, K.b0_2 mutableState2) {
         this.kind = 2;
         this.second = suiteConfig;
         this.first = palette;
@@ -94,16 +94,16 @@ public final class LibraryPanelContent implements Y1.f_2 {
                         K.b0_2 mutableState = (K.b0_2) this.fourth;
                         K.b0_2 mutableState2 = (K.b0_2) this.fifth;
                         ProjectData projectData = (ProjectData) this.second;
-                        // The final 1 selects the TexturePattern variant used here; the default
+                        // The final 1 selects the ListContentBuilder variant used here; the default
                         // branch passes 3 with suite objects instead.
-                        rememberedValue = new TexturePattern(list, palette, projectData, mutableState, mutableState2, 1);
+                        rememberedValue = new ListContentBuilder(list, palette, projectData, mutableState, mutableState2, 1);
                         composer.b0(rememberedValue);
                     }
                     Y1.c_2 content = (Y1.c_2) rememberedValue;
                     composer.p(false);
                     // The trailing 384 and 250 are fixed arguments shared with the default
                     // branch's call.
-                    LibraryCardComposables.AudioListScaffold(modifier, null, paddingValues, false, null, null, null, false, content, composer, 384, 250);
+                    W1.a_2.n(modifier, null, paddingValues, false, null, null, null, false, content, composer, 384, 250);
                 }
                 return K1.y_2.a;
             }
@@ -215,20 +215,20 @@ public final class LibraryPanelContent implements Y1.f_2 {
                     // the palette, and all three run because | does not short-circuit.
                     boolean changed4 = composer3.h(suiteConfig);
                     Palette palette2 = (Palette) this.first;
-                    boolean changedInstance = changed4 | composer3.f(palette2) | composer3.h((SuiteState) this.third);
+                    boolean changedInstance = changed4 | composer3.f(palette2) | composer3.h((Haptics) this.third);
                     Object rememberedValue3 = composer3.G();
                     if (changedInstance || rememberedValue3 == K.l_2.a) {
                         K.b0_2 mutableState3 = (K.b0_2) this.fourth;
                         K.b0_2 mutableState4 = (K.b0_2) this.fifth;
-                        SuiteState suiteState = (SuiteState) this.third;
-                        // The slots are cast again inside the branch, so TexturePattern receives
-                        // the same SuiteState that was just checked.
-                        rememberedValue3 = new TexturePattern(suiteConfig, palette2, suiteState, mutableState3, mutableState4, 3);
+                        Haptics suiteState = (Haptics) this.third;
+                        // The slots are cast again inside the branch, so ListContentBuilder receives
+                        // the same Haptics that was just checked.
+                        rememberedValue3 = new ListContentBuilder(suiteConfig, palette2, suiteState, mutableState3, mutableState4, 3);
                         composer3.b0(rememberedValue3);
                     }
                     Y1.c_2 content2 = (Y1.c_2) rememberedValue3;
                     composer3.p(false);
-                    LibraryCardComposables.AudioListScaffold(modifier2, null, paddingValues2, false, null, null, null, false, content2, composer3, 384, 250);
+                    W1.a_2.n(modifier2, null, paddingValues2, false, null, null, null, false, content2, composer3, 384, 250);
                 }
                 return K1.y_2.a;
             }
