@@ -8,7 +8,7 @@ import java.io.File
 import okio.Path
 import okio.Path.Companion.toOkioPath
 
-open class d_2(@JvmField val a: Shape) : Shape by a {
+open class d_2(@JvmField val a: Shape) : d0.T_2, Shape by a {
     companion object {
         /** okio Path.Companion.get(File) with normalize = false. */
         @JvmStatic

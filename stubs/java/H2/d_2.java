@@ -54,8 +54,9 @@ public final class d_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** buildList's finishing step on the app's ListBuilder. */
-    public static List<Object> g(Object builder) {
-        return ((M1.c_2) builder).build();
+    /** buildList's finishing step on the app's ListBuilder, which is then the read-only list. */
+    public static M1.c_2 g(Object builder) {
+        ((M1.c_2) builder).build();
+        return (M1.c_2) builder;
     }
 }

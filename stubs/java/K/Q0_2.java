@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Q0_2 {
     public final PathBuilder a = new PathBuilder();
-    public final List<PathNode> d = a.getNodes();
+    public final java.util.ArrayList<PathNode> d = (java.util.ArrayList<PathNode>) a.getNodes();
 
     /** The int is R8's id for the classes it merged here; a PathBuilder takes none. */
     public Q0_2(int mergedClassId) {

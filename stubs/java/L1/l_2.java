@@ -70,8 +70,8 @@ public final class l_2 {
     }
 
     /** plus(collection, elements). */
-    public static List h0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList h0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sorted(iterable). */

@@ -62,7 +62,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                         v2.L_2 serializer = (v2.L_2) target;
                         // This builds a descriptor named "kotlin.Unit" with no element
                         // descriptors.
-                        return W0.a_2.W("kotlin.Unit", kind, descriptors, new DescriptorBuilderAction(9, serializer));
+                        return W0.a_2.W("kotlin.Unit", kind, descriptors, new MultiActionLambda(9, serializer.a));
                     }
                 default:
                     {

@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder implements Function1 {
     public final List $items;
-    public final MutableState2 $onSelect$delegate;
+    public final K.b0_2 $onSelect$delegate;
     public final boolean $showPlayer;
     public final Palette $this_ReaderScaffold;
     public final List $sections;
-    public final MutableState2 $onOpen$delegate;
-    public final MutableState2 $onMore$delegate;
+    public final K.b0_2 $onOpen$delegate;
+    public final K.b0_2 $onMore$delegate;
     public final Context $context;
     public final Function1 $header;
 
-    public LazyListBuilder(List list, MutableState2 mutableState2, boolean z, Palette palette, List list2, MutableState2 mutableState22, MutableState2 mutableState23, Context context, Function1 function1) {
+    public LazyListBuilder(List list, K.b0_2 mutableState2, boolean z, Palette palette, List list2, K.b0_2 mutableState22, K.b0_2 mutableState23, Context context, Function1 function1) {
         this.$items = list;
         this.$onSelect$delegate = mutableState2;
         this.$showPlayer = z;
@@ -36,13 +36,13 @@ public final class LazyListBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        t.h_2 lazyListScope = (t.h_2) obj;
         // This throws if the scope receiver is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$items;
         ListHeaderLambda listHeaderLambda = new ListHeaderLambda(this.$onSelect$delegate, this.$showPlayer, this.$this_ReaderScaffold, list, this.$sections, this.$onOpen$delegate, this.$onMore$delegate);
         // The header item is added without a key and always comes first.
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1349656150, listHeaderLambda, true), 3);
+        t.h_2.V(lazyListScope, null, new S.a_2(1349656150, listHeaderLambda, true), 3);
         ItemLambda itemLambda = new ItemLambda(26);
         // The item count is taken once, here. The key factory, key function and item content all
         // index into the same list, so they must see a list of this size.
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements Function1 {
         Context context = this.$context;
         Function1 function1 = this.$header;
         ListItemLambda listItemLambda = new ListItemLambda(list, context, function1, 2);
-        lazyListScope.items(size, itemKeyFactory, listItemKeyFn, new ComposableLambdaImpl(-632812321, listItemLambda, true));
+        lazyListScope.W(size, itemKeyFactory, listItemKeyFn, new S.a_2(-632812321, listItemLambda, true));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class LibraryListLambda implements Function1 {
             case 0: {
                 u.g_2 gridScope = (u.g_2) $this$LazyVerticalGrid;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                LazyItemLambda headerItem = new LazyItemLambda(4);
+                SelectorLambda headerItem = new SelectorLambda(4);
                 Palette language = this.language;
                 PaletteLambda header = new PaletteLambda(language, 3);
                 // The header item is always added first, so it sits ahead of the empty-state item
@@ -57,13 +57,13 @@ public final class LibraryListLambda implements Function1 {
                 List books = (List) this.listOrState;
                 // Shows an extra grid item when there are no books
                 if (books.isEmpty()) {
-                    LazyItemLambda emptyItem = new LazyItemLambda(5);
+                    SelectorLambda emptyItem = new SelectorLambda(5);
                     String label = (String) this.labelOrSpeech;
                     Function0 action = (Function0) this.actionOrLibrary;
                     LabelActionLambda emptyContent = new LabelActionLambda(label, language, action, 2);
                     u.g_2.V(gridScope, emptyItem, new S.a_2(502344057, emptyContent, true));
                 }
-                LazyItemLambda bookKey = new LazyItemLambda(6);
+                SelectorLambda bookKey = new SelectorLambda(6);
                 // The size, the key lambda, the content type and the item content all read the
                 // same books list. If the list changed after this point, the count and the items
                 // would disagree.
@@ -85,7 +85,7 @@ public final class LibraryListLambda implements Function1 {
                 // The state value is read once, and that one list supplies the size, keys, content
                 // types and page items. An empty list adds no items.
                 List value = (List) this.state.getValue();
-                LazyItemLambda pageKey = new LazyItemLambda(9);
+                SelectorLambda pageKey = new SelectorLambda(9);
                 int size = value.size();
                 D.w_2 key = new D.w_2(pageKey, 17, value);
                 ListContentTypeLambda contentType = new ListContentTypeLambda(6, value);

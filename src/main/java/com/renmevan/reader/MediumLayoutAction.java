@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MediumLayoutAction implements Function0 {
     public final Haptics $wired;
-    public final MutableIntCell $pageIndexCell;
-    public final MutableIntCell $paragraphWordCell;
+    public final K.f0_2 $pageIndexCell;
+    public final K.f0_2 $paragraphWordCell;
     public final String $articleId;
     public final ReaderSettings $settings;
 
-    public MediumLayoutAction(Haptics haptics, MutableIntCell mutableIntCell, MutableIntCell mutableIntCell2, String str, ReaderSettings readerSettings) {
+    public MediumLayoutAction(Haptics haptics, K.f0_2 mutableIntCell, K.f0_2 mutableIntCell2, String str, ReaderSettings readerSettings) {
         this.$wired = haptics;
         this.$pageIndexCell = mutableIntCell;
         this.$paragraphWordCell = mutableIntCell2;
@@ -25,9 +25,9 @@ public final class MediumLayoutAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$wired.play(HapticType.MEDIUM);
-        MutableIntCell mutableIntCell = this.$pageIndexCell;
+        K.f0_2 mutableIntCell = this.$pageIndexCell;
         ReaderScreensKt.setCurrentPage(mutableIntCell, 0);
-        MutableIntCell mutableIntCell2 = this.$paragraphWordCell;
+        K.f0_2 mutableIntCell2 = this.$paragraphWordCell;
         ReaderScreensKt.setCurrentWord(mutableIntCell2, 0);
         // Saving runs after both resets, so the stored progress is the article's start. Saving
         // earlier would store the old position.

@@ -86,27 +86,27 @@ public final class SelectorLambda implements Y1.c_2 {
                 Z1.k_2.e(str, "it");
                 // Cases 12 to 15 decode with LibraryApi.json and cases 18 to 21 with
                 // MusicFiles.json. Nothing here catches an exception thrown by b.
-                w2.c_2 json = LibraryApi.json;
+                w2.c_2 json = new w2.c_2(LibraryApi.json);
                 // Throws NullPointerException before decoding if the shared instance is null.
                 json.getClass();
                 return (LibHub) json.b(str, LibHub.Companion.serializer());
             case 13:
                 String str2 = (String) obj;
                 Z1.k_2.e(str2, "it");
-                w2.c_2 json2 = LibraryApi.json;
+                w2.c_2 json2 = new w2.c_2(LibraryApi.json);
                 json2.getClass();
                 // Only the languages list is returned. The wrapper object is dropped.
                 return ((LibLanguages) json2.b(str2, LibLanguages.Companion.serializer())).getLanguages();
             case 14:
                 String str3 = (String) obj;
                 Z1.k_2.e(str3, "it");
-                w2.c_2 json3 = LibraryApi.json;
+                w2.c_2 json3 = new w2.c_2(LibraryApi.json);
                 json3.getClass();
                 return (CrashCourse) json3.b(str3, CrashCourse.Companion.serializer());
             case 15:
                 String str4 = (String) obj;
                 Z1.k_2.e(str4, "it");
-                w2.c_2 json4 = LibraryApi.json;
+                w2.c_2 json4 = new w2.c_2(LibraryApi.json);
                 json4.getClass();
                 return ((CatalogueResponse) json4.b(str4, CatalogueResponse.Companion.serializer())).getStories();
             case 16:

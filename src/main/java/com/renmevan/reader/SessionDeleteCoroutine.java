@@ -3,13 +3,15 @@ package com.renmevan.reader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Signs the account out locally, then asks for the "reader-session" to be deleted with the token
  * held before sign-out.
  */
-public final class SessionDeleteCoroutine extends CoroutineBase implements Function2 {
+public final class SessionDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ AccountManager $this_signOut;
 
@@ -22,14 +24,14 @@ public final class SessionDeleteCoroutine extends CoroutineBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs straight away on a new instance, and Unit is returned whatever the result.
-        SessionDeleteCoroutine sessionDeleteCoroutine = (SessionDeleteCoroutine) create((Continuation) obj2, coroutineScope);
+        SessionDeleteCoroutine sessionDeleteCoroutine = (SessionDeleteCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sessionDeleteCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionDeleteCoroutine sessionDeleteCoroutine = new SessionDeleteCoroutine(this.$this_signOut, continuation);
         sessionDeleteCoroutine.L$0 = obj;
         return sessionDeleteCoroutine;

@@ -9,7 +9,8 @@ package com.renmevan.reader;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import json.DeferredDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.Unit;
@@ -59,16 +60,16 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Kind 5 registers five named elements in order; each descriptor comes from a
                 // ProviderLambda of kind 14 to 18, wrapped in a DeferredDescriptor.
-                ProviderLambda primitive = new ProviderLambda(14);
-                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(primitive), kotlin.collections.CollectionsKt.emptyList(), false);
-                ProviderLambda jsonNull = new ProviderLambda(15);
-                descriptorBuilder.element("JsonNull", new DeferredDescriptor(jsonNull), kotlin.collections.CollectionsKt.emptyList(), false);
-                ProviderLambda literal = new ProviderLambda(16);
-                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(literal), kotlin.collections.CollectionsKt.emptyList(), false);
-                ProviderLambda object = new ProviderLambda(17);
-                descriptorBuilder.element("JsonObject", new DeferredDescriptor(object), kotlin.collections.CollectionsKt.emptyList(), false);
-                ProviderLambda array = new ProviderLambda(18);
-                descriptorBuilder.element("JsonArray", new DeferredDescriptor(array), kotlin.collections.CollectionsKt.emptyList(), false);
+                DefaultProvider primitive = new DefaultProvider(14);
+                descriptorBuilder.element("JsonPrimitive", (SerialDescriptor) stub.Mangled.call(JsonElementSerializersKt.class, "access$defer", primitive), kotlin.collections.CollectionsKt.emptyList(), false);
+                DefaultProvider jsonNull = new DefaultProvider(15);
+                descriptorBuilder.element("JsonNull", (SerialDescriptor) stub.Mangled.call(JsonElementSerializersKt.class, "access$defer", jsonNull), kotlin.collections.CollectionsKt.emptyList(), false);
+                DefaultProvider literal = new DefaultProvider(16);
+                descriptorBuilder.element("JsonLiteral", (SerialDescriptor) stub.Mangled.call(JsonElementSerializersKt.class, "access$defer", literal), kotlin.collections.CollectionsKt.emptyList(), false);
+                DefaultProvider object = new DefaultProvider(17);
+                descriptorBuilder.element("JsonObject", (SerialDescriptor) stub.Mangled.call(JsonElementSerializersKt.class, "access$defer", object), kotlin.collections.CollectionsKt.emptyList(), false);
+                DefaultProvider array = new DefaultProvider(18);
+                descriptorBuilder.element("JsonArray", (SerialDescriptor) stub.Mangled.call(JsonElementSerializersKt.class, "access$defer", array), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             default: {

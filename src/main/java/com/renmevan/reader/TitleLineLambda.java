@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of three composables with the two stored strings. $r8$classId 0 calls
  * TitleSubtitle, 1 calls DictionaryFallback, and any other value calls LabeledText.
  */
-public final class TitleLineLambda implements Function2 {
+public final class TitleLineLambda implements Y1.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ String $lemma;
     public final /* synthetic */ String $reading;
@@ -21,21 +21,21 @@ public final class TitleLineLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int changedInstance = this.$r8$classId;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         switch (changedInstance) {
             case 0:
                 // The low bit of $$changed is set before updateChangedFlags, so 0 becomes 1 and 4
                 // becomes 5.
-                ChapterComposables.TitleSubtitle(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                ChapterComposables.TitleSubtitle(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ReaderScreensKt.DictionaryFallback(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                ReaderScreensKt.DictionaryFallback(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                LabeledTexts.LabeledText(this.$lemma, this.$reading, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                LabeledTexts.LabeledText(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
