@@ -14,7 +14,7 @@ import ui.ChapterComposables;
  * otherwise a ClassCastException is thrown on invocation. Kind 6 and any unmatched value call
  * BackHandler.
  */
-public final class PreviewContentLambda implements Function2 {
+public final class PreviewContentLambda implements Y1.e_2 {
     public final Object $content;
     public final int changed;
     public final int kind;
@@ -26,9 +26,9 @@ public final class PreviewContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object that) {
+    public final Object f(Object $composer, Object that) {
         int kind = this.kind;
-        Composer composer = (Composer) $composer;
+        K.p_2 composer = (K.p_2) $composer;
         ((Integer) that).intValue();
         switch (kind) {
             case 0: {

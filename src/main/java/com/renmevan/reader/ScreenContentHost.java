@@ -64,10 +64,10 @@ public final class ScreenContentHost implements Y1.e_2 {
                 ReaderScreensKt.iconOption((j0.e_2) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                PieceComponents.PieceList((List) onClick, flag, (Function1) content, composer, K.d_2.W(this.changed | 1));
+                PieceComponents.PieceList((List) onClick, flag, (Y1.c_2) content, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                PieceComponents.PieceRow((MusicPiece) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
+                PieceComponents.PieceRow((MusicPiece) content, flag, (Y1.a_2) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import ui.ChapterComposables;
  * 0 and 22 take t.c_2, kind 1 a VocabEntry, kind 2 a PhraseEntry, and every other kind an s.f0_2.
  * A mismatch throws ClassCastException before anything is emitted.
  */
-public final class SingletonLambda implements Function3 {
+public final class SingletonLambda implements Y1.f_2 {
     public static final SingletonLambda SpacerItem = new SingletonLambda(0);
     public static final SingletonLambda VocabEntryRow = new SingletonLambda(1);
     public static final SingletonLambda PhraseEntryRow = new SingletonLambda(2);
@@ -51,18 +51,18 @@ public final class SingletonLambda implements Function3 {
 
     // Each kind draws one fixed piece of content; when recomposition may be skipped it jumps to the group end.
     @Override
-    public final Object invoke(Object $this$item, Object that, Object changedFlags) {
+    public final Object e(Object $this$item, Object that, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 t.c_2 itemScope = (t.c_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                 // skipping. For example, changed 0x10 skips, while 0x11, 0x00 and 0x01 always
                 // emit.
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 32));
                 }
@@ -70,7 +70,7 @@ public final class SingletonLambda implements Function3 {
             }
             case 1: {
                 VocabEntry entry = (VocabEntry) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 ((Number) changedFlags).intValue();
                 // A null entry makes this throw before TitleSubtitle is reached.
                 Intrinsics.checkNotNullParameter(entry, "v");
@@ -79,7 +79,7 @@ public final class SingletonLambda implements Function3 {
             }
             case 2: {
                 PhraseEntry entry = (PhraseEntry) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(entry, "ph");
                 ChapterComposables.TitleSubtitle(entry.getText(), entry.getTranslation(), composer, 0);
@@ -87,11 +87,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 3: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // The mask 131070 is 0x1FFFE, with every bit set except bit 0. Only the first
                     // argument, the label, is treated as supplied. Most label-only kinds below use
@@ -103,11 +103,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 4: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -116,11 +116,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 5: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Send the link again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
@@ -129,11 +129,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 6: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Delete it", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -142,11 +142,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 7: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -155,11 +155,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 8: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Open the website", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
@@ -168,11 +168,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 9: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -181,11 +181,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0xa: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -194,11 +194,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0xb: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -207,11 +207,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0xc: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // Kinds 11, 12 and 15 emit the same label but are separate constants, so
                     // editing one branch leaves the other two unchanged.
@@ -222,16 +222,16 @@ public final class SingletonLambda implements Function3 {
             }
             case 0xd: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // Icon, spacer and label are emitted in this order, and that call order is
                     // their order in the content. Moving the spacer changes which two items it
                     // separates.
-                    ImageVector icon = m0.c_2.H();
+                    j0.e_2 icon = m0.c_2.H();
                     Modifier.Companion modifier = Modifier.Companion;
                     H.v0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
@@ -242,23 +242,23 @@ public final class SingletonLambda implements Function3 {
             }
             case 0xe: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 // Neither branch emits anything. An invocation of this kind only has the effect of
                 // the skip call, and kind 21 behaves the same way.
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 }
                 break;
             }
             case 0xf: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -267,11 +267,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x10: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // This call also supplies the fourth argument. Its mask is 131062 (0x1FFF6),
                     // which differs from 131070 only by bit 3, worth 8. That bit is the argument
@@ -284,11 +284,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x11: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Score", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -297,11 +297,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x12: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Print edition (PDF)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
@@ -310,11 +310,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x13: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("Original", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
@@ -323,11 +323,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x14: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     H.m3.b("An easy piano edition is on our shop", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -336,11 +336,11 @@ public final class SingletonLambda implements Function3 {
             }
             case 0x15: {
                 s.f0_2 rowScope = (s.f0_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "<this>");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 }
                 break;
             }
@@ -348,11 +348,11 @@ public final class SingletonLambda implements Function3 {
             // and values above 22.
             default: {
                 t.c_2 itemScope = (t.c_2) $this$item;
-                Composer composer = (Composer) that;
+                K.p_2 composer = (K.p_2) that;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     CommonComposables.UnsupportedContent("Dictionary", composer, 6);
                 }
