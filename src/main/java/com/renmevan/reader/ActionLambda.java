@@ -86,11 +86,11 @@ public final class ActionLambda implements Y1.a_2 {
                 // Lowercasing applies only when both conditions hold. It then uses Locale.ROOT for
                 // the alternative names and the element name alike, so the keys do not depend on
                 // the device locale.
-                boolean lowercase = configuration.m && Z1.k_2.a(serialDescriptor.i(), t2.f_2.c);
+                boolean lowercase = configuration.m && Z1.k_2.a(serialDescriptor.getKind(), t2.f_2.c);
                 x2.n_2.n(serialDescriptor, json);
-                int l5 = serialDescriptor.l();
+                int l5 = serialDescriptor.getElementsCount();
                 for (int i = 0; i < l5; i++) {
-                    Iterable annotations = serialDescriptor.g(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof w2.t_2) {
@@ -116,7 +116,7 @@ public final class ActionLambda implements Y1.a_2 {
                     // The element's own name goes into the map only in lowercase mode.
                     String a5;
                     if (lowercase) {
-                        a5 = serialDescriptor.a(i).toLowerCase(Locale.ROOT);
+                        a5 = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Z1.k_2.d(a5, "toLowerCase(...)");
                     } else {
                         a5 = null;
