@@ -443,7 +443,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     composer6.p(false);
                     // The card body lambda is remembered under its key and captures the launch
                     // scope, context, piece, states and palette.
-                    CardComposables.TitledCard(title, joinToString$default, (Function0) rememberedValue, S.f_2.b(1596750274, new SheetBackBarLambda((n2.d_2) obj4, (Context) obj3, musicPiece, mutableState24, mutableState23, mutableState22, this.$progressSource, mutableState2), composer6), composer6, 3072, 0);
+                    PieceComponents.TitledCard(title, joinToString$default, (Y1.a_2) rememberedValue, S.f_2.b(1596750274, new SheetBackBarLambda((n2.d_2) obj4, (Context) obj3, musicPiece, mutableState24, mutableState23, mutableState22, this.$progressSource, mutableState2), composer6), composer6, 3072, 0);
                 }
                 return unit;
             }
