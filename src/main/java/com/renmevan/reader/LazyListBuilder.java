@@ -40,15 +40,15 @@ public final class LazyListBuilder implements Function1 {
         // This throws if the scope receiver is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$items;
-        ListHeaderLambda listHeaderLambda = new ListHeaderLambda(this.$onSelect$delegate, this.$showPlayer, this.$this_ReaderScaffold, list, this.$sections, this.$onOpen$delegate, this.$onMore$delegate);
+        InstrumentFilterItem listHeaderLambda = new InstrumentFilterItem(this.$onSelect$delegate, this.$showPlayer, this.$this_ReaderScaffold, list, this.$sections, this.$onOpen$delegate, this.$onMore$delegate);
         // The header item is added without a key and always comes first.
         t.h_2.V(lazyListScope, null, new S.a_2(1349656150, listHeaderLambda, true), 3);
-        ItemLambda itemLambda = new ItemLambda(26);
+        SelectorLambda itemLambda = new SelectorLambda(26);
         // The item count is taken once, here. The key factory, key function and item content all
         // index into the same list, so they must see a list of this size.
         int size = list.size();
-        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(itemLambda, 23, list);
-        ListItemKeyFn listItemKeyFn = new ListItemKeyFn(13, list);
+        D.w_2 itemKeyFactory = new D.w_2(itemLambda, 23, list);
+        D.P_2 listItemKeyFn = new D.P_2(13, list);
         Context context = this.$context;
         Function1 function1 = this.$header;
         ListItemLambda listItemLambda = new ListItemLambda(list, context, function1, 2);

@@ -44,7 +44,7 @@ public final class SelectorLambda implements Y1.c_2 {
                 return unit;
             case 3:
                 ((Integer) obj).intValue();
-                K.S0_2 compositionLocal = ReaderDialogs.compositionLocal;
+                K.S0_2 compositionLocal = ReaderDialogs.moreAppsLocal;
                 return unit;
             case 4:
                 Z1.k_2.e((u.t_2) obj, "$this$item");
