@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public final class LibraryScreenContent2 implements Function3 {
             composer.L();
         } else {
             W.n_2 modifier = W.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
             // The outer box fills the space left inside the padding. All three branches draw
             // inside it.
             W.q boxModifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
