@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.discover.ComposeUtils;
 import app.discover.DiscoverScreens;
-import app.ui.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 import callbacks.ContextCallback;
 import clicks.AppClickHandler;
@@ -52,6 +52,19 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
         this.questions = questions;
         this.act = palette;
         this.selected = answers;
+        this.theme = haptics;
+    }
+
+    /**
+     * Always builds variant 2, a language row of the first-run choice. The palette goes into act
+     * and the state of the picked codes (a Set) into selected.
+     */
+    public ReaderBlockLambda(List languages, Palette palette, K.b0_2 selectedCodes, Haptics haptics) {
+        super(4);
+        this.variant = 2;
+        this.questions = languages;
+        this.act = palette;
+        this.selected = selectedCodes;
         this.theme = haptics;
     }
 

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import library.LibraryCardComposables;
+
 /**
  * One class serves three composable bodies, chosen by $r8$classId. Case 0 is the language picker
  * bar, case 1 is the reader toolbar with progress, and any other id is a titled card for a music
@@ -237,7 +239,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     }
                     Function0 onFirstAction = (Function0) rememberedValue3;
                     composer.p(false);
-                    H.I0_2.f(onFirstAction, null, false, null, null, S.f_2.b(-215798402, new PaletteIconLambda(palette, 3), composer), composer, 196614);
+                    H.I0_2.f(onFirstAction, null, false, null, null, S.f_2.b(-215798402, new ToolbarActionLambda(palette, 3), composer), composer, 196614);
                     composer.R(-409695802);
                     Object rememberedValue4 = composer.G();
                     if (rememberedValue4 == compositionLocalKey) {
@@ -334,7 +336,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                         boolean changed = composer2.f(haptics);
                         Object rememberedValue = composer2.G();
                         if (changed || rememberedValue == compositionLocalKey) {
-                            rememberedValue = new StateResetAction(haptics, mutableState25, 7);
+                            rememberedValue = new ToggleClickLambda(haptics, mutableState25, 7);
                             composer2.b0(rememberedValue);
                         }
                         Function0 onChapters = (Function0) rememberedValue;
@@ -353,7 +355,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     boolean changed3 = composer2.f(haptics);
                     Object rememberedValue3 = composer2.G();
                     if (changed3 || rememberedValue3 == compositionLocalKey) {
-                        rememberedValue3 = new StateResetAction(haptics, mutableState24, 8);
+                        rememberedValue3 = new ToggleClickLambda(haptics, mutableState24, 8);
                         composer2.b0(rememberedValue3);
                     }
                     Function0 onMenu = (Function0) rememberedValue3;
@@ -385,7 +387,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     boolean changed5 = composer2.f(haptics);
                     Object rememberedValue5 = composer2.G();
                     if (changed5 || rememberedValue5 == compositionLocalKey) {
-                        rememberedValue5 = new StateResetAction(haptics, mutableState23, 9);
+                        rememberedValue5 = new ToggleClickLambda(haptics, mutableState23, 9);
                         composer2.b0(rememberedValue5);
                     }
                     Function0 onToggle = (Function0) rememberedValue5;
@@ -394,7 +396,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     boolean changed6 = composer2.f(haptics);
                     Object rememberedValue6 = composer2.G();
                     if (changed6 || rememberedValue6 == compositionLocalKey) {
-                        rememberedValue6 = new StateResetAction(haptics, mutableState2, 10);
+                        rememberedValue6 = new ToggleClickLambda(haptics, mutableState2, 10);
                         composer2.b0(rememberedValue6);
                     }
                     Function0 onSecondAction = (Function0) rememberedValue6;
