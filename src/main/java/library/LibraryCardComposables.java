@@ -579,4 +579,256 @@ public final class LibraryCardComposables {
             return K1.y_2.a;
         }
     }
+
+    /** Opens a layout node with the measure policy and modifier given (closed by composer.p(true)). */
+    private static void openNode(K.p_2 composer, Object policy, W.q modifier) {
+        int keyHash = composer.P;
+        K.m0_2 locals = composer.m();
+        W.q materialized = W.a_2.d(composer, modifier);
+        u0.i_2 factory = u0.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.e0();
+        }
+        K.d_2.S(composer, u0.j_2.f, policy);
+        K.d_2.S(composer, u0.j_2.e, locals);
+        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            C.j_2.s(keyHash, composer, keyHash, u0.j_2.g);
+        }
+        K.d_2.S(composer, u0.j_2.d, materialized);
+    }
+
+    /** A card's cover image from its URL, cropped to the modifier's bounds (the image loader's disk cache). */
+    private static void coverImage(String url, W.q modifier, K.p_2 composer) {
+        stub.Mangled.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", url, null, modifier, null,
+                null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), Float.valueOf(1.0F), null,
+                Integer.valueOf(0), composer.a, Integer.valueOf(0), Integer.valueOf(952));
+        K.p_2.of(composer.a);
+    }
+
+    /** The reading place as a thin accent bar: the chapter read out of the card's chapters. */
+    private static void placeBar(Integer place, int chapters, Palette palette, K.p_2 composer) {
+        float fraction = Math.min(1.0F, place.intValue() / (float) Math.max(1, chapters));
+        W.q track = androidx.compose.foundation.a_2.b(X0.h_2.r(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 3), y.e_2.a(2)), palette.hair, d0.M_2.a_3);
+        openNode(composer, s.n_2.e(W.b_2.d, false), track);
+        s.c_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.d(W.n_2.a, fraction), 3), palette.accent, d0.M_2.a_3));
+        composer.p(true);
+    }
+
+    /**
+     * One hub tile in a row of two (course decks "Flashcards", "Dictionary", "Crash course"): the
+     * icon, or the cover when there is one, a lock when locked, the title and the subtitle; the
+     * selected tile has an accent border; a tap runs onClick. defaults: 8 cover, 16 selected,
+     * 32 locked left out.
+     */
+    public static final void renderStatCard(final s.f0_2 row, final j0.e_2 icon, final String title,
+            final String subtitle, final String cover, final boolean selected, final boolean locked,
+            final Y1.a_2 onClick, K.p_2 composer, final int changed, final int defaults) {
+        composer.T(-1062218771);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        String coverUrl = (defaults & 8) != 0 ? null : cover;
+        boolean isSelected = (defaults & 16) == 0 && selected;
+        boolean isLocked = (defaults & 32) == 0 && locked;
+        W.n_2 base = W.n_2.a;
+        W.q card = X0.h_2.r(W.q.of(row.weight(base, 1.0F, true)), y.e_2.a(14));
+        card = androidx.compose.foundation.a_2.b(card, palette.card, d0.M_2.a_3);
+        if (isSelected) {
+            card = V1.b_2.L(card, 2, y.e_2.a(14), palette.accent, 12);
+        }
+        card = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(card, true, null, onClick, 6), 12);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), card);
+        openNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+        composer.R(-1062201001);
+        if (coverUrl == null || f2.k_2.s0(coverUrl)) {
+            H.v0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(base, 22), palette.accent, composer, 48, 0);
+        } else {
+            coverImage(coverUrl, X0.h_2.r(androidx.compose.foundation.layout.c_2.j(base, 36), y.e_2.a(6)), composer);
+        }
+        composer.p(false);
+        s.c_2.a(composer, s.g0_2.a.a(base, true));
+        composer.R(-1062193560);
+        if (isLocked) {
+            H.v0_2.a(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    null, androidx.compose.foundation.layout.c_2.j(base, 16), palette.muted, composer, 432, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        H.m3.b(title, androidx.compose.foundation.layout.b_2.m(base, 0.0F, 8, 0.0F, 0.0F, 13), palette.ink,
+                L1.A_2.u(15), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120784);
+        H.m3.b(subtitle, null, palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                null, composer, 0, 3120, 120818);
+        composer.p(true);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new com.renmevan.reader.LibraryCardContent(row, icon, title, subtitle, cover, selected,
+                    locked, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A full-width row of the hub (dictionary, crash course) and of a crash course's units: the
+     * title, the subtitle under it when there is one, and the trailing content at the end; a tap
+     * runs onClick. defaults 8: no trailing content.
+     */
+    public static final void CardRow(final String title, final String subtitle, final Y1.a_2 onClick,
+            final S.a_2 trailing, K.p_2 composer, final int changed, final int defaults) {
+        composer.T(1226433810);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        S.a_2 end = (defaults & 8) != 0 ? null : trailing;
+        W.n_2 base = W.n_2.a;
+        W.q rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.d(base, 1.0F), true, null, onClick, 6), 20, 12);
+        openNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), rowModifier);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), s.g0_2.a.a(base, true));
+        H.m3.b(title, null, palette.ink, L1.A_2.u(16), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                null, composer, 0, 3120, 120786);
+        composer.R(1226447135);
+        if (subtitle != null) {
+            H.m3.b(subtitle, null, palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    null, null, composer, 0, 3120, 120818);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.R(1226452281);
+        if (end != null) {
+            end.f(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
+        composer.p(true);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (c, ch) -> {
+                CardRow(title, subtitle, onClick, trailing, (K.p_2) c, K.d_2.W(changed | 1), defaults);
+                return K1.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The hub's course card: the title (a tap opens the course at the chapter read, place, or
+     * from the start), its native title, its length, the reading place bar, and the row of its
+     * chapters (ChapterRowContent: locked ones past the free chapters unless unlocked; no chapter
+     * takes a tap while the course is the one being opened, current). onClick gets the chapter.
+     */
+    public static final void LibCardRow(final LibCard card, final boolean unlocked, final Integer place,
+            final boolean current, final Y1.c_2 onClick, K.p_2 composer, final int changed) {
+        composer.T(-402284129);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        W.n_2 base = W.n_2.a;
+        W.q cardModifier = androidx.compose.foundation.a_2.b(X0.h_2.r(androidx.compose.foundation.layout.b_2.j(
+                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 8), y.e_2.a(16)), palette.card, d0.M_2.a_3);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), cardModifier);
+        composer.R(-402275018);
+        boolean headerKey = composer.f(onClick) | composer.f(place);
+        Object headerSlot = composer.G();
+        if (headerKey || headerSlot == K.l_2.a) {
+            headerSlot = (Y1.a_2) () -> onClick.g(place);
+            composer.b0(headerSlot);
+        }
+        composer.p(false);
+        W.q header = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.d(base, 1.0F), !current, null, headerSlot, 6), 14);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), header);
+        H.m3.b(card.getTitle(), null, palette.ink, L1.A_2.u(17), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 2,
+                0, null, null, composer, 0, 3120, 120786);
+        composer.R(-402262449);
+        if (!f2.k_2.s0(card.getNativeTitle())) {
+            H.m3.b(card.getNativeTitle(), null, palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, null, composer, 0, 3120, 120818);
+        }
+        composer.p(false);
+        H.m3.b(card.getChapters() + " " + card.getUnit(), null, palette.muted, L1.A_2.u(13), null, null, null, 0L,
+                null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+        composer.R(-402254327);
+        if (place != null) {
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
+            placeBar(place, card.getChapters(), palette, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.R(-402248007);
+        boolean rowKey = composer.f(card) | composer.g(unlocked) | composer.f(palette) | composer.g(current)
+                | composer.f(onClick);
+        Object rowSlot = composer.G();
+        if (rowKey || rowSlot == K.l_2.a) {
+            rowSlot = new com.renmevan.reader.ChapterRowContent(card, unlocked, palette, current, onClick);
+            composer.b0(rowSlot);
+        }
+        composer.p(false);
+        W1.a_2.o(androidx.compose.foundation.layout.b_2.m(base, 0.0F, 0.0F, 0.0F, 14, 7), null,
+                androidx.compose.foundation.layout.b_2.a(14, 0.0F, 2), false, new s.g_2(8), null, null, true, rowSlot,
+                composer, 0, 234);
+        composer.p(true);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new com.renmevan.reader.CardContentLambda2(card, unlocked, place, current, onClick, changed);
+        }
+    }
+
+    /**
+     * A story card of a hub band: the cover, the title and native title, the length, a lock when
+     * the book is not unlocked or a check when it is saved on the phone, and the reading place
+     * bar; the selected card has an accent border; a tap runs onClick.
+     */
+    public static final void renderBookDetails(final LibCard card, final boolean unlocked, final Integer place,
+            final boolean saved, final boolean selected, final Y1.a_2 onClick, K.p_2 composer, final int changed) {
+        composer.T(1873902561);
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        W.n_2 base = W.n_2.a;
+        W.q cardModifier = androidx.compose.foundation.a_2.b(X0.h_2.r(androidx.compose.foundation.layout.c_2.n(base,
+                140), y.e_2.a(12)), palette.card, d0.M_2.a_3);
+        if (selected) {
+            cardModifier = V1.b_2.L(cardModifier, 2, y.e_2.a(12), palette.accent, 12);
+        }
+        cardModifier = androidx.compose.foundation.a_2.e(cardModifier, true, null, onClick, 6);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), cardModifier);
+        composer.R(1873912404);
+        if (!f2.k_2.s0(card.getCover())) {
+            coverImage(card.getCover(), androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 180), composer);
+        }
+        composer.p(false);
+        openNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.i(base, 10));
+        H.m3.b(card.getTitle(), null, palette.ink, L1.A_2.u(14), null, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 2,
+                0, null, null, composer, 0, 3120, 120786);
+        composer.R(1873921977);
+        if (!f2.k_2.s0(card.getNativeTitle())) {
+            H.m3.b(card.getNativeTitle(), null, palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, null, composer, 0, 3120, 120818);
+        }
+        composer.p(false);
+        openNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.m(
+                androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13));
+        H.m3.b(card.getChapters() + " " + card.getUnit(), null, palette.muted, L1.A_2.u(12), null, null, null, 0L, null,
+                null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
+        s.c_2.a(composer, s.g0_2.a.a(base, true));
+        composer.R(1873930212);
+        if (!unlocked) {
+            H.v0_2.a(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                    null, androidx.compose.foundation.layout.c_2.j(base, 14), palette.muted, composer, 432, 0);
+        } else if (saved) {
+            H.v0_2.a(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                    androidx.compose.foundation.layout.c_2.j(base, 14), palette.accent, composer, 432, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.R(1873941188);
+        if (place != null) {
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
+            placeBar(place, card.getChapters(), palette, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new com.renmevan.reader.CardContentLambda(card, unlocked, place, saved, selected, onClick,
+                    changed);
+        }
+    }
 }

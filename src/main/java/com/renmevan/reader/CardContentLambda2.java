@@ -1,12 +1,12 @@
 /*
  * Replays one composable call with stored arguments: kind 0 calls
- * LibraryCardComposables.renderCourseCard for a LibCard, and kind 1 calls
+ * LibraryCardComposables.LibCardRow for a LibCard, and kind 1 calls
  * ChapterContentKt.SettingsDialog for ReaderSettings. Both pass changedFlags with bit 0 forced on
  * through K.d_2.W. f casts its second argument to Integer and otherwise ignores it.
  */
 package com.renmevan.reader;
 
-import cards.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 public final class CardContentLambda2 implements Y1.e_2 {
 
@@ -60,7 +60,7 @@ public final class CardContentLambda2 implements Y1.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                LibraryCardComposables.renderCourseCard((LibCard) this.card, this.selected, (Integer) this.onClick, this.enabled, (Y1.c_2) this.onAction, composer, K.d_2.W(this.changedFlags | 1));
+                LibraryCardComposables.LibCardRow((LibCard) this.card, this.selected, (Integer) this.onClick, this.enabled, (Y1.c_2) this.onAction, composer, K.d_2.W(this.changedFlags | 1));
                 return K1.y_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -90,14 +91,14 @@ internal class CardItemContent private constructor(
         val unlocked = LibraryCardComposables.isCardUnlocked(owner!!, letters, card)
         val select = onSelect!!
         // previewApprox is null when previews has no entry for the card's slug.
-        DetailedBookCard(
-            card = card,
-            hasAudio = unlocked,
-            previewApprox = pieces[card.slug] as Int?,
-            cached = HubCache.isFullCached(context, card.slug) != null,
-            active = activeSlug == card.slug,
-            onSelect = { select(card.slug, card.title) },
-        )
+        LibraryCardComposables.renderBookDetails(
+            card,
+            unlocked,
+            pieces[card.slug] as Int?,
+            HubCache.isFullCached(context, card.slug) != null,
+            activeSlug == card.slug,
+            Y1.a_2 { select(card.slug, card.title); K1.y_2.a },
+            K.p_2.of(currentComposer), 0)
     }
 
     /**

@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements Y1.f_2 {
                     boolean keysChanged = composer.f(onToggle) | composer.h(card);
                     Object remembered = composer.G();
                     if (keysChanged || remembered == K.l_2.a) {
-                        remembered = new CardActionLambda(onToggle, 2, card);
+                        remembered = new ScreenCallbacks(onToggle, 2, card);
                         composer.b0(remembered);
                     }
                     Y1.c_2 onClick = (Y1.c_2) remembered;

@@ -1,6 +1,6 @@
 package com.renmevan.reader;
 
-import cards.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 // Row for one crash-course unit: numbered unit title, the course title, and a trailing toggle.
 public final class CrashUnitRow implements Y1.e_2 {

@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import java.util.Arrays;
 
-import app.ui.ReaderComposables;
+import library.LibraryCardComposables;
 
 /**
  * Hub row content. svgSafeLabel 0 shows the crash course tile, and any other value shows the
@@ -41,7 +41,7 @@ public final class HubTileContent implements Y1.e_2 {
                     LibCrashTile crash = hub.getCrash();
                     // The subtitle is null without a crash tile; otherwise it reads like "20
                     // minutes · 5 parts".
-                    ReaderComposables.HubRow(title, crash != null ? crash.getMinutes() + " minutes \u00B7 " + crash.getUnits() + " parts" : null, this.onClick, null, composer, 0, 8);
+                    LibraryCardComposables.CardRow(title, crash != null ? crash.getMinutes() + " minutes \u00B7 " + crash.getUnits() + " parts" : null, this.onClick, null, composer, 0, 8);
                 }
                 return unit;
             default:
@@ -53,7 +53,7 @@ public final class HubTileContent implements Y1.e_2 {
                     // %,d groups digits by the default locale, so 12345 words shows as "12,345
                     // words" in English.
                     String format = String.format("%,d words \u00B7 type in " + (f2.k_2.s0(nativeName) ? hub.getName() : nativeName) + " or English", Arrays.copyOf(new Object[]{Integer.valueOf(hub.getWords())}, 1));
-                    ReaderComposables.HubRow(label, format, this.onClick, null, composer, 0, 8);
+                    LibraryCardComposables.CardRow(label, format, this.onClick, null, composer, 0, 8);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@
  */
 package com.renmevan.reader;
 
-import cards.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 public final class LibraryCardContent implements Y1.e_2 {
     public final s.f0_2 scope;

@@ -4,7 +4,7 @@ import java.util.Map;
 import library.LibraryCardComposables;
 
 /**
- * Forwards the captured arguments and the given composer to renderHubContent.
+ * Forwards the captured arguments and the given composer to LibraryHubScreen.
  */
 public final class ReaderPanelContent implements Y1.e_2 {
     public final LibHub $hub;
@@ -47,7 +47,7 @@ public final class ReaderPanelContent implements Y1.e_2 {
         // and the default mask is the captured one, both passed through W().
         int safeChanged = K.d_2.W(this.$$changed | 1);
         int safeDefaults = K.d_2.W(this.$$default);
-        LibraryCardComposables.renderHubContent(this.$hub, this.$expanded, this.$state, this.$labels, this.$extras, this.$title, this.$modifier, this.$content, this.$onRefresh, this.$onHubSearch, this.$onHubFilter, this.$horizontalAlignment, composer, safeChanged, safeDefaults);
+        LibraryCardComposables.LibraryHubScreen(this.$hub, this.$expanded, this.$state, this.$labels, this.$extras, this.$title, this.$modifier, this.$content, this.$onRefresh, this.$onHubSearch, this.$onHubFilter, this.$horizontalAlignment, composer, safeChanged, safeDefaults);
         return K1.y_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import screens.ReaderScreens;
-import app.ui.ReaderComposables;
+import library.LibraryCardComposables;
 
 /**
  * A single content slot serving many screens. kind selects the branch in e, and data and owner are
@@ -647,7 +647,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         composer.p(false);
                         // changed & 0xe keeps only bits 2, 4 and 8, and 0x180 is always added. For
                         // changed 0x14 this gives 0x184.
-                        ReaderComposables.renderStatCard(row, icon, "Dictionary", wordCount, null, false, false, onClick, composer, changed & 0xe | 0x180, 56);
+                        LibraryCardComposables.renderStatCard(row, icon, "Dictionary", wordCount, null, false, false, onClick, composer, changed & 0xe | 0x180, 56);
                     }
                     return unit;
                 }
@@ -706,7 +706,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         }
                         Y1.a_2 onClick = (Y1.a_2) remembered;
                         composer.p(false);
-                        ReaderComposables.renderStatCard(row, icon, "Crash course", duration, null, false, false, onClick, composer, changed & 0xe | 0x180, 56);
+                        LibraryCardComposables.renderStatCard(row, icon, "Crash course", duration, null, false, false, onClick, composer, changed & 0xe | 0x180, 56);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package com.renmevan.reader;
 
-import cards.LibraryCardComposablesKt;
+import app.ui.ReaderComposables;
 import java.util.List;
 import ui.ChapterComposables;
 
@@ -48,12 +48,12 @@ public final class ReaderStateContent implements Y1.e_2 {
                 ((Integer) changedArg).intValue();
                 // The stored flags are passed with bit 0 forced on, for example 4 | 1 = 5. The
                 // incoming changedArg is only unboxed.
-                LibraryCardComposablesKt.renderCrashLines((String) this.section, (List) this.modifier, this.unlocked, (Y1.c_2) this.onAction, composer, K.d_2.W(this.$$default | 1));
+                ReaderComposables.phraseSection((String) this.section, (List) this.modifier, this.unlocked, (Y1.c_2) this.onAction, composer, K.d_2.W(this.$$default | 1));
                 break;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                LibraryCardComposablesKt.renderCrashLines((String) this.section, (List) this.modifier, this.unlocked, (Y1.c_2) this.onAction, composer2, K.d_2.W(this.$$default | 1));
+                ReaderComposables.phraseSection((String) this.section, (List) this.modifier, this.unlocked, (Y1.c_2) this.onAction, composer2, K.d_2.W(this.$$default | 1));
                 break;
             default:
                 ((Integer) changedArg).intValue();

@@ -1,7 +1,5 @@
 package com.renmevan.reader;
 
-import cards.LibraryCardComposablesKt;
-
 // Restart lambda re-invoking a titled composable; kind picks which one.
 public final class TextFieldContent implements Y1.e_2 {
     public final int kind;
@@ -28,13 +26,13 @@ public final class TextFieldContent implements Y1.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        // Kind 0 re-invokes renderSectionHeader and any other kind TitledCard, with identical
-        // arguments. changedArg is not read; getClass() fails on null.
+        // Every kind re-invokes TitledCard (the section header of kind 0 is the same header), with
+        // identical arguments. changedArg is not read; getClass() fails on null.
         switch (this.kind) {
             case 0:
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LibraryCardComposablesKt.renderSectionHeader(this.title, this.subtitle, this.action, this.content, composer, K.d_2.W(this.$$changed | 1), this.$$changed$1);
+                PieceComponents.TitledCard(this.title, this.subtitle, this.action, this.content, composer, K.d_2.W(this.$$changed | 1), this.$$changed$1);
                 break;
             default:
                 K.p_2 composer2 = (K.p_2) composerArg;
