@@ -512,9 +512,7 @@ public final class LibraryCardComposables {
                     chooseAgain = new ChooseAgain(settingsOpen, choosing);
                     composer.b0(chooseAgain);
                 }
-                H.p1_2.a(closeSettings, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
-                        S.f_2.b(1776282101, new LibraryScreenContent(palette, chooseAgain, settings, 3), composer),
-                        composer, 0, 384, 4062);
+                renderBottomSheet(settings, (Y1.a_2) closeSettings, (Y1.a_2) chooseAgain, composer, 0);
             }
             composer.p(false);
             ReaderScreensKt.AccountSheet(account, accountOpen, composer);
@@ -527,6 +525,15 @@ public final class LibraryCardComposables {
                 return K1.y_2.a;
             };
         }
+    }
+
+    /** The app's settings sheet (theme, and "Choose languages"); its restart is ComposableBlockWrapper kind 0. */
+    public static final void renderBottomSheet(ReaderSettings settings, Y1.a_2 onDismiss, Y1.a_2 onChooseLanguages,
+            K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        H.p1_2.a(onDismiss, null, null, 0.0F, null, palette.card, 0L, 0.0F, 0L, null, null, null,
+                S.f_2.b(1776282101, new LibraryScreenContent(palette, onChooseLanguages, settings, 3), composer),
+                composer, 0, 384, 4062);
     }
 
     /** The settings sheet's "Choose languages": the sheet closes and the language choice opens. */

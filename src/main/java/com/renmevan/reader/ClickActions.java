@@ -118,7 +118,7 @@ public final class ClickActions implements Y1.a_2 {
             case 7:
                 ((Haptics) obj2).play(HapticType.LIGHT);
                 K.b0_2 closedState = (K.b0_2) obj3;
-                w2.q defaultStyle = ScreensKt.readerDefaultStyle;
+                w2.q defaultStyle = ReaderScreensKt.readerDefaultStyle;
                 closedState.setValue(Boolean.FALSE);
                 ((K.b0_2) obj).setValue(Boolean.TRUE);
                 return unit;

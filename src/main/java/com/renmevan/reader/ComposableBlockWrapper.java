@@ -2,7 +2,7 @@ package com.renmevan.reader;
 
 import app.compose.ComposeHelpers;
 import app.discover.ComposeUtils;
-import app.ui.LibraryCardComposables;
+import library.LibraryCardComposables;
 
 import java.io.File;
 

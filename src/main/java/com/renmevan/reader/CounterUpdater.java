@@ -34,7 +34,7 @@ implements Y1.e_2 {
     @Override
     public final Object j(Object o) {
         K1.a_2.e(o);
-        w2.q json = ChapterContentKt.json;
+        w2.q json = ChapterContentKt.delegatedProperty;
         // For example, g() returning 4 passes 5 to the callback. The counter itself is not written
         // here.
         int next = this.counter.g() + 1;

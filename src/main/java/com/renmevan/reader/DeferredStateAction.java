@@ -10,10 +10,10 @@ public final class DeferredStateAction implements Y1.a_2 {
   public final Object target;
   public final Object value;
   public final int index;
-  public final HapticPlayer haptics;
+  public final Haptics haptics;
   public final int kind;
 
-  public DeferredStateAction(HapticPlayer haptics, Object target, int index, Object value, int kind) {
+  public DeferredStateAction(Haptics haptics, Object target, int index, Object value, int kind) {
     this.kind = kind;
     this.haptics = haptics;
     this.target = target;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Chooses one of five bodies by kind. Kinds 0, 1 and 2 show a button whose action is a remembered
- * StateAction on state, with codes 27, 28 and 29. Kind 3 draws a Stop or Play icon from a Boolean
+ * StateResetAction on state, with codes 27, 28 and 29. Kind 3 draws a Stop or Play icon from a Boolean
  * state. Any other kind shows a button backed by a StateResetAction.
  */
 public final class ReaderComposable implements Y1.e_2 {
@@ -34,11 +34,11 @@ public final class ReaderComposable implements Y1.e_2 {
                         // The action is built once and stored with b0; later calls reuse whatever
                         // G() returns unless it is K.l_2.a.
                         if (rememberedValue == K.l_2.a) {
-                            rememberedValue = new StateAction(27, b0Var);
+                            rememberedValue = new StateResetAction(27, b0Var);
                             pVar.b0(rememberedValue);
                         }
                         pVar.p(false);
-                        H.I0_2.f((Y1.a_2) rememberedValue, null, false, null, null, ReaderButtonContents.textButtonContent, pVar, 196614);
+                        H.I0_2.f((Y1.a_2) rememberedValue, null, false, null, null, SecondaryComposables.everyLevelBlock, pVar, 196614);
                     }
                     break;
                 } else {
@@ -52,11 +52,11 @@ public final class ReaderComposable implements Y1.e_2 {
                     K.b0_2 b0Var2 = this.state;
                     Object rememberedValue2 = pVar2.G();
                     if (rememberedValue2 == K.l_2.a) {
-                        rememberedValue2 = new StateAction(28, b0Var2);
+                        rememberedValue2 = new StateResetAction(28, b0Var2);
                         pVar2.b0(rememberedValue2);
                     }
                     pVar2.p(false);
-                    H.I0_2.j((Y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ReaderButtonContents.firstButtonContent, pVar2, 805306374, 510);
+                    H.I0_2.j((Y1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableSingletons.backLabel, pVar2, 805306374, 510);
                     break;
                 } else {
                     pVar2.L();
@@ -69,11 +69,11 @@ public final class ReaderComposable implements Y1.e_2 {
                     K.b0_2 b0Var3 = this.state;
                     Object rememberedValue3 = pVar3.G();
                     if (rememberedValue3 == K.l_2.a) {
-                        rememberedValue3 = new StateAction(29, b0Var3);
+                        rememberedValue3 = new StateResetAction(29, b0Var3);
                         pVar3.b0(rememberedValue3);
                     }
                     pVar3.p(false);
-                    H.I0_2.j((Y1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ReaderButtonContents.secondButtonContent, pVar3, 805306374, 510);
+                    H.I0_2.j((Y1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.nextLabel, pVar3, 805306374, 510);
                     break;
                 } else {
                     pVar3.L();
@@ -129,7 +129,7 @@ public final class ReaderComposable implements Y1.e_2 {
                             pVar5.b0(rememberedValue4);
                         }
                         pVar5.p(false);
-                        H.I0_2.f((Y1.a_2) rememberedValue4, null, false, null, null, ExtraButtonContents.textButtonContent, pVar5, 196608);
+                        H.I0_2.f((Y1.a_2) rememberedValue4, null, false, null, null, ComposableSingletons2.lambda2, pVar5, 196608);
                     }
                 } else {
                     pVar5.L();

@@ -137,6 +137,12 @@ public final class ReaderScreensKt {
         }
     }
 
+    /** An icon to pick, in the accent colour while it is the selected one (ScreenContentHost kind 2). */
+    public static final void iconOption(j0.e_2 icon, boolean selected, Y1.a_2 onClick, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        tapIcon(icon, null, true, onClick, selected ? palette.accent : palette.muted, composer);
+    }
+
     // ---- Language library ----
 
     /** The language library (library.LibraryCardComposables.LanguageLibrary). */

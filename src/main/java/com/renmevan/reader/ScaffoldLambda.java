@@ -1,7 +1,7 @@
 package com.renmevan.reader;
 
 /**
- * Captures every argument of ReaderScaffold.scaffold in parameter order and repeats the call with
+ * Captures every argument of ReaderScreensKt.PagerControls in parameter order and repeats the call with
  * the same values.
  */
 public final class ScaffoldLambda implements Y1.e_2 {
@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Y1.e_2 {
         ((Integer) obj).intValue();
         // Bit 0 of changed is forced on before K.d_2.W, as in the other composable holders.
         int changed = K.d_2.W(this.changed | 1);
-        ReaderScaffold.scaffold(this.current, this.total, this.onSelect, this.onAction, this.start, this.end, this.onChange, this.enabled, this.mode, composer2, changed);
+        ReaderScreensKt.PagerControls(this.current, this.total, this.onSelect, this.onAction, this.start, this.end, this.onChange, this.enabled, this.mode, composer2, changed);
         return K1.y_2.a;
     }
 }

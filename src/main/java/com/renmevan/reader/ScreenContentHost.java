@@ -3,8 +3,6 @@ package com.renmevan.reader;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** Restart lambda for several small reader composables, chosen by kind. */
 public final class ScreenContentHost implements Y1.e_2 {
@@ -18,7 +16,7 @@ public final class ScreenContentHost implements Y1.e_2 {
      * The fourth argument holds the changed flags; the fifth picks the kind, where 1 and 2 are
      * options and any other value except 0 and 3 draws a piece row.
      */
-    public ScreenContentHost(Object obj, boolean z, Function0 function0, int i, int i2) {
+    public ScreenContentHost(Object obj, boolean z, Y1.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.content = obj;
         this.flag = z;
@@ -30,7 +28,7 @@ public final class ScreenContentHost implements Y1.e_2 {
      * Kind 3 stores the list in onClick and the callback in content, the reverse of the other
      * constructors; invoke casts to match.
      */
-    public ScreenContentHost(List list, boolean z, Function1 function1, int i) {
+    public ScreenContentHost(List list, boolean z, Y1.c_2 function1, int i) {
         this.kind = 3;
         this.onClick = list;
         this.flag = z;
@@ -38,7 +36,7 @@ public final class ScreenContentHost implements Y1.e_2 {
         this.changed = i;
     }
 
-    public ScreenContentHost(boolean z, Function0 function0, Function0 function02, int i) {
+    public ScreenContentHost(boolean z, Y1.a_2 function0, Y1.a_2 function02, int i) {
         this.kind = 0;
         this.flag = z;
         this.onClick = function0;
@@ -55,13 +53,13 @@ public final class ScreenContentHost implements Y1.e_2 {
         // argument types throws ClassCastException.
         switch (i) {
             case 0:
-                ReaderScreensKt.choiceRow(flag, (Function0) onClick, (Function0) content, composer, K.d_2.W(this.changed | 1));
+                ReaderScreensKt.PauseResumeButton(flag, (Y1.a_2) onClick, (Y1.a_2) content, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ReaderScreensKt.textOption((String) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
+                ReaderScreensKt.ClickableLabelRow((String) content, flag, (Y1.a_2) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ReaderScreensKt.iconOption((j0.e_2) content, flag, (Function0) onClick, composer, K.d_2.W(this.changed | 1));
+                ReaderScreensKt.iconOption((j0.e_2) content, flag, (Y1.a_2) onClick, composer, K.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 PieceComponents.PieceList((List) onClick, flag, (Y1.c_2) content, composer, K.d_2.W(this.changed | 1));

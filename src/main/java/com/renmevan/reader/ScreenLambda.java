@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import ui.ComposeUtils;
+import app.discover.ComposeUtils;
 
 /**
  * One lambda class for four composable bodies, chosen by kind: 0 is the account sheet, 1 is the
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Y1.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Field types per kind. Kind 0: AccountState, Palette, n2.d_2 in source, AccountManager in
         // extra. Kind 1: CrashCourse (may be null), Palette, a K.b0_2 holding a String in source,
-        // a K.b0_2 in extra. Default: project id String, ProjectData in palette, ProjectController
+        // a K.b0_2 in extra. Default: project id String, ProjectData in palette, Haptics
         // in source, K.b0_2 in extra.
         switch (this.kind) {
             case 0: {
@@ -359,7 +359,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     composer.L();
                 } else {
                     composer.R(289229446);
-                    ProjectController controller = (ProjectController) this.source;
+                    Haptics controller = (Haptics) this.source;
                     // Compares the controller with h and the id with f, and rebuilds the click
                     // handler when either differs or G() returns K.l_2.a. this.extra is captured
                     // but not compared, so a new extra alone keeps the earlier handler.
@@ -368,7 +368,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     boolean changed = controllerChanged | composer.f(projectId);
                     Object cached = composer.G();
                     if (changed || cached == K.l_2.a) {
-                        cached = new ProjectActionLambda(controller, projectId, (K.b0_2) this.extra, 1);
+                        cached = new SetFontWeightAction(controller, projectId, (K.b0_2) this.extra, 1);
                         composer.b0(cached);
                     }
                     Y1.a_2 onClick = (Y1.a_2) cached;

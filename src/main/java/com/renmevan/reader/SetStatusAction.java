@@ -19,7 +19,7 @@ public final class SetStatusAction implements Y1.a_2 {
         this.$status$delegate.setValue(Integer.valueOf(this.$statusVal));
         // $playback holds the success flag: true gives SUCCESS and false gives MEDIUM. The status
         // is stored before the feedback fires.
-        this.$haptics.perform(this.$playback ? HapticKind.SUCCESS : HapticKind.MEDIUM);
+        this.$haptics.play(this.$playback ? HapticType.SUCCESS : HapticType.MEDIUM);
         return K1.y_2.a;
     }
 }

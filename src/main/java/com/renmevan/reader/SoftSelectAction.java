@@ -25,14 +25,14 @@ public final class SoftSelectAction implements Y1.a_2 {
                 Haptics haptics = this.haptics;
                 HapticType hapticType = HapticType.SOFT;
                 // The haptic fires before the callback, so it still plays if onSelect throws.
-                haptics.perform(hapticType);
+                haptics.play(hapticType);
                 this.onSelect.g(this.value);
                 break;
             }
             default: {
                 Haptics haptics2 = this.haptics;
                 HapticType hapticType2 = HapticType.SOFT;
-                haptics2.perform(hapticType2);
+                haptics2.play(hapticType2);
                 this.onSelect.g(this.value);
                 break;
             }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Each kind writes one fixed value into state and returns K1.y_2.a. Kinds 13 to 15 pick a
- * PracticeMode. Kind 0 writes EmptyValue.INSTANCE. Kinds 3 to 10, 21 and 23 write FALSE. Kinds 11,
+ * LessonMode. Kind 0 writes EmptyValue.INSTANCE. Kinds 3 to 10, 21 and 23 write FALSE. Kinds 11,
  * 12, 16 to 20, 22, 24 and 25 write null. Kinds 1, 2, 26 and every unlisted kind write TRUE.
  */
 public final class StateResetAction implements Y1.a_2 {
@@ -23,15 +23,15 @@ public final class StateResetAction implements Y1.a_2 {
         switch (kind) {
             case 13:
                 K1.y_2 unit = K1.y_2.a;
-                state.setValue(PracticeMode.PLAY);
+                state.setValue(LessonMode.PRACTICE);
                 return unit;
             case 14:
                 K1.y_2 unit8 = K1.y_2.a;
-                state.setValue(PracticeMode.TEST);
+                state.setValue(LessonMode.TEST);
                 return unit8;
             case 15:
                 K1.y_2 unit9 = K1.y_2.a;
-                state.setValue(PracticeMode.QUIZ);
+                state.setValue(LessonMode.SUMMARY);
                 return unit9;
             case 0:
                 K1.y_2 unit3 = K1.y_2.a;
@@ -92,7 +92,7 @@ public final class StateResetAction implements Y1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit17;
             case 9:
-                w2.q jsonFormat = ReaderScreensKt.jsonFormat;
+                w2.q jsonFormat = ReaderScreensKt.json;
                 K1.y_2 unit18 = K1.y_2.a;
                 state.setValue(Boolean.FALSE);
                 return unit18;
@@ -105,7 +105,7 @@ public final class StateResetAction implements Y1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit20;
             case 10:
-                w2.q jsonFormat2 = ReaderScreensKt.jsonFormat;
+                w2.q jsonFormat2 = ReaderScreensKt.json;
                 K1.y_2 unit21 = K1.y_2.a;
                 state.setValue(Boolean.FALSE);
                 return unit21;

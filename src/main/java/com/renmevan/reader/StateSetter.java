@@ -70,7 +70,7 @@ public final class StateSetter implements Y1.c_2 {
                 // to kinds 10 and up.
                 Set entries = PieceComponents.keySignatures;
                 List list = (List) state.getValue();
-                scope.W(list.size(), null, new ItemType(12, list), new S.a_2(-632812321, new L0.c_2(1, list), true));
+                scope.W(list.size(), null, new D.P_2(12, list), new S.a_2(-632812321, new L0.c_2(1, list), true));
                 break;
             }
             case 10: {

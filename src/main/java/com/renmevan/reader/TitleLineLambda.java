@@ -3,9 +3,11 @@ package com.renmevan.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import ui.ChapterComposables;
+
 /**
  * Re-invokes one of three composables with the two stored strings. $r8$classId 0 calls
- * TitleSubtitle, 1 calls DictionaryFallback, and any other value calls LabeledText.
+ * TitleSubtitle, 1 calls DictionaryFallback, and any other value calls the stat tile X0.h_2.k.
  */
 public final class TitleLineLambda implements Y1.e_2 {
     public final /* synthetic */ int $r8$classId;
@@ -35,7 +37,7 @@ public final class TitleLineLambda implements Y1.e_2 {
                 ReaderScreensKt.DictionaryFallback(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                LabeledTexts.LabeledText(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
+                X0.h_2.k(this.$lemma, this.$reading, composer, K.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,4 @@
+package com.renmevan.reader
+
+/** The value ToggleClickLambda kind 5 stores in its state. */
+object OnState
