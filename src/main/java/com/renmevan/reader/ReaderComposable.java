@@ -82,7 +82,7 @@ public final class ReaderComposable implements Y1.e_2 {
             case 3:
                 K.p_2 pVar4 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !pVar4.x()) {
-                    Set set = ReaderComposables.set;
+                    Set set = PieceComponents.keySignatures;
                     j0.e_2 icon;
                     // The state must hold a Boolean here: true gives the stop icon with the "Stop"
                     // label, false the play icon with "Play".
@@ -115,7 +115,7 @@ public final class ReaderComposable implements Y1.e_2 {
             default:
                 K.p_2 pVar5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !pVar5.x()) {
-                    Set set2 = ReaderComposables.set;
+                    Set set2 = PieceComponents.keySignatures;
                     // An empty String state draws nothing, as in kind 0.
                     if (((String) this.state.getValue()).length() > 0) {
                         pVar5.R(2097618001);
