@@ -2,8 +2,6 @@ package com.renmevan.reader;
 
 import java.util.List;
 
-import quiz.ChapterComposables;
-
 /**
  * Two-slot lambda chosen by svgSafeLabel. Value 0 draws the quiz screen inside a padded box, and
  * any other value draws a button label. pad must be a List for 0 and a CatalogueItem otherwise, or
@@ -59,7 +57,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                             C.j_2.s(keyHash, composer, keyHash, setHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materializedModifier);
-                        ChapterComposables.ChapterQuizScreen(new ChapterQuiz((List) payload), composer, 0);
+                        screens.ReaderScreens.QuizSection(new ChapterQuiz((List) payload), composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -77,7 +75,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                         CatalogueItem item = (CatalogueItem) payload;
                         int freeChapters = item.getFreeChapters();
                         int chapters = item.getChapters();
-                        K.S0_2 dialogLocal = ReaderDialogs.compositionLocal;
+                        K.S0_2 dialogLocal = ReaderDialogs.moreAppsLocal;
                         // Example: 3 free of 12 gives "Read the first 3 of 12 chapters". For kind
                         // "flashcards" the last word is "categories".
                         H.m3.b("Read the first " + freeChapters + " of " + chapters + " "

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import quiz.QuizComposables;
 import ui.ChapterComposables;
@@ -50,7 +49,7 @@ public final class PreviewContentLambda implements Y1.e_2 {
             }
             case 3: {
                 int flags = K.d_2.W(this.changed | 0x1);
-                QuizComposables.renderQuiz((CrashQuiz) this.$content, composer, flags);
+                app.ui.ReaderComposables.quizCard((CrashQuiz) this.$content, composer, flags);
                 break;
             }
             case 4: {
@@ -60,7 +59,7 @@ public final class PreviewContentLambda implements Y1.e_2 {
             }
             case 5: {
                 int flags = K.d_2.W(this.changed | 0x1);
-                SheetComposables.SheetHandle((Function1) this.$content, composer, flags);
+                ReaderScreensKt.SheetHandle((Y1.c_2) this.$content, composer, flags);
                 break;
             }
             default: {
