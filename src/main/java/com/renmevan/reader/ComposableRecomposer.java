@@ -42,7 +42,7 @@ public final class ComposableRecomposer implements Y1.e_2 {
                 return K1.y_2.a;
             case 2:
                 int updatedFlags3 = K.d_2.W(this.changedBits | 1);
-                ReaderComposables.CrashLineRow((CrashLine) target, (Y1.c_2) function, composer, updatedFlags3);
+                ReaderComposables.practiceLine((CrashLine) target, (Y1.c_2) function, composer, updatedFlags3);
                 return K1.y_2.a;
             case 3:
                 int updatedFlags4 = K.d_2.W(this.changedBits | 1);

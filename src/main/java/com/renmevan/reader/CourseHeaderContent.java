@@ -1,7 +1,6 @@
 package com.renmevan.reader;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ReaderComposables;
 
 /**
  * A Box holding the chapter header, the section title and a faint divider below them.
@@ -57,8 +56,8 @@ public final class CourseHeaderContent implements Y1.e_2 {
             String sourceLang = project.getMeta().getSourceLang();
             // The header is emitted first, so it is the box's first child, ahead of the title and
             // divider.
-            ReaderComposables.renderChapterHeader(settings, sourceLang, onBack, composer, 0, 0);
-            String title = section.title;
+            W0.a_2.I(settings, sourceLang, onBack, composer, 0, 0);
+            String title = section.label;
             long fontSize = L1.A_2.u(15);
             I0.k_2 weight = I0.k_2.h;
             Palette colors = palette;

@@ -77,12 +77,12 @@ public final class ListContentBuilder implements Y1.c_2 {
                 List list2 = (List) data;
                 Palette palette = (Palette) style;
                 ProjectData project = (ProjectData) handler;
-                ProjectHeader header = new ProjectHeader(list2, palette, project, state);
+                CourseScreenContent header = new CourseScreenContent(list2, palette, project, state);
                 // The header and items here have no keys, so list positions identify them.
                 t.h_2.V(scope, null, new S.a_2(558076041, header, true), 3);
-                ItemType type = new ItemType(1, list2);
+                IndexAccessLambda type = new IndexAccessLambda(1, list2);
                 K.b0_2 state2 = (K.b0_2) extra;
-                ProjectItem item = new ProjectItem(list2, state2, 0);
+                ChapterItemContent2 item = new ChapterItemContent2(list2, state2, 0);
                 scope.W(list2.size(), null, type, new S.a_2(-1091073711, item, true));
                 break;
             }
@@ -165,20 +165,20 @@ public final class ListContentBuilder implements Y1.c_2 {
                     // item keyed "sec-" plus its title.
                     if (Z1.k_2.a(str3, "Stories")) {
                         List<StoryPayload> list5 = data2.getStories();
-                        D.w_2 keys = new D.w_2(new ItemKey(str3, 1), 25, list5);
-                        ItemType type = new ItemType(14, list5);
-                        ItemContent content = new ItemContent(list5, data2, haptics, state, 3);
+                        D.w_2 keys = new D.w_2(new LabelFormatter(str3, 1), 25, list5);
+                        IndexAccessLambda type = new IndexAccessLambda(14, list5);
+                        ReaderBlockLambda content = new ReaderBlockLambda(list5, data2, haptics, state, 3);
                         scope.W(list5.size(), keys, type, new S.a_2(-1091073711, content, true));
                     } else {
                         String str5 = "sec-" + str3;
-                        SectionContent section = new SectionContent(str3, data2, haptics, (K.b0_2) extra, 3);
+                        ScreenLambda section = new ScreenLambda(str3, data2, haptics, (K.b0_2) extra, 3);
                         t.h_2.V(scope, str5, new S.a_2(109718539, section, true), 2);
                     }
                 }
                 // The dictionary item comes after all sections, only when Z1.k_2.a matches
                 // getHasDictionary() against Boolean.TRUE.
                 if (Z1.k_2.a(config.getHasDictionary(), Boolean.TRUE)) {
-                    t.h_2.V(scope, "dict", DictionaryItem.CONTENT, 2);
+                    t.h_2.V(scope, "dict", ReaderConstants.composableContent, 2);
                 }
                 break;
             }
