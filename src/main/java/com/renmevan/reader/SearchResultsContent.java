@@ -80,7 +80,7 @@ public final class SearchResultsContent implements Y1.f_2 {
             // The keyboard action is built only when the stored slot equals the empty marker, so
             // later passes reuse the same instance.
             if (searchAction == empty) {
-                searchAction = new KeyboardAction(8);
+                searchAction = new SelectorLambda(8);
                 composer.b0(searchAction);
             }
             Y1.c_2 onSearch = (Y1.c_2) searchAction;
@@ -94,13 +94,13 @@ public final class SearchResultsContent implements Y1.f_2 {
             // Built once, like the keyboard action. query is not part of this check, so the
             // handler keeps the holder it was first built with.
             if (valueChange == empty) {
-                valueChange = new ValueChangeHandler(4, query);
+                valueChange = new StateSetter(4, query);
                 composer.b0(valueChange);
             }
             Y1.c_2 onValueChange = (Y1.c_2) valueChange;
             composer.p(false);
             LibHub libHub = this.libHub;
-            H.N1_2.a(value, onValueChange, fieldModifier, false, false, null, null, S.f_2.b(-1478741145, new ToolbarContent(0, libHub), composer), ComposableLambdas.searchLeadingIcon,
+            H.N1_2.a(value, onValueChange, fieldModifier, false, false, null, null, S.f_2.b(-1478741145, new ToolbarContent(0, libHub), composer), SecondaryComposables.clearBlock,
                     S.f_2.b(1700258025, new ReaderComposable(0, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null,
                     shape, null, composer, 918552624, 12582912, 0, 6061176);
 
@@ -188,7 +188,7 @@ public final class SearchResultsContent implements Y1.f_2 {
             boolean invalid = changedAny | composer.h(readerSettings);
             Object listContent = composer.G();
             if (invalid || listContent == empty) {
-                listContent = new SearchResultsList(results, palette, lookupState, speechManager, libHub, readerSettings);
+                listContent = new LibraryListLambda(results, palette, lookupState, speechManager, libHub, readerSettings);
                 composer.b0(listContent);
             }
             Y1.c_2 content = (Y1.c_2) listContent;
