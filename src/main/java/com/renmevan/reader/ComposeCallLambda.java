@@ -63,7 +63,7 @@ public final class ComposeCallLambda implements Y1.e_2 {
                 // Every case ignores the Integer's value and always sets the low bit of changed
                 // before K.d_2.W.
                 int changed = K.d_2.W(this.changed | 1);
-                ChapterComposables.SmartReviewQuiz((List) this.arg1, (Settings) this.arg2, (ProjectData) this.arg3, (Y1.a_2) this.block, composer, changed);
+                ChapterComposables.SmartReviewQuiz((List) this.arg1, (ReaderSettings) this.arg2, (ProjectData) this.arg3, (Y1.a_2) this.block, composer, changed);
                 return K1.y_2.a;
             }
             case 1: {
