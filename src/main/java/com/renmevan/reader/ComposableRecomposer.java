@@ -38,7 +38,7 @@ public final class ComposableRecomposer implements Y1.e_2 {
                 return K1.y_2.a;
             case 1:
                 int updatedFlags2 = K.d_2.W(this.changedBits | 1);
-                ReaderDialogs.ReaderDialog((DialogModel) target, (Y1.a_2) function, composer, updatedFlags2);
+                ReaderDialogs.showReadFreeDialog((AccountManager) target, (Y1.a_2) function, composer, updatedFlags2);
                 return K1.y_2.a;
             case 2:
                 int updatedFlags3 = K.d_2.W(this.changedBits | 1);
