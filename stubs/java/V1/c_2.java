@@ -1,7 +1,7 @@
 // Stand-in for the minified R8 static-merge holder V1.c_2: the Compose foundation members it holds
 // (rememberScrollState, vertical/horizontalScroll, GridItemSpan, border), each handing on to the real
-// function, and k, the app's icon button. The app's other composables R8 merged in here (a, b, c, d,
-// f, j, m, n, o) are not yet written.
+// function. The app's own composables R8 merged in here (a, b, c, d, f, j, k, m, n, o) are
+// DiscoverScreens' functions, which their callers call by those names.
 package V1;
 
 import androidx.compose.foundation.BorderKt;
@@ -34,20 +34,6 @@ public final class c_2 {
     /** GridItemSpan(currentLineSpan), packed. */
     public static long g(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
-    }
-
-    /**
-     * The app's icon button (R8 merged it in here): the icon at size dp in an IconButton, tinted
-     * with color, or with the content colour when color is left out (defaults bit 4).
-     */
-    public static void k(Object icon, float size, Object color, Object onClick, K.p_2 composer, int changed, int defaults) {
-        boolean tintDefault = (defaults & 4) != 0 || color == null;
-        long tint = tintDefault ? 0L : ((d0.w_2) color).a;
-        Y1.e_2 content = (c, flags) -> {
-            H.v0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, size), tint, (K.p_2) c, 0, tintDefault ? 8 : 0);
-            return K1.y_2.a;
-        };
-        H.I0_2.f(onClick, W.n_2.a, true, null, null, S.f_2.b(-1448373914, content, composer), composer, 196608);
     }
 
     /** Modifier.border(width, color, shape). */

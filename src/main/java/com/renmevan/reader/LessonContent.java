@@ -102,7 +102,7 @@ public final class LessonContent implements Y1.e_2 {
             }
             Y1.a_2 onBackClick = (Y1.a_2) rememberedBack;
             composer.p(false);
-            V1.c_2.k(backIcon, backIconSize, null, onBackClick, composer, 0, 4);
+            app.discover.DiscoverScreens.PlainIconButton(backIcon, backIconSize, null, onBackClick, composer, 0, 4);
             W.q titleModifier = rowScope.a(companion, true);
             s.r_2 titlePolicy = s.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = composer.P;
