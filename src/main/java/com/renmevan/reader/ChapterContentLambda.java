@@ -12,12 +12,12 @@ public final class ChapterContentLambda implements Y1.e_2 {
     public final BookChapter chapter;
     public final int index;
     public final ProjectData projectData;
-    public final Settings options;
+    public final ReaderSettings options;
     public final SpeechManager scrollState;
     public final Y1.a_2 onDismiss;
     public final int flags;
 
-    public ChapterContentLambda(BookChapter chapter, int index, ProjectData projectData, Settings options, SpeechManager scrollState, Y1.a_2 onDismiss, int flags, int kind) {
+    public ChapterContentLambda(BookChapter chapter, int index, ProjectData projectData, ReaderSettings options, SpeechManager scrollState, Y1.a_2 onDismiss, int flags, int kind) {
         this.kind = kind;
         this.chapter = chapter;
         this.index = index;

@@ -452,6 +452,19 @@ public final class ReaderScreensKt {
         composer.p(true);
     }
 
+    /** A section of a modal sheet: a header row (icon and title) that runs onClick when tapped, then the section's content. */
+    public static final void ModalSection(String title, j0.e_2 icon, Y1.a_2 onClick, S.a_2 content, K.p_2 composer, int changed) {
+        Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
+        startNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F));
+        W.q header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), false, null, onClick, 7), 16, 12);
+        startNode(composer, s.d0_2.b(new s.g_2(12), W.b_2.n, composer, 48), header);
+        H.v0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(W.n_2.a, 20), palette.accent, composer, 432, 0);
+        H.m3.b(title, null, palette.ink, L1.A_2.u(15), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        composer.p(true);
+        content.f(composer, 0);
+        composer.p(true);
+    }
+
     public static final void SwitchSettingItem(j0.e_2 icon, String title, String description, boolean checked, Y1.c_2 onChange, K.p_2 composer, int changed) {
         ChapterContentKt.SwitchSettingItem(icon, title, description, checked, onChange, composer, changed);
     }
