@@ -1,7 +1,7 @@
 package com.renmevan.reader;
 
 import app.reader.ui.ChapterComposables;
-import app.ui.LibraryCardComposables;
+import library.LibraryCardComposables;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class ComposeCallLambda implements Y1.e_2 {
                 ArrayList arg1 = (ArrayList) this.arg1;
                 Y1.c_2 onSelect = (Y1.c_2) this.arg3;
                 Y1.a_2 block = (Y1.a_2) this.block;
-                LibraryCardComposables.renderLanguagePicker(arg1, (String) this.arg2, onSelect, block, composer, changed);
+                LibraryCardComposables.LanguagePicker(arg1, (String) this.arg2, onSelect, block, composer, changed);
                 return K1.y_2.a;
             }
             case 5: {
