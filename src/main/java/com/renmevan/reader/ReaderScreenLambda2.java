@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import app.discover.DiscoverScreens;
 import library.LibraryCardComposables;
 
 /**
@@ -192,8 +193,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                                 LibHub hub3 = (LibHub) state2.getValue();
                                 Intrinsics.checkNotNull(hub3);
                                 String nativeName = hub3.getNative();
-                                language = new LibLanguage(code, name, nativeName, 0, false, false, 0, null, false, 0, 1016,
-                                        null);
+                                language = new LibLanguage(code, name, nativeName, 0, false, false, 0, "", false, 0);
                             }
                         } else {
                             language = match;
@@ -321,12 +321,12 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                         boolean changed = composer2.f(haptics) | composer2.h(backAction);
                         Object rememberedValue = composer2.G();
                         if (changed || rememberedValue == compositionLocalKey) {
-                            rememberedValue = new HapticCallback(haptics, backAction, 3);
+                            rememberedValue = new ApplyThemeThen(haptics, (Y1.a_2) backAction, 3);
                             composer2.b0(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
                         composer2.p(false);
-                        ToolbarButtons.MusicVideoMenu(backIcon, null, false, onBack, composer2, 48, 4);
+                        DiscoverScreens.IconChip(backIcon, null, false, (Y1.a_2) onBack, composer2, 48, 4);
                         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         composer2.p(false);
                     } else if (((ArrayList) obj4).size() > 1) {
@@ -341,7 +341,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                         }
                         Function0 onChapters = (Function0) rememberedValue;
                         composer2.p(false);
-                        ToolbarButtons.MusicVideoMenu(chaptersIcon, "Chapters", false, onChapters, composer2, 48, 4);
+                        DiscoverScreens.IconChip(chaptersIcon, "Chapters", false, (Y1.a_2) onChapters, composer2, 48, 4);
                         s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         composer2.p(false);
                     } else {
@@ -360,7 +360,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     }
                     Function0 onMenu = (Function0) rememberedValue3;
                     composer2.p(false);
-                    ToolbarButtons.MusicVideoMenu(menuIcon, null, false, onMenu, composer2, 0, 6);
+                    DiscoverScreens.IconChip(menuIcon, null, false, (Y1.a_2) onMenu, composer2, 0, 6);
                     s.c_2.a(composer2, columnSpacing.a(modifier, true));
                     // This group is opened whether or not More Apps is shown, which keeps the
                     // slots after it aligned across both states.
@@ -371,12 +371,12 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                         boolean changed4 = composer2.f(haptics);
                         Object rememberedValue4 = composer2.G();
                         if (changed4 || rememberedValue4 == compositionLocalKey) {
-                            rememberedValue4 = new ScreenCallbacks(haptics, mutableState23, mutableState22);
+                            rememberedValue4 = new ClickActions(haptics, mutableState23, mutableState22);
                             composer2.b0(rememberedValue4);
                         }
                         Function0 onMoreApps = (Function0) rememberedValue4;
                         composer2.p(false);
-                        ToolbarButtons.MusicVideoMenu(appsIcon, "More Apps", true, onMoreApps, composer2, 432, 0);
+                        DiscoverScreens.IconChip(appsIcon, "More Apps", true, (Y1.a_2) onMoreApps, composer2, 432, 0);
                     }
                     composer2.p(false);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, gap));
@@ -401,7 +401,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                     }
                     Function0 onSecondAction = (Function0) rememberedValue6;
                     composer2.p(false);
-                    ReaderScreensKt.PauseResumeButton(booleanValue, onToggle, onSecondAction, composer2, 0);
+                    ReaderScreensKt.PauseResumeButton(booleanValue, (Y1.a_2) onToggle, (Y1.a_2) onSecondAction, composer2, 0);
                     // This closes the row. The SettingsGroup and progress that follow belong to
                     // the column.
                     composer2.p(true);
