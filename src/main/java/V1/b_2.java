@@ -70,4 +70,9 @@ public final class b_2 {
     public static c2.d_2 R(int start, int endExclusive) {
         return c2.d_2.of(RangesKt.until(start, endExclusive));
     }
+
+    /** App code: the screen that shows its message (a ScreenContentLambda variant). */
+    public static void g(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
 }

@@ -14,6 +14,25 @@ public final class ReaderScreensKt {
     // ---- App shell: the root and its destinations ----
 
     /**
+     * The screens that ScreenContentLambda re-enters with their message, each showing that message.
+     */
+    public static void SettingsScreen(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    public static void HistoryScreen(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    public static void StudyScreen(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    public static void PlaygroundScreen(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
+    /**
      * The app's root. Loads the bundled project (assets/data.json) and shows the app it describes:
      * the theory course when the first story has music theory data, the songbook for
      * "sheet_music_library", the language library for "language_library", else the project's own

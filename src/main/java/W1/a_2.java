@@ -1,7 +1,9 @@
-// Stand-in for a minified holder where R8 merged unrelated statics: n/o are foundation's LazyColumn
+// A minified holder where R8 merged unrelated statics, with app code, so it lives with the app: n/o
+// are foundation's LazyColumn
 // and LazyRow (state t.x_2 or real, content given the scope as t.h_2), p LazyVerticalGrid (adaptive
 // columns, content given the scope as u.g_2), e is ui-geometry's CornerRadius(x, y), K is kotlin's AutoCloseable.closeFinally.
-// (i and v, two of the app's own composables that R8 moved here, are not written: see the report.)
+// v is the app's own screen that shows only its message (a ScreenContentLambda variant); i has no
+// caller left.
 package W1;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -92,5 +94,10 @@ public final class a_2 {
     /** closeFinally: closes resource, adding a close failure to cause as suppressed. */
     public static void K(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** App code: the screen that shows its message. */
+    public static void v(String message, K.p_2 composer, int changed) {
+        H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 }
