@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and actionOrLibrary a LibHub. Reading a field with the other kind's cast throws
  * ClassCastException.
  */
-public final class LibraryListLambda implements Function1 {
+public final class LibraryListLambda implements Y1.c_2 {
     public final Object listOrState;
     public final K.b0_2 state;
     public final Object actionOrLibrary;
@@ -43,14 +43,14 @@ public final class LibraryListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyVerticalGrid) {
+    public final Object g(Object $this$LazyVerticalGrid) {
         switch (this.kind) {
             case 0: {
                 u.g_2 gridScope = (u.g_2) $this$LazyVerticalGrid;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SelectorLambda headerItem = new SelectorLambda(4);
                 Palette language = this.language;
-                PaletteLambda header = new PaletteLambda(language, 3);
+                AccountSettingsContent header = new AccountSettingsContent(language, 3);
                 // The header item is always added first, so it sits ahead of the empty-state item
                 // and the books in the grid.
                 u.g_2.V(gridScope, headerItem, new S.a_2(727960990, header, true));
@@ -60,7 +60,7 @@ public final class LibraryListLambda implements Function1 {
                     SelectorLambda emptyItem = new SelectorLambda(5);
                     String label = (String) this.labelOrSpeech;
                     Function0 action = (Function0) this.actionOrLibrary;
-                    LabelActionLambda emptyContent = new LabelActionLambda(label, language, action, 2);
+                    LibraryScreenContent emptyContent = new LibraryScreenContent(label, language, action, 2);
                     u.g_2.V(gridScope, emptyItem, new S.a_2(502344057, emptyContent, true));
                 }
                 SelectorLambda bookKey = new SelectorLambda(6);
@@ -69,10 +69,10 @@ public final class LibraryListLambda implements Function1 {
                 // would disagree.
                 int size = books.size();
                 D.w_2 key = new D.w_2(bookKey, 19, books);
-                ListContentTypeLambda contentType = new ListContentTypeLambda(7, books);
+                IndexAccessLambda contentType = new IndexAccessLambda(7, books);
                 Haptics haptics = (Haptics) this.hapticsOrSettings;
                 K.b0_2 state = this.state;
-                BookItemLambda bookItem = new BookItemLambda(books, language, haptics, state, 2);
+                ReaderBlockLambda bookItem = new ReaderBlockLambda(books, language, haptics, state, 2);
                 S.a_2 itemContent = new S.a_2(699646206, bookItem, true);
                 u.f_2 defaultSpan = u.f_2.f;
                 u.e_2 interval = new u.e_2(key, defaultSpan, contentType, itemContent);
@@ -88,13 +88,13 @@ public final class LibraryListLambda implements Function1 {
                 SelectorLambda pageKey = new SelectorLambda(9);
                 int size = value.size();
                 D.w_2 key = new D.w_2(pageKey, 17, value);
-                ListContentTypeLambda contentType = new ListContentTypeLambda(6, value);
+                IndexAccessLambda contentType = new IndexAccessLambda(6, value);
                 Palette language = this.language;
                 LibHub library = (LibHub) this.actionOrLibrary;
                 ReaderSettings settings = (ReaderSettings) this.hapticsOrSettings;
                 K.b0_2 pageSize = (K.b0_2) this.listOrState;
                 SpeechManager speech = (SpeechManager) this.labelOrSpeech;
-                PageItemLambda pageItem = new PageItemLambda(value, language, pageSize, speech, library, settings);
+                DictionaryHitContent pageItem = new DictionaryHitContent(value, language, pageSize, speech, library, settings);
                 listScope.W(size, key, contentType, new S.a_2(-632812321, pageItem, true));
                 break;
             }

@@ -68,7 +68,7 @@ public final class OccasionListLambda implements Y1.c_2 {
                 Map values = this.values;
                 String style = (String) this.style;
                 Y1.e_2 callback = (Y1.e_2) this.callback;
-                CardItemContent content = new CardItemContent(source, values, style, callback, handler, extras,
+                CardItemContent content = new CardItemContent(source, values, style, (kotlin.jvm.functions.Function2) callback, handler, extras,
                         context);
                 // The item count is read once here. Keys, content types and content all index into
                 // the same list.
@@ -90,7 +90,7 @@ public final class OccasionListLambda implements Y1.c_2 {
                 Context context = this.context;
                 Map values = this.values;
                 Y1.c_2 callback = (Y1.c_2) this.callback;
-                CardItemContent content = new CardItemContent(works, values, extras, style, callback, handler,
+                CardItemContent content = new CardItemContent(works, values, extras, style, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) handler,
                         context);
                 scope.W(size, keys, contentTypes, new S.a_2(-632812321, content, true));
                 return K1.y_2.a;

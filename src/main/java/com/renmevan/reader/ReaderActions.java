@@ -132,11 +132,11 @@ public final class ReaderActions implements Y1.a_2 {
                 return K1.y_2.a;
             }
             case 3: {
-                // The holder is set to null before the task is built, so the task receives the
-                // holder already cleared.
+                // The book is taken before the holder is cleared, so the task still receives it.
+                CatalogueItem book = (CatalogueItem) this.state.getValue();
                 this.state.setValue(null);
                 Context context = (Context) this.callback;
-                DeleteBookTask task = new DeleteBookTask(context, (K.b0_2) this.value, this.state, null);
+                DeleteBookTask task = new DeleteBookTask(context, (K.b0_2) this.value, book, null);
                 i2.y_2.r((i2.w_2) this.owner, null, null, task, 3);
                 return K1.y_2.a;
             }
