@@ -56,7 +56,7 @@ PY
 fi
 # Classes compiled by an earlier build (newer than the unpacked libraries) go, so that a file now
 # left out can't linger in target/classes and hide what it breaks.
-find "$target/classes" -newer "$stamp" -name '*.class' -delete
+[ -n "${5:-}" ] || find "$target/classes" -newer "$stamp" -name '*.class' -delete
 
 res=(-S "$base/src/main/res")
 pkgs=()
@@ -67,17 +67,18 @@ for dir in "$target"/aar/main/*/; do
     fi
 done
 
+# The assets go into the resource table Robolectric reads (ASSETS, default src/main/assets: the start
+# and the tests package another project's data.json this way, into APK).
+assets=${4:-$base/src/main/assets}
+apk=${5:-$target/resources.ap_}
 aapt package -f -m --auto-add-overlay -J "$out" -M "$base/src/main/AndroidManifest.xml" \
-    "${res[@]}" -I "$framework" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
-    -F "$target/resources.ap_"
+    "${res[@]}" -A "$assets" -I "$framework" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
+    -F "$apk"
+[ "$apk" = "$target/resources.ap_" ] || exit 0
 
-# The assets Robolectric reads: a copy, so that a test can put another project's data.json in it.
-mkdir -p "$target/test-assets"
-cp -r --update "$base/src/main/assets/." "$target/test-assets/"
-cp "$base/src/main/assets/data.json" "$target/test-assets/data.json"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_merged_assets=$target/test-assets
+android_merged_assets=$base/src/main/assets
 android_custom_package=com.renmevan.reader
 PROPS

@@ -8,17 +8,16 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -89,7 +88,11 @@ class Device {
                 }
             }
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-            "wait" -> rule.mainClock.advanceTimeBy(arg.toLong())
+            "wait" -> {
+                // Background work (network, files) runs on real threads: give it real time too.
+                Thread.sleep(arg.toLong())
+                rule.mainClock.advanceTimeBy(arg.toLong())
+            }
             "speak-done" -> speakDone()
             else -> error("unknown step '$step' (tap:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
         }
@@ -129,9 +132,10 @@ class Device {
             shadowOf(tts).lastSpokenText?.let { println("spoken: $it") }
         }
         if (audioBytes > 0) println("audio: $audioBytes bytes written to AudioTrack")
-        png.outputStream().use {
-            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { root.draw(Canvas(bitmap)) }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: $png")
     }
 

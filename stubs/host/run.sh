@@ -19,13 +19,15 @@ if [ ! -f "$cp" ] || [ -n "$(find src stubs pom.xml scripts -newer "$cp" -type f
 fi
 classpath=target/test-classes:target/classes:$(cat "$cp")
 
-# The project file: the same assets with that data.json, named by a test_config.properties that
-# comes first on the class path.
+# The project file: the same assets with that data.json, packaged into a resource table of its own
+# that a test_config.properties, first on the class path, names.
 rm -rf target/host-assets target/host-config
-cp -r target/test-assets target/host-assets
+cp -r src/main/assets target/host-assets
 cp "$project" target/host-assets/data.json
+bash scripts/android-libs.sh "$PWD" "$PWD/target" /usr/share/android-framework-res/framework-res.apk \
+    "$PWD/target/host-assets" "$PWD/target/host-resources.ap_"
 mkdir -p target/host-config/com/android/tools
-sed "s#^android_merged_assets=.*#android_merged_assets=$PWD/target/host-assets#" \
+sed "s#^android_resource_apk=.*#android_resource_apk=$PWD/target/host-resources.ap_#" \
     target/test-classes/com/android/tools/test_config.properties \
     > target/host-config/com/android/tools/test_config.properties
 classpath=target/host-config:$classpath

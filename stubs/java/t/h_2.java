@@ -19,10 +19,11 @@ public final class h_2 implements LazyListScope {
         this.r = real;
     }
 
-    /** items(count, key, contentType, itemContent). */
+    /** items(count, key, contentType, itemContent); no contentType is items()' default, { null }. */
     @SuppressWarnings("unchecked")
     public void W(int count, Object key, Object contentType, Object itemContent) {
-        r.items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType,
+        r.items(count, (Function1<? super Integer, ?>) key,
+                contentType != null ? (Function1<? super Integer, ?>) contentType : (Function1<Integer, Object>) index -> null,
                 Scopes.content4((Function4<Object, Object, Object, Object, ?>) itemContent));
     }
 

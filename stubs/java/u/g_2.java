@@ -43,6 +43,9 @@ public final class g_2 implements LazyGridScope {
         r.items(count, key, span, contentType, itemContent);
     }
 
+    /** items()' default content type: none ({ null }). */
+    private static final Function1<Integer, Object> NO_TYPE = index -> null;
+
     /** The scope's interval list as the app's inlined items() adds to it. */
     public static final class Intervals {
         private final LazyGridScope r;
@@ -57,7 +60,8 @@ public final class g_2 implements LazyGridScope {
             Object span = interval.b;
             r.items(count, (Function1<? super Integer, ?>) interval.a,
                     span == f_2.f ? null : Scopes.span2((Function2) span),
-                    (Function1<? super Integer, ?>) interval.c, Scopes.content4((Function4) interval.d));
+                    interval.c != null ? (Function1<? super Integer, ?>) interval.c : NO_TYPE,
+                    Scopes.content4((Function4) interval.d));
         }
     }
 }

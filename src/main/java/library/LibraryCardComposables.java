@@ -280,7 +280,7 @@ public final class LibraryCardComposables {
             return K1.y_2.a;
         };
         H.d2_2.a(null, null, S.f_2.b(-1930170347, startButton, composer), null, null, 0, palette.page, 0L, null,
-                S.f_2.b(1148405406, body, composer), composer, 805306416, 441);
+                S.f_2.b(1148405406, body, composer), composer, 805306416, 443);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (c, ch) -> {
