@@ -21,7 +21,7 @@ import library.LibraryCardComposables;
  * Content lambda for the library screen, given the scaffold padding. It shows an offline message,
  * a centered indicator, or the hub, depending on the hub and code states.
  */
-public final class LibraryScreenContent2 implements Function3 {
+public final class LibraryScreenContent2 implements Y1.f_2 {
     public final AccountManager $account;
     public final Haptics $haptics;
     public final Context $context;
@@ -77,7 +77,7 @@ public final class LibraryScreenContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object e(Object o, Object o1, Object o2) {
         s.Y_2 padding = (s.Y_2) o;
         K.p_2 composer = (K.p_2) o1;
         int changed = ((Number) o2).intValue();
