@@ -1,0 +1,28 @@
+package com.renmevan.reader
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Test
+
+/** Jobs 1, 3 and 5: the app starts on the language choice, and a chosen language's hub opens. */
+class LanguageLibraryTest : AppTest() {
+    private fun waitForText(text: String) {
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun startShowsTheLanguageChoiceAndAChosenLanguageOpensItsHub() {
+        rule.onNodeWithText("What are you learning?").assertIsDisplayed()
+        waitForText("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitForText("Crash course")
+        rule.onNodeWithText("Japanese from zero").assertIsDisplayed()
+        rule.onNodeWithText("Dictionary").assertIsDisplayed()
+        val saved = rule.activity.getSharedPreferences("library", 0).all.values.joinToString()
+        check("ja" in saved) { "the chosen language is kept in prefs library: $saved" }
+    }
+}
