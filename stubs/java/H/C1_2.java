@@ -1,5 +1,6 @@
 // Stand-in for the minified androidx.compose.material3.NavigationBarKt: b is NavigationBarItem;
-// R8 dropped its $default (modifier, enabled, alwaysShowLabel and interactionSource defaulted).
+// R8 dropped its $default (modifier, enabled, alwaysShowLabel and interactionSource defaulted; the
+// mask counts the value parameters, not the RowScope receiver).
 package H;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,7 +20,7 @@ public final class C1_2 {
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, K.p_2 composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) row, selected, (Function0<Unit>) onClick, (Function2) icon, modifier,
                 enabled, (Function2) label, alwaysShowLabel, colors == null ? null : ((t1_2) colors).real(),
-                (MutableInteractionSource) interactionSource, composer.a, changed, 16 | 32 | 128 | 512);
+                (MutableInteractionSource) interactionSource, composer.a, changed, 8 | 16 | 64 | 256);
         K.p_2.of(composer.a);
     }
 }

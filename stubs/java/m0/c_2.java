@@ -5,6 +5,7 @@
 // createCoroutineUnintercepted (u).
 package m0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -65,12 +66,20 @@ public final class c_2 {
                 receiver, (Continuation<Object>) completion);
     }
 
-    /** rememberSaveable(inputs, saver, key, init): R8 dropped the key, always defaulted (null). */
+    /**
+     * rememberSaveable(inputs, saver, key, init): R8 dropped the key, always defaulted (null). A state
+     * the app's init makes reaches the real registry as the real snapshot state (which it knows how
+     * to save), and comes back wrapped as the app's K.b0_2.
+     */
     @SuppressWarnings("unchecked")
     public static Object S(Object[] inputs, Object saver, Object init, K.p_2 composer, int changed, int defaults) {
+        Function0<Object> realInit = () -> {
+            Object made = ((Function0<Object>) init).invoke();
+            return made instanceof K.i0_2 ? ((K.i0_2) made).a : made;
+        };
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null,
-                (Function0<Object>) init, composer.a, changed, defaults | 4);
+                realInit, composer.a, changed, defaults | 4);
         K.p_2.of(composer.a);
-        return value;
+        return value instanceof MutableState && !(value instanceof K.b0_2) ? K.b0_2.of((MutableState<Object>) value) : value;
     }
 }

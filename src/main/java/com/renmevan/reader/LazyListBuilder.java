@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyColumn with one header item followed by one item per entry of $items.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Y1.c_2 {
     public final List $items;
     public final K.b0_2 $onSelect$delegate;
     public final boolean $showPlayer;
@@ -34,8 +34,8 @@ public final class LazyListBuilder implements Function1 {
         this.$header = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object g(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
         // This throws if the scope receiver is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
