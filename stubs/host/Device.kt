@@ -75,7 +75,12 @@ class Device {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "")
         when (verb) {
-            "tap" -> rule.onNode(hasText(arg) or hasContentDescription(arg), useUnmergedTree = true).performClick()
+            "tap" -> {
+                // The node with exactly that text or description, else the one whose text holds it.
+                val exact = hasText(arg) or hasContentDescription(arg)
+                val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+                rule.onNode(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).performClick()
+            }
             "type" -> rule.onNode(
                 hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),
             ).performTextInput(arg.substringAfter('='))
