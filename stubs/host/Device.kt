@@ -22,7 +22,8 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -84,7 +85,7 @@ class Device {
             "type" -> rule.onNode(
                 hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),
             ).performTextInput(arg.substringAfter('='))
-            "swipe" -> rule.onRoot().performTouchInput {
+            "swipe" -> rule.onAllNodes(isRoot()).onLast().performTouchInput {
                 when (arg) {
                     "left" -> swipeLeft()
                     "right" -> swipeRight()
@@ -123,7 +124,8 @@ class Device {
     private fun show(title: String, png: File) {
         rule.waitForIdle()
         println("=== $title")
-        printNode(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), "")
+        // Each window (the activity, an open sheet or dialog) has a root of its own.
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { printNode(it, "") }
         val activity: Activity = rule.activity
         shadowOf(activity).nextStartedActivity?.let { println("intent: ${it.action} ${it.dataString ?: ""}") }
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip

@@ -1,6 +1,7 @@
 // Stand-in for the minified androidx.compose.material3.SegmentedButtonKt: a is SegmentedButton in a
 // single-choice row (R8 dropped its $default: modifier, enabled, colors, border, interactionSource
-// and icon defaulted), b is SingleChoiceSegmentedButtonRow (space defaulted), whose content gets
+// and icon defaulted; the mask counts value parameters, not the row-scope receiver), b is
+// SingleChoiceSegmentedButtonRow (space defaulted), whose content gets
 // the row scope wrapped as H.F2_2.
 package H;
 
@@ -27,7 +28,7 @@ public final class r2_2 {
         SegmentedButtonKt.SegmentedButton(F2_2.real(scope), selected, (Function0<Unit>) onClick, (Shape) y.d_2.real(shape),
                 modifier, enabled, (SegmentedButtonColors) colors, (BorderStroke) border,
                 (MutableInteractionSource) interactionSource, (Function2) icon, (Function2) label, composer.a, changed,
-                changed1, 16 | 32 | 64 | 128 | 256 | 512);
+                changed1, 8 | 16 | 32 | 64 | 128 | 256);
         K.p_2.of(composer.a);
     }
 

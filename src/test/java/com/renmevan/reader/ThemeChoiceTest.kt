@@ -1,0 +1,29 @@
+package com.renmevan.reader
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** Job 2: the colour theme chosen in the app's settings sheet is kept under one key. */
+class ThemeChoiceTest : AppTest() {
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun darkChosenInSettingsIsKept() {
+        waitFor("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitFor("Crash course")
+        rule.onNode(hasContentDescription("Settings")).performClick()
+        waitFor("APPEARANCE")
+        rule.onNodeWithText("Dark").performClick()
+        rule.waitForIdle()
+        assertEquals(2, rule.activity.getSharedPreferences("reader", 0).getInt("themePreference", -1))
+        assertEquals(2, ReaderSettings(rule.activity).themePreference.g())
+    }
+}
