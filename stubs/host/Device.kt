@@ -77,10 +77,12 @@ class Device {
         val arg = step.substringAfter(':', "")
         when (verb) {
             "tap" -> {
-                // The node with exactly that text or description, else the one whose text holds it.
+                // The node with exactly that text or description, else one whose text holds it; where
+                // several match, the last (the topmost window's, e.g. a sheet's button under its title).
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                rule.onNode(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).performClick()
+                rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true)
+                    .onLast().performClick()
             }
             "type" -> rule.onNode(
                 hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),

@@ -27,7 +27,7 @@ public final class N1_2 {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1<? super String, Unit>) onValueChange, modifier, enabled,
                 readOnly, (TextStyle) textStyle, (Function2) label, (Function2) placeholder, (Function2) leadingIcon,
                 (Function2) trailingIcon, (Function2) prefix, (Function2) suffix, (Function2) supportingText, isError,
-                J0.t_2.real(visualTransformation), (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions,
+                J0.t_2.real(visualTransformation), z.U_2.real(keyboardOptions), z.T_2.real(keyboardActions),
                 singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, y.d_2.real(shape),
                 (TextFieldColors) colors, composer.a, changed, changed1, changed2, defaults);
         K.p_2.of(composer.a);
