@@ -82,3 +82,16 @@ android_resource_apk=$target/resources.ap_
 android_merged_assets=$base/src/main/assets
 android_custom_package=com.renmevan.reader
 PROPS
+
+# Each project file of the start (stubs/host/projects/NAME.json) as a data.json of its own in
+# target/projects/NAME.ap_, which a test adds to the app's assets to run as that flavour.
+mkdir -p "$target/projects"
+echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="project.assets"/>' \
+    >"$target/projects/AndroidManifest.xml"
+for project in "$base"/stubs/host/projects/*.json; do
+    name=$(basename "$project" .json)
+    mkdir -p "$target/projects/$name"
+    cp "$project" "$target/projects/$name/data.json"
+    aapt package -f -M "$target/projects/AndroidManifest.xml" -A "$target/projects/$name" -I "$framework" \
+        -F "$target/projects/$name.ap_"
+done

@@ -33,7 +33,7 @@ sed "s#^android_resource_apk=.*#android_resource_apk=$PWD/target/host-resources.
 classpath=target/host-config:$classpath
 
 source stubs/server/start.sh
-server_props=(-Djdk.net.hosts.file="$PWD/stubs/server/hosts" -Djavax.net.ssl.trustStore="$TRUSTSTORE"
+server_props=(-Djdk.net.hosts.file="$STUB_HOSTS" -Djavax.net.ssl.trustStore="$TRUSTSTORE"
     -Djavax.net.ssl.trustStorePassword="$TRUSTSTORE_PASSWORD")
 
 java -Drobolectric.usePreinstrumentedJars=false "${server_props[@]}" \

@@ -32,6 +32,6 @@ class U_2(autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int, mask:
 
         /** The real options, from either kind. */
         @JvmStatic
-        fun real(options: Any): KeyboardOptions = if (options is U_2) options.a else options as KeyboardOptions
+        fun real(options: Any?): KeyboardOptions? = if (options is U_2) options.a else options as KeyboardOptions?
     }
 }

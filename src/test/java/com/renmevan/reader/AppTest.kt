@@ -1,22 +1,34 @@
 package com.renmevan.reader
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import java.io.File
 import org.junit.Rule
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Test base: the app as the start runs it (MainActivity under Robolectric with the shipped
- * data.json, the server stand-in and the keystore stand-in).
+ * Test base: the app as the start runs it (MainActivity under Robolectric with the server
+ * stand-in and the keystore stand-in), with the shipped data.json or, given [project], the start's
+ * project file of that name (stubs/host/projects) as the app's data.json.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-abstract class AppTest {
+abstract class AppTest(private val project: String? = null) {
     init {
         TestSupport.context()
     }
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val projectAssets = TestRule { base, _ ->
+        if (project != null) {
+            RuntimeEnvironment.getApplication().assets.addAssetPath(File("target/projects/$project.ap_").absolutePath)
+        }
+        base
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule(MainActivity::class.java)
 }
