@@ -4,6 +4,7 @@
 // its callers.
 package X0
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
@@ -32,7 +33,7 @@ object h_2 {
     @JvmStatic
     fun k(value: String, label: String, composer: K.p_2, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (statTile as Function4<String, String, Composer, Int, Unit>).invoke(value, label, composer.a, changed)
+        (statTile as ComposableLambda).invoke(value, label, composer.a, changed)
         K.p_2.of(composer.a)
     }
 

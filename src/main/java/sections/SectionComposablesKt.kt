@@ -3,6 +3,7 @@
 
 package sections
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -29,7 +30,7 @@ import com.renmevan.reader.ReaderTheme
  */
 fun CurriculumList(entries: List<*>, onStart: Y1.a_2, composer: K.p_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    ((curriculum as Function4<List<*>, Y1.a_2, Composer, Int, Unit>).invoke(entries, onStart, composer.a, 1))
+    ((curriculum as ComposableLambda).invoke(entries, onStart, composer.a, 1))
     K.p_2.of(composer.a)
 }
 

@@ -2,6 +2,7 @@
 
 package app.discover
 
+import androidx.compose.runtime.internal.ComposableLambda
 import B.y_2
 import H.m3
 import H.p1_2
@@ -1004,7 +1005,7 @@ abstract class DiscoverScreens {
             changed: Int
         ) {
             @Suppress("UNCHECKED_CAST")
-            (pinnableItem as Function6<Any?, Int, LazyLayoutPinnedItemList, Any, androidx.compose.runtime.Composer, Int, Unit>)
+            (pinnableItem as ComposableLambda)
                 .invoke(key, index, pinnedItemList, content.a, composer.a, changed)
             p_2.of(composer.a)
         }

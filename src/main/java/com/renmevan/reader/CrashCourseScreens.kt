@@ -3,6 +3,7 @@
 // (CrashUnitPage, with CrashUnitScreen as its body). The hub's "Crash course" tile opens it.
 package com.renmevan.reader
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.content.Context
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
@@ -24,7 +25,7 @@ private fun k(): K.p_2 = K.p_2.of(currentComposer)
  */
 fun CrashCourseScreen(hub: LibHub, settings: ReaderSettings, speech: SpeechManager, onBack: Y1.a_2, composer: K.p_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    (crashCourseScreen as Function6<LibHub, ReaderSettings, SpeechManager, Y1.a_2, Composer, Int, Unit>)
+    (crashCourseScreen as ComposableLambda)
         .invoke(hub, settings, speech, onBack, composer.a, 1)
     K.p_2.of(composer.a)
 }
@@ -54,7 +55,7 @@ private val crashCourseScreen: @Composable (LibHub, ReaderSettings, SpeechManage
 fun CrashUnitPage(course: CrashCourse, index: Int, autoPlay: Boolean, onSelect: Y1.c_2?, speech: SpeechManager, settings: ReaderSettings,
                   onBack: Y1.a_2, onNext: Y1.a_2, composer: K.p_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    (crashUnitPage as Function9<CrashCourse, Int, Boolean, SpeechManager, ReaderSettings, Y1.a_2, Y1.a_2, Composer, Int, Unit>)
+    (crashUnitPage as ComposableLambda)
         .invoke(course, index, autoPlay, speech, settings, onBack, onNext, composer.a, 1)
     K.p_2.of(composer.a)
 }
