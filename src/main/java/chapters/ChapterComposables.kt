@@ -39,7 +39,7 @@ import com.renmevan.reader.SpeechManager
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
-    (content as Function5<A, B, C, Composer, Int, Unit>).invoke(a, b, c, composer.a, 1)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(a, b, c, composer.a, 1)
     K.p_2.of(composer.a)
 }
 

@@ -24,6 +24,8 @@ import com.renmevan.reader.CatalogueSelectAction;
 import com.renmevan.reader.ClearStateAction;
 import com.renmevan.reader.ComposeContentLambda;
 import com.renmevan.reader.CounterAction;
+import com.renmevan.reader.CrashCourseScreensKt;
+import com.renmevan.reader.DictionaryScreensKt;
 import com.renmevan.reader.FetchCatalogueContinuation;
 import com.renmevan.reader.Haptics;
 import com.renmevan.reader.HubCache;
@@ -444,6 +446,22 @@ public final class LibraryCardComposables {
             CatalogueItem item = (CatalogueItem) ((Map) catalogueState.getValue()).get(selectedSlug.getValue());
             new ReaderRouteScreen(open, settings, speech, item, chapter != null ? chapter.intValue() : 0,
                     (Y1.a_2) backSlot).f(composer, Integer.valueOf(0));
+            composer.p(false);
+        } else if (pageState.getValue() != null && hubState.getValue() != null) {
+            // the hub's dictionary ("words") or crash course ("crash"), until their back clears it
+            composer.R(-1250975120);
+            Object closePage = composer.G();
+            if (closePage == empty) {
+                closePage = new ClearStateAction(0, pageState);
+                composer.b0(closePage);
+            }
+            LibHub pageHub = (LibHub) hubState.getValue();
+            if ("words".equals(pageState.getValue())) {
+                DictionaryScreensKt.DictionaryScreen(pageHub, (Map) catalogueState.getValue(), settings, speech,
+                        (Y1.a_2) closePage, composer, 0);
+            } else {
+                CrashCourseScreensKt.CrashCourseScreen(pageHub, settings, speech, (Y1.a_2) closePage, composer, 0);
+            }
             composer.p(false);
         } else {
             composer.R(-1250969833);

@@ -50,7 +50,7 @@ fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPl
         Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = palette.ink.color(),
             modifier = Modifier.padding(top = 22.dp, bottom = 6.dp))
         lines.forEach { line ->
-            Column(Modifier.fillMaxWidth().clickable { onPlay.invoke(line.say.ifBlank { line.text }) }.padding(vertical = 8.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { onPlay.invoke(line.text) }.padding(vertical = 8.dp)) {
                 val who = if (line.who.isNotBlank()) line.who + ": " else ""
                 Text(who + line.text, fontSize = 17.sp, color = palette.ink.color())
                 if (line.en.isNotBlank()) Text(line.en, fontSize = 14.sp, color = palette.muted.color())
@@ -65,7 +65,7 @@ fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPl
 fun practiceLine(line: CrashLine, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) = run(composer) {
     val palette = palette()
     var shown by remember(line) { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().clickable { shown = true; onPlay.invoke(line.say.ifBlank { line.text }) }.padding(vertical = 8.dp)) {
+    Column(Modifier.fillMaxWidth().clickable { shown = true; onPlay.invoke(line.text) }.padding(vertical = 8.dp)) {
         Text(line.en, fontSize = 16.sp, color = palette.ink.color())
         Text(if (shown) line.text else "Tap to check", fontSize = 15.sp,
             color = if (shown) palette.accent.color() else palette.muted.color())

@@ -50,7 +50,7 @@ internal class CardItemContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda)(scope, index, composer, changed) as Unit
 
     /**
      * Library-card form. The slug-to-Int previews map is stored as pieces. Theme and both occasion
