@@ -200,7 +200,7 @@ public abstract class PianoKeyboard {
             float f = list.isEmpty() ? 0.0f : (float) ((PixelSize) widthState.getValue()).width / list.size();
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // The white keys go into their own child layout, which fills the outer box.
-            s.r_2 colSp = s.p_2.a(s.j_2.c, W.b_2.p, composer, 0);
+            s.e0_2 colSp = s.d0_2.b(s.j_2.a, W.b_2.m, composer, 0);
             int i6 = composer.P;
             K.m0_2 objM1 = composer.m();
             W.q modifierD1 = W.a_2.d(composer, fillElement);
@@ -224,7 +224,7 @@ public abstract class PianoKeyboard {
                 final int iIntValue = number.intValue();
                 final boolean zContains = highlighted.contains(iIntValue);
                 // Each white key gets weight 1, so all white keys take equal shares of the space.
-                W.q modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(s.s_2.b(modifier, 1.0f), 1.0f), 1, 0.0f, 2);
+                W.q modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(s.g0_2.a.a(modifier, true), 1.0f), 1, 0.0f, 2);
                 float f3 = 6;
                 // The fill is the accent colour at 22% alpha when the note is highlighted;
                 // otherwise it is a fixed colour on dark palettes and white on light ones.
