@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [ShortAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -106,7 +106,17 @@ class Device {
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
+        // The web engine's part: each page loaded since the last step finishes loading.
+        webViews(rule.activity.window.decorView).forEach { view ->
+            val url = shadowOf(view).lastLoadedUrl
+            if (url != null && loadedPages.put(view, url) != url) {
+                rule.runOnUiThread { shadowOf(view).webViewClient?.onPageFinished(view, url) }
+            }
+        }
+        rule.waitForIdle()
     }
+
+    private val loadedPages = java.util.WeakHashMap<WebView, String>()
 
     /** Plays the TTS engine's part: ready, then each utterance spoken to its end. */
     private fun speakDone() {

@@ -8,8 +8,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioTrack
 
-/** Jobs 38-39: the theory course lists its lessons; a lesson's test played right earns three stars. */
+/**
+ * Jobs 38-39: the theory course lists its lessons; each key pressed sounds through AudioTrack; a
+ * lesson's test played right earns three stars.
+ */
+@Config(shadows = [host.ShortAudioTrack::class])
 class TheoryCourseTest : AppTest("theory") {
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -19,12 +25,15 @@ class TheoryCourseTest : AppTest("theory") {
 
     @Test
     fun aLessonTestPlayedRightEarnsThreeStarsShownInTheList() {
+        var audioBytes = 0
+        ShadowAudioTrack.addAudioDataListener { _, bytes, _ -> audioBytes += bytes.size }
         waitForText("0/6")
         rule.onNodeWithText("Middle C and its neighbours").performClick()
         rule.onNodeWithText("Test").performClick()
         waitForText("Play the notes without help.")
         listOf("E", "C", "D", "E").forEach(::tapKey)
         waitForText("100%")
+        rule.waitUntil(5_000) { audioBytes > 0 }
         rule.waitForIdle()
         val stars = rule.activity.getSharedPreferences("music_theory", 0).getInt("stars:middle-c", 0)
         check(stars == 3) { "three stars kept for a test without a miss: $stars" }
