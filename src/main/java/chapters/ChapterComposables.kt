@@ -5,6 +5,7 @@
 package chapters
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -72,9 +74,25 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
     val chapters = chaptersOf(data)
     val open = rememberSlot(data)
+    val review = rememberSlot(data)
     val index = open.value as Int?
-    if (index == null || index !in chapters.indices) {
-        Screen(palette, ReaderSectionContent(settings, data, null, 0), CourseScreenContent(palette, data, chapters, open))
+    if (review.value == true) {
+        // Smart Review: every word of the deck, under its own header whose back returns to the list
+        Scaffold(containerColor = Color(palette.page.toULong())) { pad ->
+            Column(Modifier.padding(pad)) {
+                app.reader.ui.SmartReviewQuiz(chapters.flatMap { it.vocab?.vocabulary.orEmpty() }, settings, data,
+                    Y1.a_2 { review.value = null; K1.y_2.a }, k(), 0)
+            }
+        }
+    } else if (index == null || index !in chapters.indices) {
+        ScreenWith(palette, ReaderSectionContent(settings, data, null, 0)) { pad ->
+            Column(Modifier.padding(pad)) {
+                TextButton(onClick = { review.value = true }, modifier = Modifier.padding(horizontal = 12.dp)) {
+                    Text("Smart Review", color = Color(palette.accent.toULong()))
+                }
+                Box(Modifier.weight(1f)) { CourseScreenContent(palette, data, chapters, open).e(s.Y_2.of(PaddingValues(0.dp)), k(), 0) }
+            }
+        }
     } else {
         Screen(palette, ReaderSectionContent(settings, data, open, 1), ReaderSlot(chapters[index], 0, palette))
     }

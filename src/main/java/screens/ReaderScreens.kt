@@ -40,7 +40,7 @@ import com.renmevan.reader.ScreenCallbacks
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> call(content: @Composable (T) -> Unit, value: T, composer: K.p_2) {
-    (content as Function3<T, Composer, Int, Unit>).invoke(value, composer.a, 0)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(value, composer.a, 0)
     K.p_2.of(composer.a)
 }
 
