@@ -13,12 +13,12 @@ data class SuiteConfig(
     @kotlinx.serialization.SerialName("has_dictionary") val hasDictionary: Boolean? = null,
 ) {
     // Labelled sections for the data sets that are present; absent ones are skipped.
-    fun getSections(): List<Pair<String, ProjectData>> {
+    fun getSections(): List<K1.i_2> {
         // Order stays Stories, Flashcards, Course; if all three are null, this is empty.
         return listOfNotNull(
-            storiesData?.let { Pair("Stories", it) },
-            flashcardsData?.let { Pair("Flashcards", it) },
-            courseData?.let { Pair("Course", it) },
+            storiesData?.let { K1.i_2("Stories", it) },
+            flashcardsData?.let { K1.i_2("Flashcards", it) },
+            courseData?.let { K1.i_2("Course", it) },
         )
     }
 }
