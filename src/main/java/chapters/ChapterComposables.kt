@@ -38,6 +38,9 @@ import com.renmevan.reader.ReaderSlot
 import com.renmevan.reader.ReaderTheme
 import com.renmevan.reader.SectionKind
 import com.renmevan.reader.SpeechManager
+import com.renmevan.reader.ReaderScreensKt
+import com.renmevan.reader.Story
+import com.renmevan.reader.StoryPayload
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
@@ -106,7 +109,7 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
 fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
     call(storyScreen, data, settings, tts, composer)
 
-private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, _ ->
+private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, tts ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
     val haptics = k().k(ReaderLocals.LocalReaderState) as Haptics
     val chapters = chaptersOf(data)
@@ -124,6 +127,11 @@ private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager
         }
     } else if (chosen == null) {
         Screen(palette, ReaderSectionContent(settings, data, open, 1), LibraryScreenContent(chapters[index], haptics, section, 1))
+    } else if (chosen == SectionKind.DIALOGUE) {
+        // the chapter's dialogue is read in the story reader; its back returns to the chapter
+        val story = StoryPayload(data.meta, Story(chapters[index].dialogue?.pages.orEmpty()))
+        ReaderScreensKt.StoryReaderScreen(ProjectData(data.meta, data.globalDictionary, listOf(story)), settings, tts, false,
+            "dialogue:${data.meta.title}:$index", Y1.a_2 { section.value = null; K1.y_2.a }, k(), 0, 0)
     } else {
         Screen(palette, ReaderSectionContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, 0),
             ReaderSlot(chapters[index], 2, chosen))
