@@ -19,12 +19,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -95,6 +98,8 @@ class Device {
                     else -> swipeDown()
                 }
             }
+            // The first scrollable list scrolled until the node whose text holds TEXT is shown.
+            "scroll" -> rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg, substring = true))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // Background work (network, files) runs on real threads: give it real time too.
@@ -102,7 +107,7 @@ class Device {
                 rule.mainClock.advanceTimeBy(arg.toLong())
             }
             "speak-done" -> speakDone()
-            else -> error("unknown step '$step' (tap:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
+            else -> error("unknown step '$step' (tap:TEXT, scroll:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()

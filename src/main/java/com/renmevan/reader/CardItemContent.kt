@@ -38,7 +38,7 @@ internal class CardItemContent private constructor(
     private val activeSlug: String?,
     private val theme: Palette?,
     private val owner: AccountManager?,
-    private val onSelect: ((String, String) -> Unit)?,
+    private val onSelect: ((LibCard, Int?) -> Unit)?,
     private val callback: ((MusicPiece) -> Unit)?,
     private val secondaryCallback: ((LetterPiece) -> Unit)?,
     private val context: Context,
@@ -50,7 +50,7 @@ internal class CardItemContent private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed).let { }
 
     /**
      * Library-card form. The slug-to-Int previews map is stored as pieces. Theme and both occasion
@@ -60,7 +60,7 @@ internal class CardItemContent private constructor(
         cards: ArrayList<LibCard>,
         previews: Map<String, Int>,
         activeSlug: String?,
-        onSelect: (String, String) -> Unit,
+        onSelect: (LibCard, Int?) -> Unit,
         owner: AccountManager,
         letters: Map<String, LetterPiece>,
         context: Context,
@@ -97,7 +97,7 @@ internal class CardItemContent private constructor(
             pieces[card.slug] as Int?,
             HubCache.isFullCached(context, card.slug) != null,
             activeSlug == card.slug,
-            Y1.a_2 { select(card.slug, card.title); K1.y_2.a },
+            Y1.a_2 { select(card, null); K1.y_2.a },
             K.p_2.of(currentComposer), 0)
     }
 

@@ -14,7 +14,7 @@ import library.LibraryCardComposables;
  * Confirm action for a held catalogue selection. It clears the pending chapter, then opens the
  * book.
  */
-public final class CatalogueSelectAction implements Function0 {
+public final class CatalogueSelectAction implements Y1.a_2 {
     public final CatalogueItem $item;
     public final MutableState $pendingChapter;
     public final MutableState $chapterState;
@@ -48,7 +48,7 @@ public final class CatalogueSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Cleared before openBook is called, so the pending chapter is gone whatever openBook then
         // does.
         this.$pendingChapter.setValue(null);
