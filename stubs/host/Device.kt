@@ -18,12 +18,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -98,6 +101,8 @@ class Device {
                     else -> swipeDown()
                 }
             }
+            // The switch beside the text TEXT (a settings row).
+            "toggle" -> rule.onAllNodes(isToggleable() and hasAnySibling(hasText(arg)), useUnmergedTree = true).onLast().performClick()
             // The first scrollable list scrolled until the node whose text holds TEXT is shown.
             "scroll" -> rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg, substring = true))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -107,7 +112,7 @@ class Device {
                 rule.mainClock.advanceTimeBy(arg.toLong())
             }
             "speak-done" -> speakDone()
-            else -> error("unknown step '$step' (tap:TEXT, scroll:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
+            else -> error("unknown step '$step' (tap:TEXT, toggle:TEXT, scroll:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
@@ -159,6 +164,7 @@ class Device {
             "clickable".takeIf { c.getOrNull(SemanticsActions.OnClick) != null },
             "editable".takeIf { c.getOrNull(SemanticsActions.SetText) != null },
             "selected".takeIf { c.getOrNull(SemanticsProperties.Selected) == true },
+            "on".takeIf { c.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On },
         )
         val words = listOfNotNull(
             c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" },

@@ -3,7 +3,7 @@
 # (stubs/server), launches MainActivity under Robolectric (stubs/host/Device.kt) and applies the
 # steps given, printing what each screen shows and saving it to target/screens/.
 #   bash stubs/host/run.sh [--project FILE] [step ...]
-# Steps: tap:TEXT  scroll:TEXT  type:LABEL=TEXT  swipe:left|right|up|down  back  wait:MS  speak-done
+# Steps: tap:TEXT  toggle:TEXT  scroll:TEXT  type:LABEL=TEXT  swipe:left|right|up|down  back  wait:MS  speak-done
 # --project FILE: that project file is the app's assets/data.json for this run.
 set -euo pipefail
 cd "$(dirname "$0")/../.."
