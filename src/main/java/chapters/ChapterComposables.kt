@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,7 +40,7 @@ import com.renmevan.reader.SpeechManager
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
-    (content as Function5<A, B, C, Composer, Int, Unit>).invoke(a, b, c, composer.a, 1)
+    (content as ComposableLambda).invoke(a, b, c, composer.a, 1)
     K.p_2.of(composer.a)
 }
 
