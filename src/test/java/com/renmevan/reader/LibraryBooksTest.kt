@@ -1,0 +1,81 @@
+package com.renmevan.reader
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 4 and 6-8: switch language, open a book, the locked-book sheet, keep a language's books. */
+class LibraryBooksTest : AppTest() {
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onLast().performClick()
+
+    private fun openHub() {
+        waitFor("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitFor("Crash course")
+    }
+
+    private fun scrollTo(text: String) =
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+
+    private fun hubFile(slug: String) = File(rule.activity.filesDir, "hub/$slug.json")
+
+    @Test
+    fun job4_aLanguageAddedInThePickerOpensItsHubAndIsKept() {
+        openHub()
+        tap("日本語")
+        tap("Choose languages")
+        tap("Welsh")
+        tap("Start with 2 languages")
+        waitFor("Crash course")
+        tap("日本語")
+        tap("Cymraeg")
+        waitFor("The Four Branches, retold simply.")
+        val prefs = rule.activity.getSharedPreferences("library", 0)
+        assertEquals("cy", prefs.getString("current", null))
+        assertTrue(prefs.getString("langs", "")!!.split(',').containsAll(listOf("ja", "cy")))
+    }
+
+    @Test
+    fun job6_aFreeBookOpensInTheReaderAndIsCached() {
+        openHub()
+        scrollTo("Momotaro")
+        tap("Momotaro")
+        waitFor("Cover")
+        rule.onNodeWithText("Start reading").assertExists()
+        assertTrue(hubFile("momotaro").readText().contains("global_dictionary"))
+    }
+
+    @Test
+    fun job7_aLockedBookOffersItsFreeChapters() {
+        openHub()
+        scrollTo("The Bamboo Princess")
+        tap("The Bamboo Princess")
+        waitFor("Read the first 1 of 3 chapters")
+        tap("Read the first 1 of 3 chapters")
+        waitFor("CURRICULUM")
+        rule.onNodeWithText("The glowing bamboo").assertExists()
+        assertEquals(0, rule.onAllNodes(hasText("Five suitors")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun job8_keepAllSavesEveryBookOfTheCatalogue() {
+        openHub()
+        scrollTo("Keep all")
+        tap("Keep all of Japanese on this phone")
+        waitFor("4 of 5 Japanese books are saved on this phone")
+        listOf("momotaro", "kaguya", "ja-deck", "ja-course").forEach { assertTrue(it, hubFile(it).exists()) }
+    }
+}
