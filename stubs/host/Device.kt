@@ -25,6 +25,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -81,8 +82,10 @@ class Device {
                 // several match, the last (the topmost window's, e.g. a sheet's button under its title).
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true)
-                    .onLast().performClick()
+                // A node below a scrolled column's fold is scrolled into view first, as a person would.
+                val node = rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).onLast()
+                runCatching { node.performScrollTo() }
+                node.performClick()
             }
             "type" -> rule.onNode(
                 hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),
