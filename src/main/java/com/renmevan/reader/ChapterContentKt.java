@@ -217,6 +217,13 @@ public final class ChapterContentKt {
             SettingsDialog(settings, romanised, chinese, (Y1.a_2) dismiss, (Y1.a_2) hideAgain, composer, 0);
         }
         composer.p(false);
+        // The top bar's "More Apps" opens the maker's other apps, in the story's language.
+        composer.R(-1408409000);
+        if (((Boolean) moreAppsOpen.getValue()).booleanValue()) {
+            Object dismiss = remembered(composer, -1408407508, new StateResetAction(7, moreAppsOpen));
+            app.discover.DiscoverScreens.DiscoverSheet(language, (Y1.a_2) dismiss, composer, 0);
+        }
+        composer.p(false);
         K.r0 scope = composer.r();
         if (scope != null) {
             scope.d = new ReaderScreenLambda(data, settings, speech, expanded, key, onBack, changed, defaults, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * This click action plays a medium haptic, moves the reader back to page 0 and word 0, then
  * persists that position.
  */
-public final class MediumLayoutAction implements Function0 {
+public final class MediumLayoutAction implements Y1.a_2 {
     public final Haptics $wired;
     public final K.f0_2 $pageIndexCell;
     public final K.f0_2 $paragraphWordCell;
@@ -22,8 +22,8 @@ public final class MediumLayoutAction implements Function0 {
         this.$settings = readerSettings;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         this.$wired.play(HapticType.MEDIUM);
         K.f0_2 mutableIntCell = this.$pageIndexCell;
         ReaderScreensKt.setCurrentPage(mutableIntCell, 0);
