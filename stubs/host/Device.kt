@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [HostAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -105,6 +105,17 @@ class Device {
             else -> error("unknown step '$step' (tap:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
         }
         ShadowLooper.idleMainLooper()
+        rule.waitForIdle()
+        finishPageLoads()
+    }
+
+    private val loadedPages = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<WebView, Boolean>())
+
+    /** Plays the WebView engine's part: each page loaded once is reported finished to its client. */
+    private fun finishPageLoads() {
+        webViews(rule.activity.window.decorView).filter { shadowOf(it).lastLoadedUrl != null && loadedPages.add(it) }.forEach {
+            rule.runOnUiThread { shadowOf(it).webViewClient?.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
+        }
         rule.waitForIdle()
     }
 

@@ -49,8 +49,9 @@ internal class CardItemContent private constructor(
         { index -> if (theme == null) renderBookDetails(index) else renderSection(index) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
+    }
 
     /**
      * Library-card form. The slug-to-Int previews map is stored as pieces. Theme and both occasion

@@ -67,7 +67,7 @@ public final class LetterListBuilder implements Y1.c_2 {
                     // The header key is "h-" plus the occasion, or "h-null" for a null occasion.
                     // Grouping by the map keeps each header key unique within the column.
                     String str2 = "h-" + str;
-                    t.h_2.V(LazyColumn2, str2, new S.a_2(114038783, SectionTitleItemKt.SectionTitleItem(str, palette, 1), true), 2);
+                    t.h_2.V(LazyColumn2, str2, SectionTitleItemKt.SectionTitleItem(str, palette, 1), 2);
                     LazyColumn2.W(list2.size(), new D.w_2(new SelectorLambda(27), 20, list2), new D.P_2(9, list2), new S.a_2(-632812321, new PieceItemContent(list2, palette, this.onItemClick, 0), true));
                 }
                 return K1.y_2.a;

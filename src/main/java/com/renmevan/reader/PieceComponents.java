@@ -1625,7 +1625,7 @@ public abstract class PieceComponents {
                 Iterable currentOccasions = (List) occasions.getValue();
                 ArrayList works = new ArrayList<>();
                 for (Occasion occasion : (Iterable<Occasion>) currentOccasions) {
-                    L1.r_2.S(occasion.getWorks(), works);
+                    L1.r_2.S(works, occasion.getWorks());
                 }
                 ArrayList linkedWorks = new ArrayList<>();
                 for (Object item : works) {
@@ -1700,7 +1700,7 @@ public abstract class PieceComponents {
                 Iterable currentOccasions = (List) occasions.getValue();
                 ArrayList works = new ArrayList<>();
                 for (Occasion occasion : (Iterable<Occasion>) currentOccasions) {
-                    L1.r_2.S(occasion.getWorks(), works);
+                    L1.r_2.S(works, occasion.getWorks());
                 }
                 Iterator iterator = works.iterator();
                 Object found;
