@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShortAudioTrack::class])
+@Config(sdk = [35], shadows = [HostAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -119,17 +119,18 @@ class Device {
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
-        // The web engine's part: each page loaded since the last step finishes loading.
-        webViews(rule.activity.window.decorView).forEach { view ->
-            val url = shadowOf(view).lastLoadedUrl
-            if (url != null && loadedPages.put(view, url) != url) {
-                rule.runOnUiThread { shadowOf(view).webViewClient?.onPageFinished(view, url) }
-            }
+        finishPageLoads()
+    }
+
+    private val loadedPages = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<WebView, Boolean>())
+
+    /** Plays the WebView engine's part: each page loaded once is reported finished to its client. */
+    private fun finishPageLoads() {
+        webViews(rule.activity.window.decorView).filter { shadowOf(it).lastLoadedUrl != null && loadedPages.add(it) }.forEach {
+            rule.runOnUiThread { shadowOf(it).webViewClient?.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
         }
         rule.waitForIdle()
     }
-
-    private val loadedPages = java.util.WeakHashMap<WebView, String>()
 
     /** Plays the TTS engine's part: ready, then each utterance spoken to its end. */
     private fun speakDone() {
