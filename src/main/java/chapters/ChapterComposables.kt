@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -44,7 +45,7 @@ import com.renmevan.reader.StoryPayload
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
-    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(a, b, c, composer.a, 1)
+    (content as ComposableLambda).invoke(a, b, c, composer.a, 1)
     K.p_2.of(composer.a)
 }
 
