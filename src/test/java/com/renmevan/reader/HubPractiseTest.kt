@@ -1,0 +1,108 @@
+package com.renmevan.reader
+
+import android.content.Intent
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 17, 19, 20 and 21 from the Japanese hub: course, dictionary, website link, crash course. */
+class HubPractiseTest : AppTest() {
+    private fun has(text: String) =
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { has(text) }
+
+    /** As the start taps: the node with exactly that text, else one holding it; the last; scrolled into view. */
+    private fun tap(text: String) {
+        val exact = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        val node = rule.onAllNodes(hasText(text, substring = !exact), useUnmergedTree = true).onLast()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    private fun openHub() {
+        waitFor("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitFor("Crash course")
+    }
+
+    private fun scrollTo(text: String) =
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+
+    private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
+
+    @Test
+    fun job17_theCourseCardOpensTheCurriculumAndStartsTheCourse() {
+        openHub()
+        tap("Japanese from zero")
+        tap("Read the first")
+        waitFor("CURRICULUM")
+        tap("Start the course")
+        waitFor("Vocabulary")
+        tap("Vocabulary")
+        waitFor("good evening")
+    }
+
+    @Test
+    fun job19_theDictionarySearchesOnlineThenTheCachedBooksOffline() {
+        openHub()
+        scrollTo("Dictionary")
+        tap("Dictionary")
+        search("neko")
+        waitFor("unable to eat hot food")
+        search("zzqx")
+        waitFor("Nothing found for \u201czzqx\u201d.")
+        // a book kept whole on the phone is searched when the server can't be reached
+        val hub = File(rule.activity.filesDir, "hub").apply { mkdirs() }
+        File(hub, "momotaro.json").writeText(File("stubs/server/data/books/momotaro.json").readText())
+        File(hub, "momotaro.info").writeText("full\n")
+        TestSupport.offline {
+            search("peach")
+            waitFor("Offline: searching the dictionaries of the Japanese books")
+            waitFor("peach")
+        }
+    }
+
+    @Test
+    fun job20_aBookNotInTheAppOpensItsWebsite() {
+        openHub()
+        scrollTo("Urashima Taro")
+        tap("Urashima Taro")
+        tap("Open the website")
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://books.example/title/urashima", intent.dataString)
+    }
+
+    @Test
+    fun job21_aCrashCourseUnitSpeaksItsPhrasesAndMarksItsQuiz() {
+        openHub()
+        scrollTo("Crash course")
+        tap("Crash course")
+        waitFor("Greetings")
+        tap("Greetings")
+        // the TTS engine reports ready
+        val tts = shadowOf(rule.activity.speech.tts as TextToSpeech)
+        rule.runOnUiThread { tts.onInitListener.onInit(TextToSpeech.SUCCESS) }
+        tap("hello")
+        rule.waitForIdle()
+        assertEquals("こんにちは", tts.lastSpokenText)
+        tap("さようなら")
+        waitFor("Not quite")
+        tap("Next: Food")
+        waitFor("On the menu")
+    }
+}
