@@ -63,7 +63,7 @@ class Device {
     @get:Rule
     val rule = createAndroidComposeRule(
         Class.forName("com.renmevan.reader.MainActivity") as Class<ComponentActivity>,
-    )
+    ).also(MainThreadEffects::install)
 
     private var audioBytes = 0L
 

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Test base: the app as the start runs it (MainActivity under Robolectric with the server
- * stand-in and the keystore stand-in), with the shipped data.json or, given [project], the start's
+ * stand-in and the keystore stand-in, effects resumed on the main thread as on a phone), with the shipped data.json or, given [project], the start's
  * project file of that name (stubs/host/projects) as the app's data.json.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +30,5 @@ abstract class AppTest(private val project: String? = null) {
     }
 
     @get:Rule(order = 1)
-    val rule = createAndroidComposeRule(MainActivity::class.java)
+    val rule = createAndroidComposeRule(MainActivity::class.java).also(host.MainThreadEffects::install)
 }
