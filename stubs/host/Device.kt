@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [HostAudioTrack::class])
+@Config(sdk = [35], shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -146,7 +146,7 @@ class Device {
         webViews(activity.window.decorView).forEach {
             val web = shadowOf(it)
             println("webview: ${web.lastLoadedUrl}")
-            web.lastEvaluatedJavascript?.let { js -> println("javascript: ${js.take(300)}") }
+            web.lastEvaluatedJavascript?.let { js -> println("javascript: " + if (js.length > 300) js.take(200) + " … " + js.takeLast(100) else js) }
         }
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
             shadowOf(tts).lastSpokenText?.let { println("spoken: $it") }

@@ -36,6 +36,6 @@ source stubs/server/start.sh
 server_props=(-Djdk.net.hosts.file="$STUB_HOSTS" -Djavax.net.ssl.trustStore="$TRUSTSTORE"
     -Djavax.net.ssl.trustStorePassword="$TRUSTSTORE_PASSWORD")
 
-java -Drobolectric.usePreinstrumentedJars=false "${server_props[@]}" \
+java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false "${server_props[@]}" \
     -Dhost.steps="$(printf '%s\n' "$@")" -Dhost.screens=target/screens \
     -cp "$classpath" host.Main
