@@ -2,6 +2,10 @@ package com.renmevan.reader
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import java.io.File
+import host.HostAudioTrack
+import host.HostPdfPage
+import host.HostPdfRenderer
+import host.HostWebView
 import org.junit.Rule
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
@@ -11,11 +15,11 @@ import org.robolectric.annotation.Config
 
 /**
  * Test base: the app as the start runs it (MainActivity under Robolectric with the server
- * stand-in and the keystore stand-in, effects resumed on the main thread as on a phone), with the shipped data.json or, given [project], the start's
+ * stand-in, the keystore stand-in and the device's sound, WebView and PDF engine, effects resumed on the main thread as on a phone), with the shipped data.json or, given [project], the start's
  * project file of that name (stubs/host/projects) as the app's data.json.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
 abstract class AppTest(private val project: String? = null) {
     init {
         TestSupport.context()

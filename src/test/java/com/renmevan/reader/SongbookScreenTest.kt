@@ -13,20 +13,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import host.HostAudioTrack
-import host.HostPdfPage
-import host.HostPdfRenderer
-import host.HostWebView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioTrack
 
 /** Jobs 29-37: the songbook's pieces, occasions, letter notes, offline scores, a piece's page and its sheets. */
-@Config(shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
 class SongbookScreenTest : AppTest("songbook") {
     private fun waitForText(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text, substring) or hasContentDescription(text), useUnmergedTree = true)

@@ -8,14 +8,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioTrack
 
 /**
  * Jobs 38-39: the theory course lists its lessons; each key pressed sounds through AudioTrack; a
  * lesson's test played right earns three stars.
  */
-@Config(shadows = [host.HostAudioTrack::class])
 class TheoryCourseTest : AppTest("theory") {
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
