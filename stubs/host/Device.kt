@@ -18,13 +18,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -46,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShortAudioTrack::class])
+@Config(sdk = [35], shadows = [HostAudioTrack::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -82,8 +88,8 @@ class Device {
                 // several match, the last (the topmost window's, e.g. a sheet's button under its title).
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                // A node below a scrolled column's fold is scrolled into view first, as a person would.
                 val node = rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).onLast()
+                // a node below the (small) screen is scrolled into view first, as a person would
                 runCatching { node.performScrollTo() }
                 node.performClick()
             }
@@ -98,6 +104,10 @@ class Device {
                     else -> swipeDown()
                 }
             }
+            // The switch beside the text TEXT (a settings row).
+            "toggle" -> rule.onAllNodes(isToggleable() and hasAnySibling(hasText(arg)), useUnmergedTree = true).onLast().performClick()
+            // The first scrollable list scrolled until the node whose text holds TEXT is shown.
+            "scroll" -> rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg, substring = true))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
             "wait" -> {
                 // Background work (network, files) runs on real threads: give it real time too.
@@ -105,21 +115,22 @@ class Device {
                 rule.mainClock.advanceTimeBy(arg.toLong())
             }
             "speak-done" -> speakDone()
-            else -> error("unknown step '$step' (tap:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
+            else -> error("unknown step '$step' (tap:TEXT, toggle:TEXT, scroll:TEXT, type:LABEL=TEXT, swipe:left|right|up|down, back, wait:MS, speak-done)")
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
-        // The web engine's part: each page loaded since the last step finishes loading.
-        webViews(rule.activity.window.decorView).forEach { view ->
-            val url = shadowOf(view).lastLoadedUrl
-            if (url != null && loadedPages.put(view, url) != url) {
-                rule.runOnUiThread { shadowOf(view).webViewClient?.onPageFinished(view, url) }
-            }
+        finishPageLoads()
+    }
+
+    private val loadedPages = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<WebView, Boolean>())
+
+    /** Plays the WebView engine's part: each page loaded once is reported finished to its client. */
+    private fun finishPageLoads() {
+        webViews(rule.activity.window.decorView).filter { shadowOf(it).lastLoadedUrl != null && loadedPages.add(it) }.forEach {
+            rule.runOnUiThread { shadowOf(it).webViewClient?.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
         }
         rule.waitForIdle()
     }
-
-    private val loadedPages = java.util.WeakHashMap<WebView, String>()
 
     /** Plays the TTS engine's part: ready, then each utterance spoken to its end. */
     private fun speakDone() {
@@ -167,6 +178,7 @@ class Device {
             "clickable".takeIf { c.getOrNull(SemanticsActions.OnClick) != null },
             "editable".takeIf { c.getOrNull(SemanticsActions.SetText) != null },
             "selected".takeIf { c.getOrNull(SemanticsProperties.Selected) == true },
+            "on".takeIf { c.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On },
         )
         val words = listOfNotNull(
             c.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" },

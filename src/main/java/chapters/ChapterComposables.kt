@@ -5,6 +5,7 @@
 package chapters
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,9 +13,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,7 +42,7 @@ import com.renmevan.reader.SpeechManager
 
 @Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
-    (content as Function5<A, B, C, Composer, Int, Unit>).invoke(a, b, c, composer.a, 1)
+    (content as ComposableLambda).invoke(a, b, c, composer.a, 1)
     K.p_2.of(composer.a)
 }
 
@@ -72,9 +75,25 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
     val chapters = chaptersOf(data)
     val open = rememberSlot(data)
+    val review = rememberSlot(data)
     val index = open.value as Int?
-    if (index == null || index !in chapters.indices) {
-        Screen(palette, ReaderSectionContent(settings, data, null, 0), CourseScreenContent(palette, data, chapters, open))
+    if (review.value == true) {
+        // Smart Review: every word of the deck, under its own header whose back returns to the list
+        Scaffold(containerColor = Color(palette.page.toULong())) { pad ->
+            Column(Modifier.padding(pad)) {
+                app.reader.ui.SmartReviewQuiz(chapters.flatMap { it.vocab?.vocabulary.orEmpty() }, settings, data,
+                    Y1.a_2 { review.value = null; K1.y_2.a }, k(), 0)
+            }
+        }
+    } else if (index == null || index !in chapters.indices) {
+        ScreenWith(palette, ReaderSectionContent(settings, data, null, 0)) { pad ->
+            Column(Modifier.padding(pad)) {
+                TextButton(onClick = { review.value = true }, modifier = Modifier.padding(horizontal = 12.dp)) {
+                    Text("Smart Review", color = Color(palette.accent.toULong()))
+                }
+                Box(Modifier.weight(1f)) { CourseScreenContent(palette, data, chapters, open).e(s.Y_2.of(PaddingValues(0.dp)), k(), 0) }
+            }
+        }
     } else {
         Screen(palette, ReaderSectionContent(settings, data, open, 1), ReaderSlot(chapters[index], 0, palette))
     }
