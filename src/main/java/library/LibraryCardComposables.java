@@ -408,6 +408,10 @@ public final class LibraryCardComposables {
         }
         composer.p(false);
         K.d_2.f(composer, placesLoad, open);
+        // The session is checked again with the server each time the app comes back (resumed).
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+        K.d_2.f(composer, new com.renmevan.reader.LifecycleLaunchLambda(lifecycle, account), lifecycle);
 
         List saved = (List) prefs.languages.getValue();
         if (saved.isEmpty() || Boolean.TRUE.equals(choosing.getValue())) {

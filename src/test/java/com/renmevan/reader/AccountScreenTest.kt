@@ -7,11 +7,12 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 22-25 from the hub's account button: make a free account, sign out, resend the link, delete. */
+/** Jobs 22-26 from the hub's account button: make a free account, sign out, resend the link, delete, session recheck. */
 class AccountScreenTest : AppTest() {
     private val email = TestSupport.newEmail()
     private val password = "free-pass-1"
@@ -72,5 +73,17 @@ class AccountScreenTest : AppTest() {
         assertTrue(prefs.all.isEmpty())
         val signIn = """{"email":"$email","password":"$password"}"""
         assertEquals(401, AccountManager.sendRequest("POST", null, signIn, "reader-session").d)
+    }
+
+    /** Job 26: back in the app, the session is checked again; one ended elsewhere signs the phone out. */
+    @Test
+    fun aSessionEndedElsewhereSignsOutWhenTheAppComesBack() {
+        makeAccount()
+        val token = AccountManager(rule.activity).decryptToken()!!
+        AccountManager.sendRequest("DELETE", token, null, "reader-session")
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor("Make a free account")
+        rule.waitUntil(10_000) { prefs.all.isEmpty() }
     }
 }
