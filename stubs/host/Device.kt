@@ -19,14 +19,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -102,7 +101,13 @@ class Device {
                 }
             }
             // The switch beside the text TEXT (a settings row).
-            "toggle" -> rule.onAllNodes(isToggleable() and hasAnySibling(hasText(arg)), useUnmergedTree = true).onLast().performClick()
+            "toggle" -> {
+                val label = rule.onAllNodes(hasText(arg), useUnmergedTree = true).fetchSemanticsNodes().last()
+                val row = label.parent!!.children
+                val switch = row.drop(row.indexOfFirst { it.id == label.id })
+                    .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+                rule.onNode(SemanticsMatcher("switch beside $arg") { it.id == switch.id }, useUnmergedTree = true).performClick()
+            }
             // The first scrollable list scrolled until the node whose text holds TEXT is shown.
             "scroll" -> rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg, substring = true))
             "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

@@ -1,0 +1,132 @@
+package com.renmevan.reader
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** Jobs 9-14: a story read page by page, its translation, words, copy, reading aloud and settings. */
+class StoryReaderTest : AppTest() {
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(label: String) =
+        rule.onAllNodes(hasText(label) or hasContentDescription(label), useUnmergedTree = true).onLast().performClick()
+
+    /** Taps the switch that follows the text [label] in its row. */
+    private fun toggle(label: String) {
+        val text = rule.onAllNodes(hasText(label), useUnmergedTree = true).fetchSemanticsNodes().last()
+        val row = text.parent!!.children
+        val switch = row.drop(row.indexOfFirst { it.id == text.id })
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        rule.onNode(SemanticsMatcher("switch beside $label") { it.id == switch.id }, useUnmergedTree = true).performClick()
+    }
+
+    private val prefs get() = rule.activity.getSharedPreferences("reader", 0)
+
+    /** Momotaro opened from the Japanese hub, on its page [page] (1 is the first after the cover). */
+    private fun openMomotaro(page: Int) {
+        waitFor("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitFor("Crash course")
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Momotaro"))
+        tap("Momotaro")
+        waitFor("Cover")
+        repeat(page) { tap("Next page") }
+        waitFor("PAGE $page")
+    }
+
+    /** The TTS engine's part: ready. */
+    private fun ttsReady() {
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        rule.runOnUiThread { shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) }
+    }
+
+    private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
+
+    @Test
+    fun job9_pagesTurnByButtonAndSwipeAndThePlaceIsKept() {
+        openMomotaro(1)
+        rule.onNodeWithText("1 / 6").assertExists()
+        rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
+        waitFor("PAGE 2")
+        rule.onNodeWithText("The old woman went to the river to do the washing.").assertExists()
+        assertEquals(1, prefs.getInt("page", -1))
+    }
+
+    @Test
+    fun job10_aHiddenTranslationIsRevealedOnRequest() {
+        openMomotaro(1)
+        tap("Reading settings")
+        toggle("Hide translation")
+        waitFor("Reveal translation")
+        assertTrue(prefs.getBoolean("blurTranslation", false))
+        tap("Reveal translation")
+        rule.waitForIdle()
+        assertEquals(0, rule.onAllNodes(hasText("Reveal translation"), useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun job11_theWordsDictionaryEntryIsShownAndSpoken() {
+        openMomotaro(2)
+        rule.onNodeWithText("river").assertExists()
+        ttsReady()
+        tap("Say it")
+        assertEquals("川", spoken())
+    }
+
+    @Test
+    fun job12_thePageTextIsCopied() {
+        openMomotaro(2)
+        rule.onAllNodes(hasContentDescription("Copy")).onFirst().performClick()
+        val clip = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("おばあさんは川へせんたくに行きました。", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun job13_readingAloudTurnsThePageAndItsModeAndSpeedAreKept() {
+        openMomotaro(2)
+        ttsReady()
+        tap("Read aloud")
+        // The stand-in engine reports each utterance done as soon as it is spoken.
+        rule.waitUntil(5_000) { spoken() == "川" }
+        waitFor("3 / 6")
+        rule.waitUntil(5_000) { spoken() == "桃" }
+        tap("Listen")
+        tap("Full sentence")
+        tap("0.75x")
+        rule.waitForIdle()
+        assertEquals(1, prefs.getInt("autoPlayMode", -1))
+        assertEquals(0.75f, prefs.getFloat("speechRate", 0f))
+    }
+
+    @Test
+    fun job14_aReadingSettingChangedInTheSheetIsKept() {
+        openMomotaro(1)
+        tap("Reading settings")
+        toggle("Show romanisation")
+        rule.waitForIdle()
+        assertTrue(prefs.getBoolean("showRomanization", false))
+        assertTrue(ReaderSettings(rule.activity).showRomanization.value as Boolean)
+    }
+}
