@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -65,13 +66,26 @@ class StoryReaderTest : AppTest() {
     private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
 
     @Test
-    fun job9_pagesTurnByButtonAndSwipeAndThePlaceIsKept() {
+    fun job9_pagesTurnByButtonSwipeAndPageListAndThePlaceIsKept() {
         openMomotaro(1)
         rule.onNodeWithText("1 / 6").assertExists()
         rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
         waitFor("PAGE 2")
         rule.onNodeWithText("The old woman went to the river to do the washing.").assertExists()
         assertEquals(1, prefs.getInt("page", -1))
+        topBarButton(1) // the menu: the page list
+        tap("Page 6")
+        waitFor("6 / 6")
+        assertEquals(5, prefs.getInt("page", -1))
+        topBarButton(0) // back to the hub
+        waitFor("Start here")
+    }
+
+    /** The top bar's unlabelled buttons, left to right (back, menu). */
+    private fun topBarButton(index: Int) {
+        val node = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top < 60f }.sortedBy { it.boundsInRoot.left }[index]
+        rule.onNode(SemanticsMatcher("top bar button $index") { it.id == node.id }).performClick()
     }
 
     @Test
