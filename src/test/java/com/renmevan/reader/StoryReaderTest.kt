@@ -139,8 +139,10 @@ class StoryReaderTest : AppTest() {
         openMomotaro(1)
         tap("Reading settings")
         toggle("Show romanisation")
+        tap("Dark")
         rule.waitForIdle()
         assertTrue(prefs.getBoolean("showRomanization", false))
+        assertEquals(2, prefs.getInt("themePreference", -1))
         assertTrue(ReaderSettings(rule.activity).showRomanization.value as Boolean)
     }
 }
