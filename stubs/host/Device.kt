@@ -30,6 +30,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShortAudioTrack::class])
+@Config(sdk = [35], shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -61,7 +62,7 @@ class Device {
     @get:Rule
     val rule = createAndroidComposeRule(
         Class.forName("com.renmevan.reader.MainActivity") as Class<ComponentActivity>,
-    )
+    ).also(MainThreadEffects::install)
 
     private var audioBytes = 0L
 
@@ -86,8 +87,10 @@ class Device {
                 // several match, the last (the topmost window's, e.g. a sheet's button under its title).
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true)
-                    .onLast().performClick()
+                val node = rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).onLast()
+                // a node below the (small) screen is scrolled into view first, as a person would
+                runCatching { node.performScrollTo() }
+                node.performClick()
             }
             "type" -> rule.onNode(
                 hasSetTextAction() and (hasText(arg.substringBefore('=')) or hasContentDescription(arg.substringBefore('='))),
@@ -121,17 +124,18 @@ class Device {
         }
         ShadowLooper.idleMainLooper()
         rule.waitForIdle()
-        // The web engine's part: each page loaded since the last step finishes loading.
-        webViews(rule.activity.window.decorView).forEach { view ->
-            val url = shadowOf(view).lastLoadedUrl
-            if (url != null && loadedPages.put(view, url) != url) {
-                rule.runOnUiThread { shadowOf(view).webViewClient?.onPageFinished(view, url) }
-            }
+        finishPageLoads()
+    }
+
+    private val loadedPages = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<WebView, Boolean>())
+
+    /** Plays the WebView engine's part: each page loaded once is reported finished to its client. */
+    private fun finishPageLoads() {
+        webViews(rule.activity.window.decorView).filter { shadowOf(it).lastLoadedUrl != null && loadedPages.add(it) }.forEach {
+            rule.runOnUiThread { shadowOf(it).webViewClient?.onPageFinished(it, shadowOf(it).lastLoadedUrl) }
         }
         rule.waitForIdle()
     }
-
-    private val loadedPages = java.util.WeakHashMap<WebView, String>()
 
     /** Plays the TTS engine's part: ready, then each utterance spoken to its end. */
     private fun speakDone() {
@@ -160,7 +164,7 @@ class Device {
         webViews(activity.window.decorView).forEach {
             val web = shadowOf(it)
             println("webview: ${web.lastLoadedUrl}")
-            web.lastEvaluatedJavascript?.let { js -> println("javascript: ${js.take(300)}") }
+            web.lastEvaluatedJavascript?.let { js -> println("javascript: " + if (js.length > 300) js.take(200) + " … " + js.takeLast(100) else js) }
         }
         ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { tts ->
             shadowOf(tts).lastSpokenText?.let { println("spoken: $it") }
