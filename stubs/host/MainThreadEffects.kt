@@ -5,10 +5,16 @@
 // it back to the main thread. install(rule) puts a dispatcher under the rule's frame clock that does
 // the same: on the main thread it hands on to the rule's own dispatcher; from any other thread it
 // posts the coroutine to the main looper. The start and the tests install it.
+// It also wakes the app's main-thread dispatcher (AndroidUiDispatcher.Main, one for the process):
+// Robolectric empties the main looper after each test, and a dispatch it had posted then is lost
+// while the dispatcher still counts it as posted, so it would run nothing again (the snapshot
+// changes it applies then wait for ever).
 package host
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -19,6 +25,11 @@ object MainThreadEffects {
         val parent = interceptor.javaClass.getDeclaredField("parentDispatcher").apply { isAccessible = true }
         val own = parent.get(interceptor) as CoroutineDispatcher
         if (own !is MainThreadDispatcher) parent.set(interceptor, MainThreadDispatcher(own))
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        synchronized(field(ui, "lock")) {
+            ui.javaClass.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }.setBoolean(ui, true)
+        }
+        (field(ui, "handler") as Handler).post(field(ui, "dispatchCallback") as Runnable)
     }
 
     private fun field(owner: Any, name: String): Any =

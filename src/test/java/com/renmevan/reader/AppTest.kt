@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Test base: the app as the start runs it (MainActivity under Robolectric with the server
- * stand-in, the keystore stand-in and the device's sound, WebView and PDF engine, effects resumed on the main thread as on a phone), with the shipped data.json or, given [project], the start's
+ * stand-in, the keystore stand-in, the device's sound, WebView and PDF engine, effects resumed
+ * on the main thread as on a phone), with the shipped data.json or, given [project], the start's
  * project file of that name (stubs/host/projects) as the app's data.json.
  */
 @RunWith(RobolectricTestRunner::class)
