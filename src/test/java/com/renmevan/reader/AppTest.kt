@@ -1,6 +1,9 @@
 package com.renmevan.reader
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import java.io.File
 import host.HostAudioTrack
 import host.HostPdfPage
@@ -36,4 +39,16 @@ abstract class AppTest(private val project: String? = null) {
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule(MainActivity::class.java).also(host.MainThreadEffects::install)
+
+    private fun waitForHub(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The language library's first run: Japanese chosen, its hub shown. */
+    protected fun openHub() {
+        waitForHub("Japanese")
+        rule.onNodeWithText("Japanese").performClick()
+        rule.onNodeWithText("Start reading").performClick()
+        waitForHub("Crash course")
+    }
 }

@@ -32,13 +32,6 @@ class HubPractiseTest : AppTest() {
         node.performClick()
     }
 
-    private fun openHub() {
-        waitFor("Japanese")
-        rule.onNodeWithText("Japanese").performClick()
-        rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course")
-    }
-
     private fun scrollTo(text: String) =
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
 

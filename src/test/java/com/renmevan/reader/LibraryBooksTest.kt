@@ -20,13 +20,6 @@ class LibraryBooksTest : AppTest() {
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onLast().performClick()
 
-    private fun openHub() {
-        waitFor("Japanese")
-        rule.onNodeWithText("Japanese").performClick()
-        rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course")
-    }
-
     private fun scrollTo(text: String) =
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text, substring = true))
 
