@@ -113,7 +113,12 @@ class Device {
             }
             // The first scrollable list scrolled until the node whose text holds TEXT is shown.
             "scroll" -> rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg, substring = true))
-            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            // Back: the key to an open sheet's or dialog's window, else the activity's back.
+            "back" -> if (rule.onAllNodes(isRoot()).fetchSemanticsNodes().size > 1) {
+                androidx.test.espresso.Espresso.pressBackUnconditionally()
+            } else {
+                rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            }
             "wait" -> {
                 // Background work (network, files) runs on real threads: give it real time too.
                 Thread.sleep(arg.toLong())
