@@ -12,6 +12,7 @@ class FlashcardsDeckTest : AppTest("flashcards") {
 
     @Test
     fun aDeckTurnsItsCardsAndSmartReviewCountsTheWordsKnown() {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("2. Bebidas"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         tap("2. Bebidas")
         tap("el agua")
         rule.onNodeWithText("the water").assertExists()
