@@ -177,7 +177,20 @@ class Device {
         if (audioBytes > 0) println("audio: $audioBytes bytes written to AudioTrack")
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { root.draw(Canvas(bitmap)) }
+        // The activity's window, then each window over it (an open sheet or dialog) where it stands.
+        val windows = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { (it.root as androidx.compose.ui.platform.ViewRootForTest).view.rootView }.filter { it !== root }.distinct()
+        rule.runOnUiThread {
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            windows.forEach { window ->
+                val at = IntArray(2).also(window::getLocationOnScreen)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
+        }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen: $png")
     }
