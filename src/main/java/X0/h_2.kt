@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -32,7 +31,6 @@ object h_2 {
     /** The app's stat tile: k("12", "LESSONS", composer, changed) shows 12 over LESSONS. */
     @JvmStatic
     fun k(value: String, label: String, composer: K.p_2, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
         (statTile as ComposableLambda).invoke(value, label, composer.a, changed)
         K.p_2.of(composer.a)
     }

@@ -15,7 +15,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
@@ -43,7 +42,6 @@ import com.renmevan.reader.ReaderScreensKt
 import com.renmevan.reader.Story
 import com.renmevan.reader.StoryPayload
 
-@Suppress("UNCHECKED_CAST")
 private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c: C, composer: K.p_2) {
     (content as ComposableLambda).invoke(a, b, c, composer.a, 1)
     K.p_2.of(composer.a)

@@ -19,7 +19,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -38,7 +37,6 @@ import com.renmevan.reader.ChapterVocab
 import com.renmevan.reader.ReaderTheme
 import com.renmevan.reader.ScreenCallbacks
 
-@Suppress("UNCHECKED_CAST")
 private fun <T> call(content: @Composable (T) -> Unit, value: T, composer: K.p_2) {
     (content as androidx.compose.runtime.internal.ComposableLambda).invoke(value, composer.a, 0)
     K.p_2.of(composer.a)

@@ -13,7 +13,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +28,6 @@ import com.renmevan.reader.ReaderTheme
  * "Start the course").
  */
 fun CurriculumList(entries: List<*>, onStart: Y1.a_2, composer: K.p_2, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
     ((curriculum as ComposableLambda).invoke(entries, onStart, composer.a, 1))
     K.p_2.of(composer.a)
 }

@@ -8,7 +8,6 @@ import android.content.Context
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,7 +23,6 @@ private fun k(): K.p_2 = K.p_2.of(currentComposer)
  * row opens the unit, whose button goes on to the next unit or back to the parts. onBack leaves.
  */
 fun CrashCourseScreen(hub: LibHub, settings: ReaderSettings, speech: SpeechManager, onBack: Y1.a_2, composer: K.p_2, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
     (crashCourseScreen as ComposableLambda)
         .invoke(hub, settings, speech, onBack, composer.a, 1)
     K.p_2.of(composer.a)
@@ -54,7 +52,6 @@ private val crashCourseScreen: @Composable (LibHub, ReaderSettings, SpeechManage
  */
 fun CrashUnitPage(course: CrashCourse, index: Int, autoPlay: Boolean, onSelect: Y1.c_2?, speech: SpeechManager, settings: ReaderSettings,
                   onBack: Y1.a_2, onNext: Y1.a_2, composer: K.p_2, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
     (crashUnitPage as ComposableLambda)
         .invoke(course, index, autoPlay, speech, settings, onBack, onNext, composer.a, 1)
     K.p_2.of(composer.a)
