@@ -18,10 +18,6 @@ class AccountScreenTest : AppTest() {
     private val password = "free-pass-1"
     private val prefs get() = rule.activity.getSharedPreferences("account", 0)
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     /** Taps the text's last node, scrolled into the account sheet's view first. */
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().let {
         runCatching { it.performScrollTo() }

@@ -40,15 +40,16 @@ abstract class AppTest(private val project: String? = null) {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule(MainActivity::class.java).also(host.MainThreadEffects::install)
 
-    private fun waitForHub(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    /** Waits (up to 10 s) until a node shows [text], or holds it with [substring]. */
+    protected fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     /** The language library's first run: Japanese chosen, its hub shown. */
     protected fun openHub() {
-        waitForHub("Japanese")
+        waitFor("Japanese", substring = true)
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
-        waitForHub("Crash course")
+        waitFor("Crash course", substring = true)
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -21,8 +20,6 @@ import org.robolectric.Shadows.shadowOf
 class HubPractiseTest : AppTest() {
     private fun has(text: String) =
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { has(text) }
 
     /** As the start taps: the node with exactly that text, else one holding it; the last; scrolled into view. */
     private fun tap(text: String) {
@@ -42,11 +39,11 @@ class HubPractiseTest : AppTest() {
         openHub()
         tap("Japanese from zero")
         tap("Read the first")
-        waitFor("CURRICULUM")
+        waitFor("CURRICULUM", substring = true)
         tap("Start the course")
-        waitFor("Vocabulary")
+        waitFor("Vocabulary", substring = true)
         tap("Vocabulary")
-        waitFor("good evening")
+        waitFor("good evening", substring = true)
     }
 
     @Test
@@ -55,17 +52,17 @@ class HubPractiseTest : AppTest() {
         scrollTo("Dictionary")
         tap("Dictionary")
         search("neko")
-        waitFor("unable to eat hot food")
+        waitFor("unable to eat hot food", substring = true)
         search("zzqx")
-        waitFor("Nothing found for \u201czzqx\u201d.")
+        waitFor("Nothing found for \u201czzqx\u201d.", substring = true)
         // a book kept whole on the phone is searched when the server can't be reached
         val hub = File(rule.activity.filesDir, "hub").apply { mkdirs() }
         File(hub, "momotaro.json").writeText(File("stubs/server/data/books/momotaro.json").readText())
         File(hub, "momotaro.info").writeText("full\n")
         TestSupport.offline {
             search("peach")
-            waitFor("Offline: searching the dictionaries of the Japanese books")
-            waitFor("peach")
+            waitFor("Offline: searching the dictionaries of the Japanese books", substring = true)
+            waitFor("peach", substring = true)
         }
     }
 
@@ -85,7 +82,7 @@ class HubPractiseTest : AppTest() {
         openHub()
         scrollTo("Crash course")
         tap("Crash course")
-        waitFor("Greetings")
+        waitFor("Greetings", substring = true)
         tap("Greetings")
         // the TTS engine reports ready
         val tts = shadowOf(rule.activity.speech.tts as TextToSpeech)
@@ -94,8 +91,8 @@ class HubPractiseTest : AppTest() {
         rule.waitForIdle()
         assertEquals("こんにちは", tts.lastSpokenText)
         tap("さようなら")
-        waitFor("Not quite")
+        waitFor("Not quite", substring = true)
         tap("Next: Food")
-        waitFor("On the menu")
+        waitFor("On the menu", substring = true)
     }
 }

@@ -7,19 +7,13 @@ import org.junit.Test
 
 /** Jobs 1, 3 and 5: the app starts on the language choice, and a chosen language's hub opens. */
 class LanguageLibraryTest : AppTest() {
-    private fun waitForText(text: String) {
-        rule.waitUntil(10_000) {
-            rule.onAllNodes(androidx.compose.ui.test.hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-
     @Test
     fun startShowsTheLanguageChoiceAndAChosenLanguageOpensItsHub() {
         rule.onNodeWithText("What are you learning?").assertIsDisplayed()
-        waitForText("Japanese")
+        waitFor("Japanese")
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
-        waitForText("Crash course")
+        waitFor("Crash course")
         rule.onNodeWithText("Japanese from zero").assertIsDisplayed()
         rule.onNodeWithText("Dictionary").assertIsDisplayed()
         val saved = rule.activity.getSharedPreferences("library", 0).all.values.joinToString()

@@ -14,10 +14,6 @@ import org.junit.Test
 
 /** Jobs 4 and 6-8: switch language, open a book, the locked-book sheet, keep a language's books. */
 class LibraryBooksTest : AppTest() {
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun tap(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onLast().performClick()
 
     private fun scrollTo(text: String) =
@@ -32,10 +28,10 @@ class LibraryBooksTest : AppTest() {
         tap("Choose languages")
         tap("Welsh")
         tap("Start with 2 languages")
-        waitFor("Crash course")
+        waitFor("Crash course", substring = true)
         tap("日本語")
         tap("Cymraeg")
-        waitFor("The Four Branches, retold simply.")
+        waitFor("The Four Branches, retold simply.", substring = true)
         val prefs = rule.activity.getSharedPreferences("library", 0)
         assertEquals("cy", prefs.getString("current", null))
         assertTrue(prefs.getString("langs", "")!!.split(',').containsAll(listOf("ja", "cy")))
@@ -46,7 +42,7 @@ class LibraryBooksTest : AppTest() {
         openHub()
         scrollTo("Momotaro")
         tap("Momotaro")
-        waitFor("Cover")
+        waitFor("Cover", substring = true)
         rule.onNodeWithText("Start reading").assertExists()
         assertTrue(hubFile("momotaro").readText().contains("global_dictionary"))
     }
@@ -56,9 +52,9 @@ class LibraryBooksTest : AppTest() {
         openHub()
         scrollTo("The Bamboo Princess")
         tap("The Bamboo Princess")
-        waitFor("Read the first 1 of 3 chapters")
+        waitFor("Read the first 1 of 3 chapters", substring = true)
         tap("Read the first 1 of 3 chapters")
-        waitFor("CURRICULUM")
+        waitFor("CURRICULUM", substring = true)
         rule.onNodeWithText("The glowing bamboo").assertExists()
         assertEquals(0, rule.onAllNodes(hasText("Five suitors")).fetchSemanticsNodes().size)
     }
@@ -68,7 +64,7 @@ class LibraryBooksTest : AppTest() {
         openHub()
         scrollTo("Keep all")
         tap("Keep all of Japanese on this phone")
-        waitFor("4 of 5 Japanese books are saved on this phone")
+        waitFor("4 of 5 Japanese books are saved on this phone", substring = true)
         listOf("momotaro", "kaguya", "ja-deck", "ja-course").forEach { assertTrue(it, hubFile(it).exists()) }
     }
 }

@@ -13,10 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs 27-28: the story reader's "More Apps" sheet and an app's detail sheet. */
 class MoreAppsTest : AppTest("reader") {
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().performClick()
 
     @Test

@@ -11,10 +11,6 @@ import org.junit.Test
 
 /** Job 22: sign in from the hub's account button, a wrong password first. */
 class SignInScreenTest : AppTest() {
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun type(label: String, text: String) {
         val field = rule.onNode(hasSetTextAction() and hasText(label))
         field.performTextClearance()

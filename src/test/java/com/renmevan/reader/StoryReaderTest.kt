@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Jobs 9-14: a story read page by page, its translation, words, copy, reading aloud and settings. */
 class StoryReaderTest : AppTest() {
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun tap(label: String) =
         rule.onAllNodes(hasText(label) or hasContentDescription(label), useUnmergedTree = true).onLast().performClick()
 
@@ -46,15 +42,12 @@ class StoryReaderTest : AppTest() {
 
     /** Momotaro opened from the Japanese hub, on its page [page] (1 is the first after the cover). */
     private fun openMomotaro(page: Int) {
-        waitFor("Japanese")
-        rule.onNodeWithText("Japanese").performClick()
-        rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course")
+        openHub()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Momotaro"))
         tap("Momotaro")
-        waitFor("Cover")
+        waitFor("Cover", substring = true)
         repeat(page) { tap("Next page") }
-        waitFor("PAGE $page")
+        waitFor("PAGE $page", substring = true)
     }
 
     /** The TTS engine's part: ready. */
@@ -70,15 +63,15 @@ class StoryReaderTest : AppTest() {
         openMomotaro(1)
         rule.onNodeWithText("1 / 6").assertExists()
         rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
-        waitFor("PAGE 2")
+        waitFor("PAGE 2", substring = true)
         rule.onNodeWithText("The old woman went to the river to do the washing.").assertExists()
         assertEquals(1, prefs.getInt("page", -1))
         topBarButton(1) // the menu: the page list
         tap("Page 6")
-        waitFor("6 / 6")
+        waitFor("6 / 6", substring = true)
         assertEquals(5, prefs.getInt("page", -1))
         topBarButton(0) // back to the hub
-        waitFor("Start here")
+        waitFor("Start here", substring = true)
     }
 
     /** The top bar's unlabelled buttons, left to right (back, menu). */
@@ -93,7 +86,7 @@ class StoryReaderTest : AppTest() {
         openMomotaro(1)
         tap("Reading settings")
         toggle("Hide translation")
-        waitFor("Reveal translation")
+        waitFor("Reveal translation", substring = true)
         assertTrue(prefs.getBoolean("blurTranslation", false))
         tap("Reveal translation")
         rule.waitForIdle()
@@ -124,7 +117,7 @@ class StoryReaderTest : AppTest() {
         tap("Read aloud")
         // The stand-in engine reports each utterance done as soon as it is spoken.
         rule.waitUntil(5_000) { spoken() == "川" }
-        waitFor("3 / 6")
+        waitFor("3 / 6", substring = true)
         rule.waitUntil(5_000) { spoken() == "桃" }
         tap("Listen")
         tap("Full sentence")

@@ -17,10 +17,6 @@ class SuiteProjectTest : AppTest("suite") {
         performClick()
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun job18_theSuiteHomeListsItsSectionsAndOpensOne() {
         waitFor("STORIES")

@@ -1,7 +1,6 @@
 package com.renmevan.reader
 
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -9,10 +8,6 @@ import org.junit.Test
 
 /** Job 2: the colour theme chosen in the app's settings sheet is kept under one key. */
 class ThemeChoiceTest : AppTest() {
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun darkChosenInSettingsIsKept() {
         waitFor("Japanese")

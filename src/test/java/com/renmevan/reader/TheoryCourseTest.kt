@@ -3,7 +3,6 @@ package com.renmevan.reader
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,28 +14,24 @@ import org.robolectric.shadows.ShadowAudioTrack
  * lesson's test played right earns three stars.
  */
 class TheoryCourseTest : AppTest("theory") {
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
     private fun tapKey(name: String) = rule.onNodeWithText(name, useUnmergedTree = true).performClick()
 
     @Test
     fun aLessonTestPlayedRightEarnsThreeStarsShownInTheList() {
         var audioBytes = 0
         ShadowAudioTrack.addAudioDataListener { _, bytes, _ -> audioBytes += bytes.size }
-        waitForText("0/6")
+        waitFor("0/6")
         rule.onNodeWithText("Middle C and its neighbours").performClick()
         rule.onNodeWithText("Test").performClick()
-        waitForText("Play the notes without help.")
+        waitFor("Play the notes without help.")
         listOf("E", "C", "D", "E").forEach(::tapKey)
-        waitForText("100%")
+        waitFor("100%")
         rule.waitUntil(5_000) { audioBytes > 0 }
         rule.waitForIdle()
         val stars = rule.activity.getSharedPreferences("music_theory", 0).getInt("stars:middle-c", 0)
         check(stars == 3) { "three stars kept for a test without a miss: $stars" }
         rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onFirst().performClick()
-        waitForText("3/6")
+        waitFor("3/6")
         rule.onNodeWithText("★★★", substring = true).assertExists()
     }
 }
