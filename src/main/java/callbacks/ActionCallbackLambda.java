@@ -1,6 +1,9 @@
 package callbacks;
 
-/** Hands its captured value to an action callback (kind 2: the chapter card's click selects its chapter). */
+/**
+ * The chapter card's click (kind 2): hands its chapter's index, the chapter number less one, to the
+ * card's callback, as the hub's tap handler takes it.
+ */
 public final class ActionCallbackLambda implements Y1.a_2 {
     public final Y1.c_2 callback;
     public final int kind;
@@ -14,7 +17,7 @@ public final class ActionCallbackLambda implements Y1.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.g(this.value);
+        this.callback.g(((com.renmevan.reader.LibChapter) this.value).getN() - 1);
         return K1.y_2.a;
     }
 }

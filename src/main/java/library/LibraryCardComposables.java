@@ -107,7 +107,7 @@ public final class LibraryCardComposables {
 
     /**
      * Opens the book slug: the held (locked) item is cleared, the card's slug noted as selected and
-     * the chapter to open kept, then the book is downloaded into the hub cache and handed to
+     * the chapter to open kept (and recorded as the item's reading place), then the book is downloaded into the hub cache and handed to
      * openState (CatalogueItemDownload; errors go to errorState, busyState is cleared at the end).
      * A slug the catalogue does not hold opens from the hub cache when it is saved there.
      */
@@ -125,6 +125,10 @@ public final class LibraryCardComposables {
                 openState.setValue(cached);
             }
             return;
+        }
+        if (chapter != null) {
+            // the chapter opened is the account's reading place of the item (ChapterOpenJob)
+            new com.renmevan.reader.ReaderCallback(item, scope, account, 0).g(chapter);
         }
         errorState.setValue(null);
         busyState.setValue(Boolean.TRUE);
@@ -439,13 +443,19 @@ public final class LibraryCardComposables {
                     (Y1.a_2) startSlot, haptics, composer, 0);
             composer.p(false);
         } else if (open != null) {
-            // the opened book, until the reader's back clears it
+            // the opened book, until the reader's back (or the system back) closes it: the card
+            // opened is no longer the current one (its spinner stops, its chapters take taps)
             composer.R(-1250981356);
             Object backSlot = composer.G();
             if (backSlot == empty) {
-                backSlot = new ClearStateAction(0, openState);
+                backSlot = (Y1.a_2) () -> {
+                    openState.setValue(null);
+                    selectedSlug.setValue(null);
+                    return K1.y_2.a;
+                };
                 composer.b0(backSlot);
             }
+            V1.b_2.a(backSlot, composer, 0);
             Integer chapter = (Integer) chapterState.getValue();
             CatalogueItem item = (CatalogueItem) ((Map) catalogueState.getValue()).get(selectedSlug.getValue());
             new ReaderRouteScreen(open, settings, speech, item, chapter != null ? chapter.intValue() : 0,
@@ -739,7 +749,8 @@ public final class LibraryCardComposables {
 
     /**
      * The hub's course card: the title (a tap opens the course at the chapter read, place, or
-     * from the start), its native title, its length, the reading place bar, and the row of its
+     * from the start), its native title, its length, the reading place bar, the course's button
+     * ("Continue chapter N" at the place, or "Start the course"; a spinner while current), and the row of its
      * chapters (ChapterRowContent: locked ones past the free chapters unless unlocked; no chapter
      * takes a tap while the course is the one being opened, current). onClick gets the chapter.
      */
@@ -778,6 +789,8 @@ public final class LibraryCardComposables {
             placeBar(place, card.getChapters(), palette, composer);
         }
         composer.p(false);
+        sections.SectionComposablesKt.CourseStartButton(current, place != null ? Integer.valueOf(place.intValue() + 1) : null,
+                (Y1.a_2) headerSlot, composer, 0);
         composer.p(true);
         composer.R(-402248007);
         boolean rowKey = composer.f(card) | composer.g(unlocked) | composer.f(palette) | composer.g(current)

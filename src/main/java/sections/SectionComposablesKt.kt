@@ -24,8 +24,7 @@ import com.renmevan.reader.Palette
 import com.renmevan.reader.ReaderTheme
 
 /**
- * The chapters of the course, numbered, then the button that starts it (ButtonBarContent kind 0:
- * "Start the course").
+ * The chapters of the course, numbered, then the button that starts it ("Start the course").
  */
 fun CurriculumList(entries: List<*>, onStart: Y1.a_2, composer: K.p_2, changed: Int) {
     ((curriculum as ComposableLambda).invoke(entries, onStart, composer.a, 1))
@@ -40,10 +39,24 @@ private val curriculum: @Composable (List<*>, Y1.a_2) -> Unit = { entries, onSta
             Text("${index + 1}. ${chapter.title}", fontSize = 15.sp, color = Color(palette.ink.toULong()),
                 modifier = Modifier.padding(vertical = 3.dp))
         }
-        val label = ButtonBarContent(false, null)
-        Button(onClick = { onStart.a() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp).height(48.dp),
-            shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(containerColor = Color(palette.accent.toULong()))) {
-            label.e(s.g0_2(this), K.p_2.of(currentComposer), 0)
-        }
+        CourseStartButton(false, null, onStart, K.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The course's button (ButtonBarContent kind 0): a spinner while loading, else "Continue chapter N"
+ * for a chapter number, or "Start the course".
+ */
+fun CourseStartButton(loading: Boolean, chapter: Int?, onClick: Y1.a_2, composer: K.p_2, changed: Int) {
+    ((courseStartButton as ComposableLambda).invoke(loading, chapter, onClick, composer.a, 1))
+    K.p_2.of(composer.a)
+}
+
+private val courseStartButton: @Composable (Boolean, Int?, Y1.a_2) -> Unit = { loading, chapter, onClick ->
+    val palette = K.p_2.of(currentComposer).k(ReaderTheme.schemeProvider) as Palette
+    val label = ButtonBarContent(loading, chapter)
+    Button(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth().padding(top = 16.dp).height(48.dp),
+        shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(containerColor = Color(palette.accent.toULong()))) {
+        label.e(s.g0_2(this), K.p_2.of(currentComposer), 0)
     }
 }

@@ -29,7 +29,7 @@ class AccountScreenTest : AppTest() {
         waitFor("Japanese")
         tap("Japanese")
         tap("Start reading")
-        waitFor("Crash course")
+        waitFor("Japanese from zero")
         rule.onNode(hasContentDescription("Account")).performClick()
         tap("Make a free account")
         rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)

@@ -50,6 +50,6 @@ abstract class AppTest(private val project: String? = null) {
         waitFor("Japanese", substring = true)
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course", substring = true)
+        waitFor("Japanese from zero")
     }
 }

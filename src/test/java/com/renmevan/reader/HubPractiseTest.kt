@@ -2,6 +2,7 @@ package com.renmevan.reader
 
 import android.content.Intent
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,7 +11,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.espresso.Espresso
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +47,25 @@ class HubPractiseTest : AppTest() {
         waitFor("Vocabulary", substring = true)
         tap("Vocabulary")
         waitFor("good evening", substring = true)
+    }
+
+    @Test
+    fun job17_aChapterOpenedFromTheCourseCardIsOfferedToContinue() {
+        openHub()
+        rule.onNode(hasContentDescription("Account")).performClick()
+        waitFor("Make a free account")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("reader@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("reader-pass")
+        tap("Sign in")
+        waitFor("Your account", substring = true)
+        Espresso.pressBack()
+        tap("Numbers")
+        waitFor("CURRICULUM")
+        // the system back closes the course; the hub reads the place the account reached
+        Espresso.pressBack()
+        waitFor("Continue chapter 2")
+        tap("Continue chapter 2")
+        waitFor("CURRICULUM")
     }
 
     @Test

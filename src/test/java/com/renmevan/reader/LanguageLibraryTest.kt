@@ -1,8 +1,12 @@
 package com.renmevan.reader
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Test
 
 /** Jobs 1, 3 and 5: the app starts on the language choice, and a chosen language's hub opens. */
@@ -13,8 +17,9 @@ class LanguageLibraryTest : AppTest() {
         waitFor("Japanese")
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course")
+        waitFor("Japanese from zero")
         rule.onNodeWithText("Japanese from zero").assertIsDisplayed()
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Dictionary"))
         rule.onNodeWithText("Dictionary").assertIsDisplayed()
         val saved = rule.activity.getSharedPreferences("library", 0).all.values.joinToString()
         check("ja" in saved) { "the chosen language is kept in prefs library: $saved" }

@@ -28,7 +28,7 @@ class LibraryBooksTest : AppTest() {
         tap("Choose languages")
         tap("Welsh")
         tap("Start with 2 languages")
-        waitFor("Crash course", substring = true)
+        waitFor("Japanese from zero")
         tap("日本語")
         tap("Cymraeg")
         waitFor("The Four Branches, retold simply.", substring = true)

@@ -22,7 +22,7 @@ class SignInScreenTest : AppTest() {
         waitFor("Japanese")
         rule.onNode(hasText("Japanese")).performClick()
         rule.onNode(hasText("Start reading")).performClick()
-        waitFor("Crash course")
+        waitFor("Japanese from zero")
         rule.onNode(hasContentDescription("Account")).performClick()
         waitFor("Make a free account")
         type("Email", "reader@example.com")

@@ -13,7 +13,7 @@ class ThemeChoiceTest : AppTest() {
         waitFor("Japanese")
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
-        waitFor("Crash course")
+        waitFor("Japanese from zero")
         rule.onNode(hasContentDescription("Settings")).performClick()
         waitFor("APPEARANCE")
         rule.onNodeWithText("Dark").performClick()
