@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.renmevan.reader.ClickActions
 import com.renmevan.reader.CrashLine
 import com.renmevan.reader.CrashQuiz
 import com.renmevan.reader.Palette
@@ -61,11 +62,12 @@ fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPl
     }
 }
 
-/** A practice line: its English first; a tap reveals the line and speaks it. */
+/** A practice line: its English first; a tap reveals the line and speaks it, another hides it (ClickActions kind 3). */
 fun practiceLine(line: CrashLine, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) = run(composer) {
     val palette = palette()
-    var shown by remember(line) { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().clickable { shown = true; onPlay.invoke(line.text) }.padding(vertical = 8.dp)) {
+    val shownState = remember(line) { K.d_2.L(false, K.V_2.i) as K.b0_2<Any?> }
+    val shown = shownState.value == true
+    Column(Modifier.fillMaxWidth().clickable { ClickActions(onPlay, line, shownState, 3).a() }.padding(vertical = 8.dp)) {
         Text(line.en, fontSize = 16.sp, color = palette.ink.color())
         Text(if (shown) line.text else "Tap to check", fontSize = 15.sp,
             color = if (shown) palette.accent.color() else palette.muted.color())

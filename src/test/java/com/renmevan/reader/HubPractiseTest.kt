@@ -112,6 +112,10 @@ class HubPractiseTest : AppTest() {
         tap("hello")
         rule.waitForIdle()
         assertEquals("こんにちは", tts.lastSpokenText)
+        // a practice line is revealed and spoken without its note in brackets
+        tap("Tap to check")
+        rule.waitForIdle()
+        assertEquals("ありがとう", tts.lastSpokenText)
         tap("さようなら")
         waitFor("Not quite", substring = true)
         tap("Next: Food")
