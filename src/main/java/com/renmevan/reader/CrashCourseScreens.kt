@@ -52,9 +52,10 @@ private val crashCourseScreen: @Composable (LibHub, ReaderSettings, SpeechManage
  */
 fun CrashUnitPage(course: CrashCourse, index: Int, autoPlay: Boolean, onSelect: Y1.c_2?, speech: SpeechManager, settings: ReaderSettings,
                   onBack: Y1.a_2, onNext: Y1.a_2, composer: K.p_2, changed: Int) {
+    composer.T(-1270520447)
     (crashUnitPage as ComposableLambda)
         .invoke(course, index, autoPlay, speech, settings, onBack, onNext, composer.a, 1)
-    K.p_2.of(composer.a)
+    composer.r()?.d = ReaderScreenContent2(course, index, autoPlay, onSelect, speech, settings, onBack, onNext, changed)
 }
 
 private val crashUnitPage: @Composable (CrashCourse, Int, Boolean, SpeechManager, ReaderSettings, Y1.a_2, Y1.a_2) -> Unit =
