@@ -63,7 +63,12 @@ public abstract class a_2 {
 
     /** App code: the header bar over a project's screens (defaults bit 4: no back action). */
     public static void I(com.renmevan.reader.ReaderSettings settings, String sourceLang, Y1.a_2 onBack, K.p_2 composer, int changed, int defaults) {
+        composer.T(-1827402711);
         ui.ChapterComposables.ReaderHeader(settings, sourceLang, onBack, composer, changed, defaults);
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new com.renmevan.reader.TitleLambda(settings, sourceLang, onBack, changed, defaults);
+        }
     }
 
     /** getNullable(serializer). */

@@ -31,8 +31,9 @@ object h_2 {
     /** The app's stat tile: k("12", "LESSONS", composer, changed) shows 12 over LESSONS. */
     @JvmStatic
     fun k(value: String, label: String, composer: K.p_2, changed: Int) {
+        composer.T(-330178049)
         (statTile as ComposableLambda).invoke(value, label, composer.a, changed)
-        K.p_2.of(composer.a)
+        composer.r()?.d = com.renmevan.reader.TitleLineLambda(value, label, changed, 2)
     }
 
     private val statTile: @Composable (String, String) -> Unit = { value, label ->

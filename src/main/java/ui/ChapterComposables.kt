@@ -71,12 +71,16 @@ fun SectionItem(section: SectionKind, enabled: Boolean, modifier: W.q, onClick: 
 private fun Modifier.clip14() = clip(RoundedCornerShape(14.dp))
 
 /** A word or phrase over its translation (the vocabulary and phrase rows). */
-fun TitleSubtitle(title: String, subtitle: String, composer: K.p_2, changed: Int) = run(composer) {
-    val palette = palette()
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
-        Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = Color(palette.ink.toULong()))
-        Text(subtitle, fontSize = 14.sp, color = Color(palette.muted.toULong()))
+fun TitleSubtitle(title: String, subtitle: String, composer: K.p_2, changed: Int) {
+    composer.T(1611460352)
+    run(composer) {
+        val palette = palette()
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = Color(palette.ink.toULong()))
+            Text(subtitle, fontSize = 14.sp, color = Color(palette.muted.toULong()))
+        }
     }
+    composer.r()?.d = com.renmevan.reader.TitleLineLambda(title, subtitle, changed, 0)
 }
 
 /** The header bar over a project's screens: a back button when there is somewhere to go back to, and the language. */

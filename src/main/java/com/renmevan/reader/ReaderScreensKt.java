@@ -427,11 +427,16 @@ public final class ReaderScreensKt {
 
     /** The picked word is not in the book's dictionary: the word and a note. */
     public static final void DictionaryFallback(String word, String languageTag, K.p_2 composer, int changed) {
+        composer.T(1946573170);
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         startNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), 16, 10));
         H.m3.b(word, null, palette.ink, L1.A_2.u(24), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         H.m3.b("Not in this book's dictionary.", null, palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.p(true);
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitleLineLambda(word, languageTag, changed, 1);
+        }
     }
 
     /** Shown in the dictionary pane until a word is tapped. */
