@@ -469,6 +469,7 @@ public final class LibraryCardComposables {
                 closePage = new ClearStateAction(0, pageState);
                 composer.b0(closePage);
             }
+            V1.b_2.a(closePage, composer, 0);
             LibHub pageHub = (LibHub) hubState.getValue();
             if ("words".equals(pageState.getValue())) {
                 DictionaryScreensKt.DictionaryScreen(pageHub, (Map) catalogueState.getValue(), settings, speech,

@@ -4,6 +4,7 @@
 package com.renmevan.reader
 
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.activity.compose.BackHandler
 import android.content.Context
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
@@ -38,6 +39,7 @@ private val crashCourseScreen: @Composable (LibHub, ReaderSettings, SpeechManage
     val loaded = course.value
     val index = unit.value as Int?
     if (loaded != null && index != null && index in loaded.units.indices) {
+        BackHandler { unit.value = null }
         CrashUnitPage(loaded, index, false, null, speech, settings, ClearStateAction(0, unit), ClickActions(index, loaded, unit, 2), k(), 0)
     } else {
         Scaffold(containerColor = Color(palette.page.toULong()), topBar = { W0.a_2.I(settings, null, onBack, k(), 0, 0) }) { pad ->
