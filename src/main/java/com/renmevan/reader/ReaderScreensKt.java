@@ -356,6 +356,7 @@ public final class ReaderScreensKt {
             composer.b0(action);
         }
         composer.p(false);
+        K.d_2.f(composer, new ResetFlagAfterDelay(copiedState), copiedState.getValue());
         j0.e_2 icon = ((Boolean) copiedState.getValue()).booleanValue() ? j0.e_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE)) : j0.e_2.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         tapIcon(icon, "Copy", true, (Y1.a_2) action, palette.muted, composer);
     }

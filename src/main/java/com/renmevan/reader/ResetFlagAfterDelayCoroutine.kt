@@ -10,3 +10,8 @@ suspend fun resetFlagAfterDelay(flagState: MutableState<Boolean>) {
         flagState.value = false
     }
 }
+
+/** The effect a copy button launches when its flag changes: the tick goes back to the copy icon. */
+class ResetFlagAfterDelay(private val flagState: MutableState<Boolean>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetFlagAfterDelay(flagState)
+}
