@@ -12,10 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -24,8 +21,12 @@ import androidx.compose.ui.unit.sp
 import com.renmevan.reader.ClickActions
 import com.renmevan.reader.CrashLine
 import com.renmevan.reader.CrashQuiz
+import com.renmevan.reader.Haptics
 import com.renmevan.reader.Palette
+import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderTheme
+import com.renmevan.reader.SetStatusAction
+import com.renmevan.reader.SoftSelectAction
 
 @Suppress("UNCHECKED_CAST")
 private fun run(composer: K.p_2, content: @Composable () -> Unit) {
@@ -36,6 +37,9 @@ private fun run(composer: K.p_2, content: @Composable () -> Unit) {
 @Composable
 private fun palette(): Palette = K.p_2.of(currentComposer).k(ReaderTheme.schemeProvider) as Palette
 
+@Composable
+private fun haptics(): Haptics = K.p_2.of(currentComposer).k(ReaderLocals.LocalReaderState) as Haptics
+
 private fun Long.color() = Color(toULong())
 
 /** A section title of the unit ("Try it without looking", "Check yourself"). */
@@ -44,14 +48,15 @@ fun sectionTitle(title: String, composer: K.p_2, changed: Int) = run(composer) {
         modifier = Modifier.padding(top = 22.dp, bottom = 6.dp))
 }
 
-/** A titled list of lines with their English and notes; a tap speaks the line through onPlay. An empty list draws nothing. */
+/** A titled list of lines with their English and notes; a tap speaks the line through onPlay (SoftSelectAction). An empty list draws nothing. */
 fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) = run(composer) {
     if (lines.isNotEmpty()) {
         val palette = palette()
+        val haptics = haptics()
         Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = palette.ink.color(),
             modifier = Modifier.padding(top = 22.dp, bottom = 6.dp))
         lines.forEach { line ->
-            Column(Modifier.fillMaxWidth().clickable { onPlay.invoke(line.text) }.padding(vertical = 8.dp)) {
+            Column(Modifier.fillMaxWidth().clickable { SoftSelectAction(haptics, onPlay as Y1.c_2, line.text, 0).a() }.padding(vertical = 8.dp)) {
                 val who = if (line.who.isNotBlank()) line.who + ": " else ""
                 Text(who + line.text, fontSize = 17.sp, color = palette.ink.color())
                 if (line.en.isNotBlank()) Text(line.en, fontSize = 14.sp, color = palette.muted.color())
@@ -74,10 +79,12 @@ fun practiceLine(line: CrashLine, onPlay: Function1<Any?, Any?>, composer: K.p_2
     }
 }
 
-/** A self-check question: tap an option; the right one is marked, a wrong pick too, and why is shown. */
+/** A self-check question: tap an option (SetStatusAction: the pick, a success or medium haptic); the right one is marked, a wrong pick too, and why is shown. */
 fun quizCard(quiz: CrashQuiz, composer: K.p_2, changed: Int) = run(composer) {
     val palette = palette()
-    var picked by remember(quiz) { mutableStateOf<Int?>(null) }
+    val haptics = haptics()
+    val pickedState = remember(quiz) { K.d_2.L(null, K.V_2.i) as K.b0_2<Any?> }
+    val picked = pickedState.value as Int?
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(quiz.q, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = palette.ink.color())
         quiz.options.forEachIndexed { index, option ->
@@ -89,7 +96,7 @@ fun quizCard(quiz: CrashQuiz, composer: K.p_2, changed: Int) = run(composer) {
                 else -> palette.muted.color()
             }
             Text(option, fontSize = 15.sp, color = color, modifier = Modifier.fillMaxWidth()
-                .clickable(enabled = answered == null) { picked = index }.padding(vertical = 6.dp))
+                .clickable(enabled = answered == null) { SetStatusAction(index, haptics, index == quiz.answer, pickedState).a() }.padding(vertical = 6.dp))
         }
         val answered = picked
         if (answered != null) {
