@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renmevan.reader.BookChapter
 import com.renmevan.reader.ChapterItemContent2
+import com.renmevan.reader.CourseHeaderContent
 import com.renmevan.reader.CourseScreenContent
 import com.renmevan.reader.Haptics
 import com.renmevan.reader.IndexAccessLambda
@@ -103,7 +104,8 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
 /**
  * The story's course: the CURRICULUM header with "Start the course" (CourseScreenContent kind 0)
  * over the chapter rows; a chapter shows its page with the section tiles (LibraryScreenContent
- * kind 1), a tile its section (ReaderSlot kind 2). Back goes up one level.
+ * kind 1), a tile its section under the section's title (CourseHeaderContent, ReaderSlot kind 2). Back
+ * goes up one level.
  */
 fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
     call(storyScreen, data, settings, tts, composer)
@@ -132,7 +134,7 @@ private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager
         ReaderScreensKt.StoryReaderScreen(ProjectData(data.meta, data.globalDictionary, listOf(story)), settings, tts, false,
             "dialogue:${data.meta.title}:$index", Y1.a_2 { section.value = null; K1.y_2.a }, k(), 0, 0)
     } else {
-        Screen(palette, ReaderSectionContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, 0),
+        Screen(palette, CourseHeaderContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, chosen, palette),
             ReaderSlot(chapters[index], 2, chosen))
     }
 }
