@@ -32,6 +32,7 @@ import com.renmevan.reader.IndexAccessLambda
 import com.renmevan.reader.LibraryScreenContent
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ProjectData
+import com.renmevan.reader.ProjectScreenLambda
 import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderSectionContent
 import com.renmevan.reader.ReaderSettings
@@ -70,8 +71,11 @@ private fun ScreenWith(palette: Palette, topBar: Y1.e_2, body: @Composable (Padd
  * The flashcards deck: its chapters under the FLASHCARDS header (CourseScreenContent kind 1); a
  * chapter opens its deck (ReaderSlot kind 0), and the header's back returns to the list.
  */
-fun CategoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+fun CategoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+    composer.T(-1915286377)
     call(categoryScreen, data, settings, tts, composer)
+    composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 0)
+}
 
 private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, _ ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
@@ -107,8 +111,11 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
  * kind 1), a tile its section under the section's title (CourseHeaderContent, ReaderSlot kind 2). Back
  * goes up one level.
  */
-fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+    composer.T(-1404513238)
     call(storyScreen, data, settings, tts, composer)
+    composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 1)
+}
 
 private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, tts ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette

@@ -19,6 +19,7 @@ import com.renmevan.reader.Haptics
 import com.renmevan.reader.LibraryPanelContent
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ProjectData
+import com.renmevan.reader.ProjectScreenLambda
 import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderRouteScreen
 import com.renmevan.reader.ReaderSettings
@@ -31,6 +32,7 @@ import com.renmevan.reader.SuiteConfig
 private fun k(): K.p_2 = K.p_2.of(currentComposer)
 
 fun ProjectScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+    composer.T(-1236428901)
     val suite = data.stories.firstOrNull()?.story?.suite
     if (suite == null) {
         ReaderRouteScreen(data, settings, tts, null, 0, null).f(composer, changed)
@@ -38,6 +40,7 @@ fun ProjectScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManage
         (suiteHome as ComposableLambda).invoke(data, suite, settings, tts, composer.a, 1)
         K.p_2.of(composer.a)
     }
+    composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 7)
 }
 
 @Suppress("UNCHECKED_CAST")
