@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import com.renmevan.reader.BookChapter
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ReaderSettings
+import com.renmevan.reader.ReaderStateContent
 import com.renmevan.reader.ReaderTheme
 import com.renmevan.reader.SectionKind
 import java.util.Locale
@@ -59,7 +60,13 @@ fun ChapterContent(chapter: BookChapter, composer: K.p_2, changed: Int) = run(co
 }
 
 /** One tile of the chapter's section rows; a section with nothing in it is dimmed and not tappable. */
-fun SectionItem(section: SectionKind, enabled: Boolean, modifier: W.q, onClick: Y1.a_2, composer: K.p_2, changed: Int) = run(composer) {
+fun SectionItem(section: SectionKind, enabled: Boolean, modifier: W.q, onClick: Y1.a_2, composer: K.p_2, changed: Int) {
+    composer.T(-1129734615)
+    sectionTile(section, enabled, modifier, onClick, composer)
+    composer.r()?.d = ReaderStateContent(section, enabled, modifier, onClick, changed)
+}
+
+private fun sectionTile(section: SectionKind, enabled: Boolean, modifier: W.q, onClick: Y1.a_2, composer: K.p_2) = run(composer) {
     val palette = palette()
     Column(modifier.clip14().background(Color(palette.card.toULong()))
         .clickable(enabled = enabled) { onClick.a() }.alpha(if (enabled) 1f else 0.4f).padding(vertical = 18.dp),

@@ -25,6 +25,7 @@ import com.renmevan.reader.ClickActions
 import com.renmevan.reader.CrashLine
 import com.renmevan.reader.CrashQuiz
 import com.renmevan.reader.Palette
+import com.renmevan.reader.ReaderStateContent
 import com.renmevan.reader.ReaderTheme
 
 @Suppress("UNCHECKED_CAST")
@@ -45,7 +46,13 @@ fun sectionTitle(title: String, composer: K.p_2, changed: Int) = run(composer) {
 }
 
 /** A titled list of lines with their English and notes; a tap speaks the line through onPlay. An empty list draws nothing. */
-fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) = run(composer) {
+fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) {
+    composer.T(-1650352870)
+    phraseLines(title, lines, onPlay, composer)
+    composer.r()?.d = ReaderStateContent(title, lines, autoPlay, onPlay as Y1.c_2, changed, if (lines.isEmpty()) 0 else 1)
+}
+
+private fun phraseLines(title: String, lines: List<CrashLine>, onPlay: Function1<Any?, Any?>, composer: K.p_2) = run(composer) {
     if (lines.isNotEmpty()) {
         val palette = palette()
         Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = palette.ink.color(),
