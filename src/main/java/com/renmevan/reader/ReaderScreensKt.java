@@ -436,8 +436,13 @@ public final class ReaderScreensKt {
 
     /** Shown in the dictionary pane until a word is tapped. */
     public static final void EmptyWordHint(int changed, K.p_2 composer) {
+        composer.T(-1512394118);
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         H.m3.b("Tap a word to look it up.", androidx.compose.foundation.layout.b_2.j(W.n_2.a, 16, 14), palette.muted, L1.A_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(changed);
+        }
     }
     /** A row of choices, one of them selected; picking one hands its position to onSelect. */
     public static final void ChapterList(List options, int selectedIndex, Y1.c_2 onSelect, K.p_2 composer, int changed) {
@@ -502,6 +507,7 @@ public final class ReaderScreensKt {
      * button reaches (-1 lets it go back to the cover).
      */
     public static final void PagerControls(int page, int pageCount, Y1.c_2 goPage, Y1.a_2 onListen, int word, int wordCount, Y1.c_2 goWord, boolean hideLabel, int minPage, K.p_2 composer, int changed) {
+        composer.T(-1341653930);
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         startNode(composer, s.d0_2.b(s.j_2.a, W.b_2.n, composer, 48), androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0F), palette.card, d0.M_2.a_3), 8, 4));
@@ -550,6 +556,10 @@ public final class ReaderScreensKt {
         }
         tapIcon(j0.e_2.of(androidx.compose.material.icons.filled.HeadphonesKt.getHeadphones(filled)), "Listen", true, onListen, palette.accent, composer);
         composer.p(true);
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldLambda(page, pageCount, goPage, onListen, word, wordCount, goWord, hideLabel, minPage, changed);
+        }
     }
 
     /** Play / pause of reading aloud, and the reading settings. */
