@@ -34,6 +34,7 @@ class SuiteProjectTest : AppTest("suite") {
         tap("Momotaro")
         tap("Start the course")
         tap("Vocabulary")
+        rule.onNodeWithText("Vocabulary").assertExists()
         rule.onNodeWithText("Phrases").assertExists()
         rule.onNodeWithText("went to the river").assertExists()
         tap("Back")
