@@ -25,12 +25,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renmevan.reader.BookChapter
 import com.renmevan.reader.ChapterItemContent2
+import com.renmevan.reader.CourseHeaderContent
 import com.renmevan.reader.CourseScreenContent
 import com.renmevan.reader.Haptics
 import com.renmevan.reader.IndexAccessLambda
 import com.renmevan.reader.LibraryScreenContent
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ProjectData
+import com.renmevan.reader.ProjectScreenLambda
 import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderSectionContent
 import com.renmevan.reader.ReaderSettings
@@ -69,8 +71,11 @@ private fun ScreenWith(palette: Palette, topBar: Y1.e_2, body: @Composable (Padd
  * The flashcards deck: its chapters under the FLASHCARDS header (CourseScreenContent kind 1); a
  * chapter opens its deck (ReaderSlot kind 0), and the header's back returns to the list.
  */
-fun CategoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+fun CategoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+    composer.T(-1915286377)
     call(categoryScreen, data, settings, tts, composer)
+    composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 0)
+}
 
 private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, _ ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
@@ -103,10 +108,14 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
 /**
  * The story's course: the CURRICULUM header with "Start the course" (CourseScreenContent kind 0)
  * over the chapter rows; a chapter shows its page with the section tiles (LibraryScreenContent
- * kind 1), a tile its section (ReaderSlot kind 2). Back goes up one level.
+ * kind 1), a tile its section under the section's title (CourseHeaderContent, ReaderSlot kind 2). Back
+ * goes up one level.
  */
-fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) =
+fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+    composer.T(-1404513238)
     call(storyScreen, data, settings, tts, composer)
+    composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 1)
+}
 
 private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, tts ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
@@ -132,7 +141,7 @@ private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager
         ReaderScreensKt.StoryReaderScreen(ProjectData(data.meta, data.globalDictionary, listOf(story)), settings, tts, false,
             "dialogue:${data.meta.title}:$index", Y1.a_2 { section.value = null; K1.y_2.a }, k(), 0, 0)
     } else {
-        Screen(palette, ReaderSectionContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, 0),
+        Screen(palette, CourseHeaderContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, chosen, palette),
             ReaderSlot(chapters[index], 2, chosen))
     }
 }

@@ -24,6 +24,7 @@ import com.renmevan.reader.CrashQuiz
 import com.renmevan.reader.Haptics
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ReaderLocals
+import com.renmevan.reader.ReaderStateContent
 import com.renmevan.reader.ReaderTheme
 import com.renmevan.reader.SetStatusAction
 import com.renmevan.reader.SoftSelectAction
@@ -49,7 +50,13 @@ fun sectionTitle(title: String, composer: K.p_2, changed: Int) = run(composer) {
 }
 
 /** A titled list of lines with their English and notes; a tap speaks the line through onPlay (SoftSelectAction). An empty list draws nothing. */
-fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) = run(composer) {
+fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) {
+    composer.T(-1650352870)
+    phraseLines(title, lines, onPlay, composer)
+    composer.r()?.d = ReaderStateContent(title, lines, autoPlay, onPlay as Y1.c_2, changed, if (lines.isEmpty()) 0 else 1)
+}
+
+private fun phraseLines(title: String, lines: List<CrashLine>, onPlay: Function1<Any?, Any?>, composer: K.p_2) = run(composer) {
     if (lines.isNotEmpty()) {
         val palette = palette()
         val haptics = haptics()
