@@ -4,13 +4,13 @@
 
 package chapters
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,11 +24,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renmevan.reader.BookChapter
-import com.renmevan.reader.ChapterItemContent2
 import com.renmevan.reader.CourseHeaderContent
 import com.renmevan.reader.CourseScreenContent
 import com.renmevan.reader.Haptics
-import com.renmevan.reader.IndexAccessLambda
+import com.renmevan.reader.LibraryPanelContent
 import com.renmevan.reader.LibraryScreenContent
 import com.renmevan.reader.Palette
 import com.renmevan.reader.ProjectData
@@ -85,6 +84,7 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
     val index = open.value as Int?
     if (review.value == true) {
         // Smart Review: every word of the deck, under its own header whose back returns to the list
+        BackHandler { review.value = null }
         Scaffold(containerColor = Color(palette.page.toULong())) { pad ->
             Column(Modifier.padding(pad)) {
                 app.reader.ui.SmartReviewQuiz(chapters.flatMap { it.vocab?.vocabulary.orEmpty() }, settings, data,
@@ -101,15 +101,16 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
             }
         }
     } else {
+        BackHandler { open.value = null }
         Screen(palette, ReaderSectionContent(settings, data, open, 1), ReaderSlot(chapters[index], 0, palette))
     }
 }
 
 /**
  * The story's course: the CURRICULUM header with "Start the course" (CourseScreenContent kind 0)
- * over the chapter rows; a chapter shows its page with the section tiles (LibraryScreenContent
+ * over the chapter rows (LibraryPanelContent kind 0); a chapter shows its page with the section tiles (LibraryScreenContent
  * kind 1), a tile its section under the section's title (CourseHeaderContent, ReaderSlot kind 2). Back
- * goes up one level.
+ * (and the system back) goes up one level.
  */
 fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
     composer.T(-1404513238)
@@ -126,21 +127,18 @@ private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager
     val index = open.value as Int?
     val chosen = section.value as SectionKind?
     if (index == null || index !in chapters.indices) {
-        ScreenWith(palette, ReaderSectionContent(settings, data, null, 0)) { pad ->
-            LazyColumn(Modifier.padding(pad), contentPadding = PaddingValues(16.dp, 12.dp)) {
-                val scope = t.h_2(this)
-                t.h_2.V(scope, null, S.a_2(-1270413594, CourseScreenContent(chapters, palette, data, open), true), 3)
-                scope.W(chapters.size, null, IndexAccessLambda(2, chapters), S.a_2(-1091073711, ChapterItemContent2(chapters, open, 0), true))
-            }
-        }
+        Screen(palette, ReaderSectionContent(settings, data, null, 0), LibraryPanelContent(palette, data, chapters, open, open, 0))
     } else if (chosen == null) {
+        BackHandler { open.value = null }
         Screen(palette, ReaderSectionContent(settings, data, open, 1), LibraryScreenContent(chapters[index], haptics, section, 1))
     } else if (chosen == SectionKind.DIALOGUE) {
+        BackHandler { section.value = null }
         // the chapter's dialogue is read in the story reader; its back returns to the chapter
         val story = StoryPayload(data.meta, Story(chapters[index].dialogue?.pages.orEmpty()))
         ReaderScreensKt.StoryReaderScreen(ProjectData(data.meta, data.globalDictionary, listOf(story)), settings, tts, false,
             "dialogue:${data.meta.title}:$index", Y1.a_2 { section.value = null; K1.y_2.a }, k(), 0, 0)
     } else {
+        BackHandler { section.value = null }
         Screen(palette, CourseHeaderContent(settings, data, Y1.a_2 { section.value = null; K1.y_2.a }, chosen, palette),
             ReaderSlot(chapters[index], 2, chosen))
     }
