@@ -639,11 +639,16 @@ public final class LibraryCardComposables {
         K.d_2.S(composer, u0.j_2.d, materialized);
     }
 
-    /** A card's cover image from its URL, cropped to the modifier's bounds (the image loader's disk cache). */
+    /**
+     * A card's cover image from its URL, cropped to the modifier's bounds, through the app's image
+     * loader (ImageLoaderHolder: disk cache cacheDir/covers).
+     */
     private static void coverImage(String url, W.q modifier, K.p_2 composer) {
-        stub.Mangled.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", url, null, modifier, null,
-                null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), Float.valueOf(1.0F), null,
-                Integer.valueOf(0), composer.a, Integer.valueOf(0), Integer.valueOf(952));
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        stub.Mangled.call(coil.compose.AsyncImageKt.class, "AsyncImage-MvsnxeU", url, null,
+                com.renmevan.reader.ImageLoaderHolder.INSTANCE.obtainImageLoader(context), modifier, null, null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), Float.valueOf(1.0F), null,
+                Integer.valueOf(0), composer.a, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(1904));
         K.p_2.of(composer.a);
     }
 

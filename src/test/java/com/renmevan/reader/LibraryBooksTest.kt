@@ -38,6 +38,15 @@ class LibraryBooksTest : AppTest() {
     }
 
     @Test
+    fun job5_coversAreKeptInTheCoverCache() {
+        ImageLoaderHolder.imageLoader = null // one loader per process: this test's app is a new one
+        openHub()
+        scrollTo("Momotaro")
+        val covers = File(rule.activity.cacheDir, "covers")
+        rule.waitUntil(10_000) { covers.walk().any { it.isFile && it.length() > 1000 } }
+    }
+
+    @Test
     fun job6_aFreeBookOpensInTheReaderAndIsCached() {
         openHub()
         scrollTo("Momotaro")
