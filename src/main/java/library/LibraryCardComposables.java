@@ -97,11 +97,11 @@ public final class LibraryCardComposables {
         W1.a_2.n(null, listState, null, false, null, null, null, true, content, composer, 0, 253);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (c, ch) -> {
-                LibraryHubScreen(hub, offline, account, catalogue, places, selected, saving, onTap, onWords, onCrash,
-                        onKeepAll, listState, (K.p_2) c, K.d_2.W(changed | 1), defaults);
-                return K1.y_2.a;
-            };
+            // the hub's tap handler (LibraryTapHandler) is a real Function2, not the app's Y1.e_2
+            Y1.e_2 tap = onTap instanceof Y1.e_2 ? (Y1.e_2) onTap : (Y1.e_2) onTap::invoke;
+            restartScope.d = new com.renmevan.reader.ReaderPanelContent(hub, offline, account, catalogue, places,
+                    selected, saving, tap, (Y1.a_2) onWords, (Y1.a_2) onCrash, (Y1.a_2) onKeepAll, listState, changed,
+                    defaults);
         }
     }
 
