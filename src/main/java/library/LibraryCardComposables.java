@@ -23,10 +23,10 @@ import com.renmevan.reader.CatalogueItemDownload;
 import com.renmevan.reader.CatalogueSelectAction;
 import com.renmevan.reader.ClearStateAction;
 import com.renmevan.reader.ComposeContentLambda;
-import com.renmevan.reader.CounterAction;
 import com.renmevan.reader.CrashCourseScreensKt;
 import com.renmevan.reader.DictionaryScreensKt;
 import com.renmevan.reader.FetchCatalogueContinuation;
+import com.renmevan.reader.FetchListContinuation;
 import com.renmevan.reader.Haptics;
 import com.renmevan.reader.HubCache;
 import com.renmevan.reader.LibCard;
@@ -342,7 +342,6 @@ public final class LibraryCardComposables {
         composer.R(-1251066150);
         K.b0_2 languagesState = rememberState(composer, L1.u_2.d);
         K.b0_2 languageError = rememberState(composer, null);
-        K.f0_2 languageRetry = rememberCounter(composer);
         K.b0_2 choosing = rememberState(composer, Boolean.FALSE);
         K.b0_2 hubState = rememberState(composer, null);
         K.b0_2 hubError = rememberState(composer, null);
@@ -373,17 +372,16 @@ public final class LibraryCardComposables {
         HashMap listStates = (HashMap) cacheSlot;
         composer.p(false);
 
-        // The loads: languages again on each retry, the catalogue once, the hub whenever the
+        // The loads: languages once (again by the retry), the catalogue once, the hub whenever the
         // current language or the retry count changes, the reading places whenever a book closes.
         composer.R(-1251031442);
         Object languageLoad = composer.G();
-        boolean languageKey = composer.d(languageRetry.g());
-        if (languageKey || languageLoad == empty) {
+        if (languageLoad == empty) {
             languageLoad = new LoadListLambda(context, languagesState, languageError);
             composer.b0(languageLoad);
         }
         composer.p(false);
-        K.d_2.f(composer, languageLoad, Integer.valueOf(languageRetry.g()));
+        K.d_2.f(composer, languageLoad, K1.y_2.a);
         composer.R(-1251027306);
         Object catalogueLoad = composer.G();
         if (catalogueLoad == empty) {
@@ -436,7 +434,11 @@ public final class LibraryCardComposables {
             }
             Object retrySlot = composer.G();
             if (retrySlot == empty) {
-                retrySlot = new CounterAction(languageRetry, 0);
+                // the retry loads the list again; a list that comes clears the error
+                retrySlot = (Y1.a_2) () -> {
+                    i2.y_2.r(scope, null, null, new FetchListContinuation(context, languagesState, languageError), 3);
+                    return K1.y_2.a;
+                };
                 composer.b0(retrySlot);
             }
             LanguageChoiceScreen(languages, (String) languageError.getValue(), (Y1.a_2) retrySlot, picked,

@@ -6,12 +6,15 @@ package com.renmevan.reader
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal class FetchListContinuation(
     private val context: Context,
     private val listState: MutableState<List<LibLanguage>?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val loaded = LibraryApi.loadLanguages(context)
         if (loaded.isSuccess) {

@@ -82,6 +82,20 @@ class LibraryDataTest {
     }
 
     @Test
+    fun languageRetryClearsTheLoadErrorOnceTheListComes() {
+        val list = mutableStateOf<List<LibLanguage>?>(null)
+        val error = mutableStateOf<String?>(null)
+        val retry = FetchListContinuation(context, list, error)
+        offline { runBlocking { retry.run() } }
+        assertNull(list.value)
+        assertNotNull(error.value)
+
+        runBlocking { retry.run() }
+        assertNull(error.value)
+        assertTrue(list.value!!.any { it.code == "ja" })
+    }
+
+    @Test
     fun libraryListComesFromTheKeptCatalogueWhenOffline() {
         assertNull(offline { libraryMap() })
 
