@@ -23,10 +23,10 @@ import com.renmevan.reader.CatalogueItemDownload;
 import com.renmevan.reader.CatalogueSelectAction;
 import com.renmevan.reader.ClearStateAction;
 import com.renmevan.reader.ComposeContentLambda;
-import com.renmevan.reader.CounterAction;
 import com.renmevan.reader.CrashCourseScreensKt;
 import com.renmevan.reader.DictionaryScreensKt;
 import com.renmevan.reader.FetchCatalogueContinuation;
+import com.renmevan.reader.FetchListContinuation;
 import com.renmevan.reader.Haptics;
 import com.renmevan.reader.HubCache;
 import com.renmevan.reader.LibCard;
@@ -97,11 +97,11 @@ public final class LibraryCardComposables {
         W1.a_2.n(null, listState, null, false, null, null, null, true, content, composer, 0, 253);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (c, ch) -> {
-                LibraryHubScreen(hub, offline, account, catalogue, places, selected, saving, onTap, onWords, onCrash,
-                        onKeepAll, listState, (K.p_2) c, K.d_2.W(changed | 1), defaults);
-                return K1.y_2.a;
-            };
+            // the hub's tap handler (LibraryTapHandler) is a real Function2, not the app's Y1.e_2
+            Y1.e_2 tap = onTap instanceof Y1.e_2 ? (Y1.e_2) onTap : (Y1.e_2) onTap::invoke;
+            restartScope.d = new com.renmevan.reader.ReaderPanelContent(hub, offline, account, catalogue, places,
+                    selected, saving, tap, (Y1.a_2) onWords, (Y1.a_2) onCrash, (Y1.a_2) onKeepAll, listState, changed,
+                    defaults);
         }
     }
 
@@ -342,7 +342,6 @@ public final class LibraryCardComposables {
         composer.R(-1251066150);
         K.b0_2 languagesState = rememberState(composer, L1.u_2.d);
         K.b0_2 languageError = rememberState(composer, null);
-        K.f0_2 languageRetry = rememberCounter(composer);
         K.b0_2 choosing = rememberState(composer, Boolean.FALSE);
         K.b0_2 hubState = rememberState(composer, null);
         K.b0_2 hubError = rememberState(composer, null);
@@ -373,17 +372,16 @@ public final class LibraryCardComposables {
         HashMap listStates = (HashMap) cacheSlot;
         composer.p(false);
 
-        // The loads: languages again on each retry, the catalogue once, the hub whenever the
+        // The loads: languages once (again by the retry), the catalogue once, the hub whenever the
         // current language or the retry count changes, the reading places whenever a book closes.
         composer.R(-1251031442);
         Object languageLoad = composer.G();
-        boolean languageKey = composer.d(languageRetry.g());
-        if (languageKey || languageLoad == empty) {
+        if (languageLoad == empty) {
             languageLoad = new LoadListLambda(context, languagesState, languageError);
             composer.b0(languageLoad);
         }
         composer.p(false);
-        K.d_2.f(composer, languageLoad, Integer.valueOf(languageRetry.g()));
+        K.d_2.f(composer, languageLoad, K1.y_2.a);
         composer.R(-1251027306);
         Object catalogueLoad = composer.G();
         if (catalogueLoad == empty) {
@@ -436,7 +434,11 @@ public final class LibraryCardComposables {
             }
             Object retrySlot = composer.G();
             if (retrySlot == empty) {
-                retrySlot = new CounterAction(languageRetry, 0);
+                // the retry loads the list again; a list that comes clears the error
+                retrySlot = (Y1.a_2) () -> {
+                    i2.y_2.r(scope, null, null, new FetchListContinuation(context, languagesState, languageError), 3);
+                    return K1.y_2.a;
+                };
                 composer.b0(retrySlot);
             }
             LanguageChoiceScreen(languages, (String) languageError.getValue(), (Y1.a_2) retrySlot, picked,
@@ -640,11 +642,16 @@ public final class LibraryCardComposables {
         K.d_2.S(composer, u0.j_2.d, materialized);
     }
 
-    /** A card's cover image from its URL, cropped to the modifier's bounds (the image loader's disk cache). */
+    /**
+     * A card's cover image from its URL, cropped to the modifier's bounds, through the app's image
+     * loader (ImageLoaderHolder: disk cache cacheDir/covers).
+     */
     private static void coverImage(String url, W.q modifier, K.p_2 composer) {
-        stub.Mangled.call(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-3HmZ8SU", url, null, modifier, null,
-                null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), Float.valueOf(1.0F), null,
-                Integer.valueOf(0), composer.a, Integer.valueOf(0), Integer.valueOf(952));
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        stub.Mangled.call(coil.compose.AsyncImageKt.class, "AsyncImage-MvsnxeU", url, null,
+                com.renmevan.reader.ImageLoaderHolder.INSTANCE.obtainImageLoader(context), modifier, null, null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), Float.valueOf(1.0F), null,
+                Integer.valueOf(0), composer.a, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(1904));
         K.p_2.of(composer.a);
     }
 
