@@ -65,6 +65,8 @@ private val crashUnitPage: @Composable (CrashCourse, Int, Boolean, SpeechManager
         val palette = k().k(ReaderTheme.schemeProvider) as Palette
         val scroll = rememberScrollState()
         val say = remember(course, settings) { ReaderCallback(speech, course, settings, 1) }
+        // the next unit starts at its top
+        LaunchedEffect(index) { delayedTask(n.D0_2(scroll)) }
         Scaffold(containerColor = Color(palette.page.toULong()), topBar = { W0.a_2.I(settings, course.lang, onBack, k(), 0, 0) }) { pad ->
             CrashUnitScreen(n.D0_2(scroll), course.units[index], palette, autoPlay, say, { onNext.a() }, index, course)
                 .e(s.Y_2.of(pad), k(), 0)

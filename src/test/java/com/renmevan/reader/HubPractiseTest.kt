@@ -2,12 +2,14 @@ package com.renmevan.reader
 
 import android.content.Intent
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
@@ -120,5 +122,7 @@ class HubPractiseTest : AppTest() {
         waitFor("Not quite", substring = true)
         tap("Next: Food")
         waitFor("On the menu", substring = true)
+        // the next unit opens at its top
+        rule.onNodeWithText("Say it").assertIsDisplayed()
     }
 }
