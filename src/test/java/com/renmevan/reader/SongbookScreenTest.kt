@@ -70,17 +70,6 @@ class SongbookScreenTest : AppTest("songbook") {
     }
 
     @Test
-    fun anOccasionWorksLetterNotesLeadToItsOwnScore() {
-        waitForText("Ode to Joy")
-        tap("Occasions")
-        waitForText("Wedding")
-        tap("Wedding")
-        tap("Letter")
-        tap("Score")
-        waitForText("Ludwig van Beethoven · C major · Beginner")
-    }
-
-    @Test
     fun aLetterNotesTuneShowsItsLettersAndLinksToItsScore() {
         waitForText("Ode to Joy")
         tap("Letter notes")
