@@ -409,7 +409,8 @@ public final class LibraryCardComposables {
             composer.b0(placesLoad);
         }
         composer.p(false);
-        K.d_2.f(composer, placesLoad, open);
+        // the places are read again when a book closes, and when the account signs in or out
+        K.d_2.g(open, Boolean.valueOf(account.getState().getSignedIn()), placesLoad, composer);
         // The session is checked again with the server each time the app comes back (resumed).
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();

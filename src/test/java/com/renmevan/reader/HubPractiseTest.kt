@@ -56,11 +56,13 @@ class HubPractiseTest : AppTest() {
         openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
         waitFor("Make a free account")
-        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("reader@example.com")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("reader-pass")
+        rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput("subscriber@example.com")
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("subscriber-pass")
         tap("Sign in")
         waitFor("Your account", substring = true)
         Espresso.pressBack()
+        // the account's places are read once it signs in: the course's is its first chapter
+        waitFor("Continue chapter 1")
         tap("Numbers")
         waitFor("CURRICULUM")
         // the system back closes the course; the hub reads the place the account reached
