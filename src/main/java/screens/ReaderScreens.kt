@@ -20,13 +20,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -34,6 +32,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import com.renmevan.reader.ChapterQuiz
 import com.renmevan.reader.ChapterReference
 import com.renmevan.reader.ChapterVocab
+import com.renmevan.reader.Haptics
+import com.renmevan.reader.LazyListBuilder2
+import com.renmevan.reader.Palette
+import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderTheme
 import com.renmevan.reader.ScreenCallbacks
 
@@ -108,27 +110,12 @@ private val referenceSection: @Composable (ChapterReference?) -> Unit = { refere
 }
 
 private val quizSection: @Composable (ChapterQuiz?) -> Unit = { quiz ->
-    val chosen = remember(quiz) { mutableStateMapOf<Int, String>() }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp)) {
-        quiz?.questions.orEmpty().forEachIndexed { number, question ->
-            Text("${number + 1}. ${question.question}", fontSize = 16.sp, fontWeight = FontWeight.SemiBold,
-                modifier = Modifier.padding(top = 14.dp, bottom = 6.dp))
-            val answer = chosen[number]
-            question.options.forEach { option ->
-                val color = when {
-                    answer == null -> MaterialTheme.colorScheme.onSurface
-                    option == question.answer -> Color(0xFF2E7D32)
-                    option == answer -> Color(0xFFC62828)
-                    else -> MaterialTheme.colorScheme.onSurfaceVariant
-                }
-                Text(option, color = color, fontSize = 15.sp, modifier = Modifier.fillMaxWidth()
-                    .clickable(enabled = answer == null) { chosen[number] = option }.padding(vertical = 8.dp))
-            }
-            if (answer != null) {
-                Text(if (answer == question.answer) "Right" else "Not quite: ${question.answer.orEmpty()}", fontSize = 14.sp,
-                    fontWeight = FontWeight.SemiBold)
-                question.explanation?.let { Text(it, fontSize = 14.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            }
-        }
+    // the quiz rows are ReaderBlockLambda variant 1 (LazyListBuilder2 variant 0): the picked option in
+    // the answers map, the right one coloured, the explanation once answered
+    val composer = K.p_2.of(androidx.compose.runtime.currentComposer)
+    val answers = remember(quiz) { U.w_2() }
+    LazyColumn(Modifier.fillMaxWidth().padding(20.dp)) {
+        LazyListBuilder2(quiz?.questions.orEmpty(), composer.k(ReaderTheme.schemeProvider) as Palette, answers,
+            composer.k(ReaderLocals.LocalReaderState) as Haptics, 0).g(t.h_2(this))
     }
 }

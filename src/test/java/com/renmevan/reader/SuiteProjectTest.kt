@@ -1,5 +1,9 @@
 package com.renmevan.reader
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -9,8 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 18 and 15: the bundled suite's home, its course and a chapter's study sections. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SuiteProjectTest : AppTest("suite") {
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().run {
         runCatching { performScrollTo() }
@@ -43,8 +49,13 @@ class SuiteProjectTest : AppTest("suite") {
         tap("Back")
         tap("Quiz")
         tap("A boat")
-        rule.onNodeWithText("Not quite: A peach").assertExists()
-        tap("river")
-        rule.onNodeWithText("Right").assertExists()
+        rule.onNodeWithText("川から大きな桃が流れてきました。").assertExists()
+        // the right option's row turns green (ReaderBlockLambda variant 1)
+        val row = rule.onNode(hasText("A peach") and hasClickAction()).fetchSemanticsNode().boundsInWindow
+        val view = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(screen)) }
+        val px = screen.getPixel(row.right.toInt() - 4, row.center.y.toInt())
+        check(Color.green(px) > Color.red(px)) { "right answer marked: ${Integer.toHexString(px)}" }
     }
 }
