@@ -671,6 +671,8 @@ public final class ReaderScreensKt {
                 composer.b0(backValue);
             }
             app.compose.ComposeHelpers.theoryLessonScreen(lesson, store, (Y1.a_2) backValue, composer, 0);
+            // The system back leaves the lesson as its header's back does.
+            V1.b_2.a(backValue, composer, 0);
             composer.p(false);
         } else {
             composer.R(-1424481519);

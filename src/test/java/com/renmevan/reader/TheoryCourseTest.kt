@@ -22,6 +22,10 @@ class TheoryCourseTest : AppTest("theory") {
         ShadowAudioTrack.addAudioDataListener { _, bytes, _ -> audioBytes += bytes.size }
         waitFor("0/6")
         rule.onNodeWithText("Middle C and its neighbours").performClick()
+        waitFor("Score")
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("0/6")
+        rule.onNodeWithText("Middle C and its neighbours").performClick()
         rule.onNodeWithText("Test").performClick()
         waitFor("Play the notes without help.")
         listOf("E", "C", "D", "E").forEach(::tapKey)
