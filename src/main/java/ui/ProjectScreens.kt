@@ -1,6 +1,6 @@
 // The bundled project's home (app code): the root shows it for a project that is not a library,
 // songbook or theory course. A suite (its first story holds a SuiteConfig) shows its sections under
-// the language header (SourceLangContent, LibraryPanelContent kind 2): a story opens in the reader,
+// the language header with its title (ReaderSectionContent title variant, LibraryPanelContent kind 2): a story opens in the reader,
 // the Flashcards or Course section its own home; back returns to the sections. Any other project
 // is the reader route with no catalogue item: the flashcards deck, the story course, or the story
 // reader.
@@ -22,9 +22,9 @@ import com.renmevan.reader.ProjectData
 import com.renmevan.reader.ProjectScreenLambda
 import com.renmevan.reader.ReaderLocals
 import com.renmevan.reader.ReaderRouteScreen
+import com.renmevan.reader.ReaderSectionContent
 import com.renmevan.reader.ReaderSettings
 import com.renmevan.reader.ReaderTheme
-import com.renmevan.reader.SourceLangContent
 import com.renmevan.reader.SpeechManager
 import com.renmevan.reader.SuiteConfig
 
@@ -61,7 +61,7 @@ private val suiteHome: @Composable (ProjectData, SuiteConfig, ReaderSettings, Sp
         val project = suite.getSections().first { it.d == title }.e as ProjectData
         ProjectScreen(project, settings, tts, k(), 0)
     } else {
-        Scaffold(containerColor = Color(palette.page.toULong()), topBar = { SourceLangContent(settings, data, 0).f(k(), 0) }) { pad ->
+        Scaffold(containerColor = Color(palette.page.toULong()), topBar = { ReaderSectionContent(settings, data, palette, 5).f(k(), 0) }) { pad ->
             LibraryPanelContent(suite, palette, haptics, story, section).e(s.Y_2.of(pad), k(), 0)
         }
     }

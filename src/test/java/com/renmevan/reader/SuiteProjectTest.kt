@@ -26,6 +26,7 @@ class SuiteProjectTest : AppTest("suite") {
     @Test
     fun job18_theSuiteHomeListsItsSectionsAndOpensOne() {
         waitFor("STORIES")
+        rule.onNodeWithText("Stories, flashcards and a course").assertExists()
         rule.onNodeWithText("The Grateful Crane").assertExists()
         tap("Words")
         rule.onNodeWithText("FLASHCARDS").assertExists()
