@@ -107,8 +107,9 @@ public final class LibraryCardComposables {
 
     /**
      * Opens the book slug: the held (locked) item is cleared, the card's slug noted as selected and
-     * the chapter to open kept (and recorded as the item's reading place), then the book is downloaded into the hub cache and handed to
-     * openState (CatalogueItemDownload; errors go to errorState, busyState is cleared at the end).
+     * the chapter to open kept (and recorded as the item's reading place), then the book is
+     * downloaded into the hub cache and handed to openState (CatalogueItemDownload; errors go to
+     * errorState, busyState is cleared at the end).
      * A slug the catalogue does not hold opens from the hub cache when it is saved there.
      */
     public static final void openBook(AccountManager account, Context context, CoroutineScope scope,
@@ -759,9 +760,10 @@ public final class LibraryCardComposables {
     /**
      * The hub's course card: the title (a tap opens the course at the chapter read, place, or
      * from the start), its native title, its length, the reading place bar, the course's button
-     * ("Continue chapter N" at the place, or "Start the course"; a spinner while current), and the row of its
-     * chapters (ChapterRowContent: locked ones past the free chapters unless unlocked; no chapter
-     * takes a tap while the course is the one being opened, current). onClick gets the chapter.
+     * ("Continue chapter N" at the place, or "Start the course"; a spinner while current), and the
+     * row of its chapters (ChapterRowContent: locked ones past the free chapters unless unlocked; no
+     * chapter takes a tap while the course is the one being opened, current). onClick gets the
+     * chapter.
      */
     public static final void LibCardRow(final LibCard card, final boolean unlocked, final Integer place,
             final boolean current, final Y1.c_2 onClick, K.p_2 composer, final int changed) {
