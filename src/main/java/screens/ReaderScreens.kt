@@ -19,19 +19,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.lazy.LazyColumn
+import com.renmevan.reader.ActionLambda
 import com.renmevan.reader.ChapterQuiz
 import com.renmevan.reader.ChapterReference
 import com.renmevan.reader.ChapterVocab
+import com.renmevan.reader.ClickActions
 import com.renmevan.reader.Haptics
 import com.renmevan.reader.LazyListBuilder2
 import com.renmevan.reader.Palette
@@ -65,8 +64,10 @@ private val vocabList: @Composable (ChapterVocab?) -> Unit = { vocab ->
 
 private val flashcardDeck: @Composable (ChapterVocab?) -> Unit = { vocab ->
     val cards = vocab?.vocabulary.orEmpty()
-    var index by remember(vocab) { mutableIntStateOf(0) }
-    var turned by remember(vocab) { mutableStateOf(false) }
+    val indexState = remember(vocab) { K.f0_2.of(mutableIntStateOf(0)) }
+    val turnedState = remember(vocab) { K.d_2.L(false, K.V_2.i) as K.b0_2<Any?> }
+    val index = indexState.g()
+    val turned = turnedState.value == true
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
         if (cards.isEmpty()) {
             Text("No words in this chapter.", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -74,7 +75,7 @@ private val flashcardDeck: @Composable (ChapterVocab?) -> Unit = { vocab ->
             val card = cards[index]
             Text("${index + 1} / ${cards.size}", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Spacer(Modifier.height(10.dp))
-            Card(Modifier.fillMaxWidth().clickable { turned = !turned }) {
+            Card(Modifier.fillMaxWidth().clickable { turnedState.value = !turned }) {
                 Column(Modifier.padding(24.dp)) {
                     Text(card.word, fontSize = 30.sp, fontWeight = FontWeight.Bold)
                     if (turned) {
@@ -87,8 +88,8 @@ private val flashcardDeck: @Composable (ChapterVocab?) -> Unit = { vocab ->
                 }
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { index -= 1; turned = false }, enabled = index > 0) { Text("Back") }
-                TextButton(onClick = { index += 1; turned = false }, enabled = index < cards.size - 1) { Text("Next") }
+                TextButton(onClick = { ActionLambda(indexState, 0, turnedState).a() }, enabled = index > 0) { Text("Back") }
+                TextButton(onClick = { ClickActions(cards, indexState, turnedState, 0).a() }, enabled = index < cards.size - 1) { Text("Next") }
             }
         }
     }
