@@ -535,12 +535,7 @@ public final class LibraryCardComposables {
                     dismissError = new ClearStateAction(0, errorState);
                     composer.b0(dismissError);
                 }
-                final String message = error;
-                Y1.e_2 errorText = (c, ch) -> {
-                    H.m3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (K.p_2) c, 0, 0, 131070);
-                    return K1.y_2.a;
-                };
+                Y1.e_2 errorText = new com.renmevan.reader.ComposeText(error, 0);
                 H.I0_2.h(dismissError, S.f_2.b(-615254416, new DismissButton((Y1.a_2) dismissError,
                         SecondaryComposables.listBlock), composer), null, S.f_2.b(-1021731537, errorText, composer),
                         palette.card, composer, 0);
