@@ -40,22 +40,25 @@ object LibraryApi {
     suspend fun loadCatalogue(context: Context) = loadLibraryFile(
         context,
         "https://books.example/api/v1/story-catalogue?kinds=all",
-        "catalogue.json"
-    ) { json.decodeFromString(CatalogueResponse.serializer(), it).stories }
+        "catalogue.json",
+        SelectorLambda(15) as (String) -> List<CatalogueItem>
+    )
 
     // Per-language crash course content.
     suspend fun loadCrashCourse(context: Context, lang: String) = loadLibraryFile(
         context,
         "https://read.books.example/app/crash-course/$lang",
-        "crash-$lang.json"
-    ) { json.decodeFromString(CrashCourse.serializer(), it) }
+        "crash-$lang.json",
+        SelectorLambda(14) as (String) -> CrashCourse
+    )
 
     // Per-language hub content, cached the same way.
     suspend fun loadLanguageHub(context: Context, lang: String) = loadLibraryFile(
         context,
         "https://read.books.example/app/language/$lang",
-        "hub-$lang.json"
-    ) { json.decodeFromString(LibHub.serializer(), it) }
+        "hub-$lang.json",
+        SelectorLambda(12) as (String) -> LibHub
+    )
 
     // Shared body behind the load* fetchers: the cache file lives in
     // filesDir/library/<fileName> and is loaded through fetchToCache.
@@ -74,8 +77,9 @@ object LibraryApi {
     suspend fun loadLanguages(context: Context) = loadLibraryFile(
         context,
         "https://read.books.example/app/languages",
-        "languages.json"
-    ) { json.decodeFromString(LibLanguages.serializer(), it).languages }
+        "languages.json",
+        SelectorLambda(13) as (String) -> List<LibLanguage>
+    )
 
     // Request body for the readerDictionarySearch GraphQL query.
     fun dictionarySearchBody(lang: String, q: String): String =
