@@ -284,7 +284,7 @@ public final class ReaderScreensKt {
             return tokens;
         }
         ArrayList<AlignmentRange> sorted = new ArrayList<>(alignments);
-        sorted.sort((a, b) -> Integer.compare(a.getSourceStart(), b.getSourceStart()));
+        sorted.sort(new SortComparator(0));
         int offset = 0;
         for (AlignmentRange alignment : sorted) {
             int start = Math.max(offset, Math.min(alignment.getSourceStart(), text.length()));
@@ -595,16 +595,9 @@ public final class ReaderScreensKt {
 
     /**
      * The Json the bundled project (assets/data.json) is read with: unknown keys skipped, bad values
-     * coerced, defaults encoded. The builder is SelectorLambda kind 0's; it stands here inline until
-     * SelectorLambda compiles.
+     * coerced, defaults encoded (SelectorLambda kind 0's builder).
      */
-    public static final w2.q readerDefaultStyle = X0.h_2.b((Y1.c_2) builder -> {
-        w2.h_2 jsonBuilder = (w2.h_2) builder;
-        jsonBuilder.c = true;
-        jsonBuilder.g = true;
-        jsonBuilder.a = true;
-        return K1.y_2.a;
-    });
+    public static final w2.q readerDefaultStyle = X0.h_2.b(new SelectorLambda(0));
 
     // ---- Account ----
 
