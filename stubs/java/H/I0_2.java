@@ -91,14 +91,14 @@ public final class I0_2 {
         K.p_2.of(composer.a);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, text, containerColor): modifier, icon,
-     * title, shape, the other colours, elevation and properties defaulted, dismissButton too when
-     * null (JVM AlertDialog-Oix01E0). */
-    public static void h(Object onDismissRequest, Object confirmButton, Object dismissButton, Object text,
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, containerColor): modifier,
+     * icon, shape, the other colours, elevation and properties defaulted, dismissButton and title too
+     * when null (JVM AlertDialog-Oix01E0). */
+    public static void h(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
             long containerColor, K.p_2 composer, int changed) {
-        int defaults = 4 | 16 | 32 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | (dismissButton == null ? 8 : 0);
+        int defaults = 4 | 16 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | (dismissButton == null ? 8 : 0) | (title == null ? 32 : 0);
         stub.Mangled.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
-                (Function0<Unit>) onDismissRequest, confirmButton, null, dismissButton, null, null, text, null,
+                (Function0<Unit>) onDismissRequest, confirmButton, null, dismissButton, null, title, text, null,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer.a, changed, 0, defaults);
         K.p_2.of(composer.a);
     }

@@ -56,6 +56,7 @@ import com.renmevan.reader.ScreenCallbacks;
 import com.renmevan.reader.SecondaryComposables;
 import com.renmevan.reader.SelectorLambda;
 import com.renmevan.reader.SpeechManager;
+import com.renmevan.reader.ToolbarContent;
 
 /**
  * The language library's hub screen and the open-book action shared by the hub's tap handler and
@@ -522,7 +523,8 @@ public final class LibraryCardComposables {
                 }
                 H.I0_2.h(dismissCard, S.f_2.b(-1946411823, new ReaderSectionContent(context, selectedCard.getValue(),
                         selectedCard, 2), composer), S.f_2.b(-1297417218, new DismissButton((Y1.a_2) dismissCard,
-                        SecondaryComposables.subtitleBlock), composer), SecondaryComposables.notInAppBlock, palette.card,
+                        SecondaryComposables.subtitleBlock), composer), S.f_2.b(-1620374301,
+                        new ToolbarContent(1, selectedCard.getValue()), composer), SecondaryComposables.notInAppBlock, palette.card,
                         composer, 0);
             }
             composer.p(false);
@@ -541,7 +543,7 @@ public final class LibraryCardComposables {
                     return K1.y_2.a;
                 };
                 H.I0_2.h(dismissError, S.f_2.b(-615254416, new DismissButton((Y1.a_2) dismissError,
-                        SecondaryComposables.listBlock), composer), null, S.f_2.b(-1021731537, errorText, composer),
+                        SecondaryComposables.listBlock), composer), null, null, S.f_2.b(-1021731537, errorText, composer),
                         palette.card, composer, 0);
             }
             composer.p(false);

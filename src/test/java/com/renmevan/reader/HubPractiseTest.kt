@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -97,6 +98,8 @@ class HubPractiseTest : AppTest() {
         openHub()
         scrollTo("Urashima Taro")
         tap("Urashima Taro")
+        // the notice is titled with the book, over its card
+        assertEquals(2, rule.onAllNodesWithText("Urashima Taro").fetchSemanticsNodes().size)
         tap("Open the website")
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
