@@ -53,7 +53,7 @@ private fun k(): K.p_2 = K.p_2.of(currentComposer)
 
 private fun chaptersOf(data: ProjectData): List<BookChapter> = data.stories.firstOrNull()?.story?.chapters.orEmpty()
 
-/** A state the app's Java actions set (SetIntStateAction, StateAction, ReaderActions): a K.b0_2. */
+/** A state the app's Java actions set (SetIntStateAction, StateResetAction, ReaderActions): a K.b0_2. */
 @Composable
 private fun rememberSlot(key: Any?): K.b0_2<Any?> = remember(key) { K.d_2.L(null, K.V_2.i) as K.b0_2<Any?> }
 

@@ -121,12 +121,12 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         composer.R(-2108778171);
                         boolean zF = composer.f(modeState);
                         Object objG = composer.G();
-                        // A new StateAction is created and stored with b0 only when
+                        // A new StateResetAction is created and stored with b0 only when
                         // composer.f(modeState) reports a change or the slot holds K.l_2.a.
                         // Otherwise the instance returned by G() is reused. Codes 13, 14 and 15
                         // separate the actions of the three modes.
                         if (zF || objG == K.l_2.a) {
-                            objG = new StateAction(15, modeState);
+                            objG = new StateResetAction(15, modeState);
                             composer.b0(objG);
                         }
                         Y1.a_2 action = (Y1.a_2) objG;
@@ -140,7 +140,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     boolean zF = composer.f(modeState);
                     Object objG = composer.G();
                     if (zF || objG == K.l_2.a) {
-                        objG = new StateAction(14, modeState);
+                        objG = new StateResetAction(14, modeState);
                         composer.b0(objG);
                     }
                     Y1.a_2 action = (Y1.a_2) objG;
@@ -154,7 +154,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 boolean zF = composer.f(modeState);
                 Object objG = composer.G();
                 if (zF || objG == K.l_2.a) {
-                    objG = new StateAction(13, modeState);
+                    objG = new StateResetAction(13, modeState);
                     composer.b0(objG);
                 }
                 Y1.a_2 action = (Y1.a_2) objG;

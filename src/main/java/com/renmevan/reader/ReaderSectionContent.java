@@ -61,10 +61,10 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     String sourceLang = ((ProjectData) second).getMeta().getSourceLang();
                     composer.R(477808119);
                     Object obj3 = composer.G();
-                    // Built only when nothing is stored, so the StateAction stays bound to the
+                    // Built only when nothing is stored, so the StateResetAction stays bound to the
                     // third it received on first composition.
                     if (obj3 == empty) {
-                        obj3 = new StateAction(11, (K.b0_2) third);
+                        obj3 = new StateResetAction(11, (K.b0_2) third);
                         composer.b0(obj3);
                     }
                     Y1.a_2 handler = (Y1.a_2) obj3;
