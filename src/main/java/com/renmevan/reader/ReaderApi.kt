@@ -1,7 +1,6 @@
 package com.renmevan.reader
 
 import android.util.Log
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -11,8 +10,9 @@ import java.net.URL
 // GraphQL calls for the "More Apps" list (readApps, readCategories) on apps.example.
 object ReaderApi {
 
+    /** SelectorLambda kind 2: unknown keys skipped, lenient, coercing input values. */
     @JvmField
-    val json = w2.q(Json { ignoreUnknownKeys = true })
+    val json = X0.h_2.b(SelectorLambda(2))
 
     // The apps of one category (a language name, e.g. "Chinese"), with every DiscoverApp field.
     private const val APPS_QUERY =

@@ -172,11 +172,8 @@ public final class ReaderScreensKt {
 
     // ---- Reader ----
 
-    /** The reader's Json: unknown keys in its files are skipped. */
-    public static final w2.q json = w2.q.build((Y1.c_2) builder -> {
-        ((w2.h_2) builder).c = true;
-        return K1.y_2.a;
-    });
+    /** The reader's Json (SelectorLambda kind 1): unknown keys skipped, lenient, coercing input values. */
+    public static final w2.q json = X0.h_2.b(new SelectorLambda(1));
 
     /** Getter of a Boolean state read through its delegate. */
     public static final boolean readFlag(K.b0_2 state) {
