@@ -53,6 +53,16 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
+    fun job16_theHubsDeckListsItsCategories() {
+        openHub()
+        scrollTo("2 categories")
+        tap("2 categories")
+        waitFor("Read the first", substring = true)
+        tap("Read the first")
+        waitFor("1. どうぶつ")
+    }
+
+    @Test
     fun job17_aChapterOpenedFromTheCourseCardIsOfferedToContinue() {
         openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
