@@ -99,7 +99,7 @@ fun ReaderHeader(settings: ReaderSettings, sourceLang: String?, onBack: Y1.a_2?,
         if (back != null) TextButton(onClick = { back.a() }) { Text("Back", color = Color(palette.accent.toULong())) }
         else Text("", modifier = Modifier.padding(12.dp))
         sourceLang?.let {
-            Text(Locale(it).getDisplayLanguage(Locale.ENGLISH), fontSize = 13.sp, color = Color(palette.muted.toULong()),
+            Text(Locale.forLanguageTag(it).getDisplayLanguage(Locale.ENGLISH), fontSize = 13.sp, color = Color(palette.muted.toULong()),
                 modifier = Modifier.padding(horizontal = 12.dp))
         }
     }

@@ -123,6 +123,7 @@ class HubPractiseTest : AppTest() {
         tap("Crash course")
         waitFor("Greetings", substring = true)
         tap("Greetings")
+        rule.onNodeWithText("Japanese").assertExists() // the header names the course's language (ja-JP)
         // the TTS engine reports ready
         val tts = shadowOf(rule.activity.speech.tts as TextToSpeech)
         rule.runOnUiThread { tts.onInitListener.onInit(TextToSpeech.SUCCESS) }
