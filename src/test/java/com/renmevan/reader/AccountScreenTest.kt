@@ -26,10 +26,7 @@ class AccountScreenTest : AppTest() {
 
     /** Job 22: the account sheet's "Make a free account" form. */
     private fun makeAccount() {
-        waitFor("Japanese")
-        tap("Japanese")
-        tap("Start reading")
-        waitFor("Japanese from zero")
+        openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
         tap("Make a free account")
         rule.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)

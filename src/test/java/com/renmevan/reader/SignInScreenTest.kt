@@ -19,10 +19,7 @@ class SignInScreenTest : AppTest() {
 
     @Test
     fun wrongPasswordIsRefusedAndTheRightOneSignsIn() {
-        waitFor("Japanese")
-        rule.onNode(hasText("Japanese")).performClick()
-        rule.onNode(hasText("Start reading")).performClick()
-        waitFor("Japanese from zero")
+        openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
         waitFor("Make a free account")
         type("Email", "reader@example.com")

@@ -10,10 +10,7 @@ import org.junit.Test
 class ThemeChoiceTest : AppTest() {
     @Test
     fun darkChosenInSettingsIsKept() {
-        waitFor("Japanese")
-        rule.onNodeWithText("Japanese").performClick()
-        rule.onNodeWithText("Start reading").performClick()
-        waitFor("Japanese from zero")
+        openHub()
         rule.onNode(hasContentDescription("Settings")).performClick()
         waitFor("APPEARANCE")
         rule.onNodeWithText("Dark").performClick()
