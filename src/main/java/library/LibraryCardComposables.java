@@ -375,7 +375,8 @@ public final class LibraryCardComposables {
         composer.p(false);
 
         // The loads: languages once (again by the retry), the catalogue once, the hub whenever the
-        // current language or the retry count changes, the reading places whenever a book closes.
+        // current language or the retry count changes, the reading places whenever a book closes
+        // or the account signs in or out.
         composer.R(-1251031442);
         Object languageLoad = composer.G();
         if (languageLoad == empty) {
