@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
+// A common phone's screen (411x891 dp, at the default density); the tests keep Robolectric's default 320x470 dp.
+@Config(sdk = [35], qualifiers = "w411dp-h891dp", shadows = [HostAudioTrack::class, HostWebView::class, HostPdfRenderer::class, HostPdfPage::class])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Device {
     init {
@@ -88,7 +89,7 @@ class Device {
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
                 val node = rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).onLast()
-                // a node below the (small) screen is scrolled into view first, as a person would
+                // a node below the screen is scrolled into view first, as a person would
                 runCatching { node.performScrollTo() }
                 node.performClick()
             }
