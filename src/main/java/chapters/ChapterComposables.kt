@@ -48,6 +48,11 @@ private fun <A, B, C> call(content: @Composable (A, B, C) -> Unit, a: A, b: B, c
     K.p_2.of(composer.a)
 }
 
+private fun <A, B, C, D> call(content: @Composable (A, B, C, D) -> Unit, a: A, b: B, c: C, d: D, composer: K.p_2) {
+    (content as ComposableLambda).invoke(a, b, c, d, composer.a, 1)
+    K.p_2.of(composer.a)
+}
+
 @Composable
 private fun k(): K.p_2 = K.p_2.of(currentComposer)
 
@@ -55,7 +60,7 @@ private fun chaptersOf(data: ProjectData): List<BookChapter> = data.stories.firs
 
 /** A state the app's Java actions set (SetIntStateAction, StateResetAction, ReaderActions): a K.b0_2. */
 @Composable
-private fun rememberSlot(key: Any?): K.b0_2<Any?> = remember(key) { K.d_2.L(null, K.V_2.i) as K.b0_2<Any?> }
+private fun rememberSlot(key: Any?, initial: Any? = null): K.b0_2<Any?> = remember(key) { K.d_2.L(initial, K.V_2.i) as K.b0_2<Any?> }
 
 /** The screen under the header bar (ReaderSectionContent variant 0: back with onBack, 1: back clears state). */
 @Composable
@@ -110,19 +115,20 @@ private val categoryScreen: @Composable (ProjectData, ReaderSettings, SpeechMana
  * The story's course: the CURRICULUM header with "Start the course" (CourseScreenContent kind 0)
  * over the chapter rows (LibraryPanelContent kind 0); a chapter shows its page with the section tiles (LibraryScreenContent
  * kind 1), a tile its section under the section's title (CourseHeaderContent, ReaderSlot kind 2). Back
- * (and the system back) goes up one level.
+ * (and the system back) goes up one level. It starts at the page of chapter (the one the hub's card opens), else at the curriculum.
  */
-fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, composer: K.p_2, changed: Int) {
+@JvmOverloads
+fun StoryScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManager, chapter: Int? = null, composer: K.p_2, changed: Int) {
     composer.T(-1404513238)
-    call(storyScreen, data, settings, tts, composer)
+    call(storyScreen, data, settings, tts, chapter, composer)
     composer.r()?.d = ProjectScreenLambda(data, settings, tts, changed, 1)
 }
 
-private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager) -> Unit = { data, settings, tts ->
+private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager, Int?) -> Unit = { data, settings, tts, chapter ->
     val palette = k().k(ReaderTheme.schemeProvider) as Palette
     val haptics = k().k(ReaderLocals.LocalReaderState) as Haptics
     val chapters = chaptersOf(data)
-    val open = rememberSlot(data)
+    val open = rememberSlot(data, chapter)
     val section = rememberSlot(data)
     val index = open.value as Int?
     val chosen = section.value as SectionKind?

@@ -465,7 +465,7 @@ public final class LibraryCardComposables {
             Integer chapter = (Integer) chapterState.getValue();
             CatalogueItem item = (CatalogueItem) ((Map) catalogueState.getValue()).get(selectedSlug.getValue());
             new ReaderRouteScreen(open, settings, speech, item, chapter != null ? chapter.intValue() : 0,
-                    (Y1.a_2) backSlot).f(composer, Integer.valueOf(0));
+                    (Y1.a_2) backSlot, chapter).f(composer, Integer.valueOf(0));
             composer.p(false);
         } else if (pageState.getValue() != null && hubState.getValue() != null) {
             // the hub's dictionary ("words") or crash course ("crash"), until their back clears it

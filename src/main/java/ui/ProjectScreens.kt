@@ -35,7 +35,7 @@ fun ProjectScreen(data: ProjectData, settings: ReaderSettings, tts: SpeechManage
     composer.T(-1236428901)
     val suite = data.stories.firstOrNull()?.story?.suite
     if (suite == null) {
-        ReaderRouteScreen(data, settings, tts, null, 0, null).f(composer, changed)
+        ReaderRouteScreen(data, settings, tts, null, 0, null, null).f(composer, changed)
     } else {
         (suiteHome as ComposableLambda).invoke(data, suite, settings, tts, composer.a, 1)
         K.p_2.of(composer.a)

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Chooses one of three reader screens. Flashcards are shown when the app type matches
- * "flashcards". The story screen is shown when the first story payload has a chapter list.
- * Otherwise the generic reader is shown.
+ * "flashcards". The story screen is shown when the first story payload has a chapter list
+ * (opened at chapter, when one is given). Otherwise the generic reader is shown.
  */
 public final class ReaderRouteScreen implements Y1.e_2 {
     public final ProjectData $data;
@@ -15,14 +15,16 @@ public final class ReaderRouteScreen implements Y1.e_2 {
     public final CatalogueItem $item;
     public final int $itemsPerPage;
     public final Y1.a_2 $onAction;
+    public final Integer $chapter;
 
-    public ReaderRouteScreen(ProjectData projectData, ReaderSettings readerSettings, SpeechManager speechManager, CatalogueItem catalogueItem, int i, Y1.a_2 actionCallback) {
+    public ReaderRouteScreen(ProjectData projectData, ReaderSettings readerSettings, SpeechManager speechManager, CatalogueItem catalogueItem, int i, Y1.a_2 actionCallback, Integer chapter) {
         this.$data = projectData;
         this.$vm = readerSettings;
         this.$tts = speechManager;
         this.$item = catalogueItem;
         this.$itemsPerPage = i;
         this.$onAction = actionCallback;
+        this.$chapter = chapter;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class ReaderRouteScreen implements Y1.e_2 {
                 List<BookChapter> chapters = (storyPayload == null || (story = storyPayload.getStory()) == null) ? null : story.getChapters();
                 if (chapters != null) {
                     $composer.R(1722148825);
-                    ChapterComposables.StoryScreen(projectData, vm, tts, $composer, 0);
+                    ChapterComposables.StoryScreen(projectData, vm, tts, this.$chapter, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.R(1722150666);

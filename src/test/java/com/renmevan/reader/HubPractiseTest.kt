@@ -75,12 +75,15 @@ class HubPractiseTest : AppTest() {
         // the account's places are read once it signs in: the course's is its first chapter
         waitFor("Continue chapter 1")
         tap("Numbers")
+        waitFor("かず")
+        // the system back goes to the curriculum, then closes the course; the hub reads the place the account reached
+        Espresso.pressBack()
         waitFor("CURRICULUM")
-        // the system back closes the course; the hub reads the place the account reached
         Espresso.pressBack()
         waitFor("Continue chapter 2")
         tap("Continue chapter 2")
-        waitFor("CURRICULUM")
+        // the course opens at chapter 2's page (its title alone; the curriculum's row says "2. かず")
+        waitFor("かず")
     }
 
     @Test
