@@ -49,7 +49,7 @@ fun sectionTitle(title: String, composer: K.p_2, changed: Int) = run(composer) {
         modifier = Modifier.padding(top = 22.dp, bottom = 6.dp))
 }
 
-/** A titled list of lines with their English and notes; a tap speaks the line through onPlay (SoftSelectAction). An empty list draws nothing. */
+/** A titled list of lines with their pronunciation, English and notes; a tap speaks the line through onPlay (SoftSelectAction). An empty list draws nothing. */
 fun phraseSection(title: String, lines: List<CrashLine>, autoPlay: Boolean, onPlay: Function1<Any?, Any?>, composer: K.p_2, changed: Int) {
     composer.T(-1650352870)
     phraseLines(title, lines, onPlay, composer)
@@ -66,6 +66,7 @@ private fun phraseLines(title: String, lines: List<CrashLine>, onPlay: Function1
             Column(Modifier.fillMaxWidth().clickable { SoftSelectAction(haptics, onPlay as Y1.c_2, line.text, 0).a() }.padding(vertical = 8.dp)) {
                 val who = if (line.who.isNotBlank()) line.who + ": " else ""
                 Text(who + line.text, fontSize = 17.sp, color = palette.ink.color())
+                if (line.say.isNotBlank()) Text(line.say, fontSize = 14.sp, color = palette.muted.color())
                 if (line.en.isNotBlank()) Text(line.en, fontSize = 14.sp, color = palette.muted.color())
                 if (line.note.isNotBlank()) Text(line.note, fontSize = 13.sp, color = palette.muted.color())
                 if (line.eg.isNotBlank()) Text(line.eg, fontSize = 13.sp, color = palette.muted.color())

@@ -124,6 +124,7 @@ class HubPractiseTest : AppTest() {
         waitFor("Greetings", substring = true)
         tap("Greetings")
         rule.onNodeWithText("Japanese").assertExists() // the header names the course's language (ja-JP)
+        rule.onNodeWithText("kon-ni-chi-wa").assertExists() // a phrase shows its pronunciation
         // the TTS engine reports ready
         val tts = shadowOf(rule.activity.speech.tts as TextToSpeech)
         rule.runOnUiThread { tts.onInitListener.onInit(TextToSpeech.SUCCESS) }
