@@ -142,16 +142,16 @@ public final class ChapterContentKt {
     /**
      * The reader of a story: the page (cover at -1) with its words, translation and dictionary,
      * the top bar (back, page list, play / pause, reading settings), the pager under it, and the
-     * page list, listen and reading settings sheets. The place starts where the settings left it;
-     * reading aloud runs while playing is on.
+     * page list, listen and reading settings sheets. The place starts where this book's key left it
+     * (saveProgress; a book never opened starts at its cover); reading aloud runs while playing is on.
      */
     public static final void StoryReaderScreen(ProjectData data, ReaderSettings settings, SpeechManager speech, boolean expanded, String key, Y1.a_2 onBack, K.p_2 composer, int changed, int defaults) {
         composer.T(-1408532097);
         Palette palette = (Palette) composer.k(ReaderTheme.schemeProvider);
         Haptics haptics = (Haptics) composer.k(ReaderLocals.LocalReaderState);
         K.V_2 policy = K.V_2.i;
-        K.f0_2 page = (K.f0_2) remembered(composer, -1408529711, K.d_2.K(settings.page.g()));
-        K.f0_2 word = (K.f0_2) remembered(composer, -1408527311, K.d_2.K(settings.word.g()));
+        K.f0_2 page = (K.f0_2) remembered(composer, -1408529711, K.d_2.K(settings.prefs.getInt("page:" + key, -1)));
+        K.f0_2 word = (K.f0_2) remembered(composer, -1408527311, K.d_2.K(settings.prefs.getInt("word:" + key, 0)));
         K.f0_2 wordSlot = (K.f0_2) remembered(composer, -1408524911, K.d_2.K(-1));
         K.f0_2 paneHeight = (K.f0_2) remembered(composer, -1408522511, K.d_2.K(0));
         K.b0_2 playing = (K.b0_2) remembered(composer, -1408520111, K.d_2.L(Boolean.FALSE, policy));

@@ -57,10 +57,10 @@ public final class ReaderRouteScreen implements Y1.e_2 {
                 } else {
                     $composer.R(1722150666);
                     CatalogueItem catalogueItem = this.$item;
-                    // Format is "hub:<slug>:<itemsPerPage>". With no catalogue item, Java string
-                    // concatenation gives e.g. "hub:null:20", so all item-less readers with the
-                    // same page size share one key.
-                    String progressKey = "hub:" + (catalogueItem != null ? catalogueItem.getSlug() : null) + ":" + this.$itemsPerPage;
+                    // Format is "hub:<slug>:<itemsPerPage>". With no catalogue item (the suite's
+                    // stories, the reader flavour) the story's title stands for the slug, so each
+                    // story keeps its own place.
+                    String progressKey = "hub:" + (catalogueItem != null ? catalogueItem.getSlug() : storyPayload != null ? storyPayload.getMeta().getTitle() : null) + ":" + this.$itemsPerPage;
                     Y1.a_2 onAction = this.$onAction;
                     ReaderScreensKt.StoryReaderScreen(this.$data, this.$vm, this.$tts, false, progressKey, onAction, $composer, 196608, 8);
                     $composer.p(false);

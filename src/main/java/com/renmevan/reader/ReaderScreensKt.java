@@ -200,13 +200,15 @@ public final class ReaderScreensKt {
 
     /**
      * Keeps the reading place: page and word go into the reader settings, which write them to the
-     * reader preferences. The book key names the place; the settings hold one place.
+     * reader preferences (the last place read), and under the book key ("page:<key>",
+     * "word:<key>"), where the reader starts that book.
      */
     public static final void saveProgress(String key, ReaderSettings settings, androidx.compose.runtime.MutableIntState page, androidx.compose.runtime.MutableIntState word) {
         Z1.k_2.e(settings, "settings");
         settings.page.h(page.getIntValue());
         settings.word.h(word.getIntValue());
         settings.save();
+        settings.prefs.edit().putInt("page:" + key, page.getIntValue()).putInt("word:" + key, word.getIntValue()).apply();
     }
 
     /**
