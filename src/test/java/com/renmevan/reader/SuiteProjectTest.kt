@@ -9,13 +9,14 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 18 and 15: the bundled suite's home, its course and a chapter's study sections. */
+/** Jobs 18, 15 and 9: the bundled suite's home, its course, a chapter's study sections and its stories' places. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SuiteProjectTest : AppTest("suite") {
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().run {
@@ -32,6 +33,18 @@ class SuiteProjectTest : AppTest("suite") {
         rule.onNodeWithText("FLASHCARDS").assertExists()
         rule.activity.onBackPressedDispatcher.onBackPressed()
         rule.onNodeWithText("COURSE").assertExists()
+    }
+
+    @Test
+    fun job9_aSecondStoryOpensAtItsCoverAfterTheFirstWasLeftOnALaterPage() {
+        waitFor("STORIES")
+        tap("ももたろう")
+        tap("Start reading")
+        rule.onNodeWithContentDescription("Next page").performClick()
+        waitFor("PAGE 2", substring = true)
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        tap("つるのおんがえし")
+        waitFor("Cover")
     }
 
     @Test
