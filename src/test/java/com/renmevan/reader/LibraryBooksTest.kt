@@ -53,6 +53,7 @@ class LibraryBooksTest : AppTest() {
         tap("Momotaro")
         waitFor("Cover", substring = true)
         rule.onNodeWithText("Start reading").assertExists()
+        rule.onNodeWithText("桃太郎").assertExists() // the cover: the book's own title over its English one
         assertTrue(hubFile("momotaro").readText().contains("global_dictionary"))
     }
 
