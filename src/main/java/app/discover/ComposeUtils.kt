@@ -34,7 +34,7 @@ private fun show(composer: K.p_2, content: @Composable () -> Unit) {
 @Composable
 private fun MetaRow(meta: AppMeta, onClick: Y1.a_2) {
     val palette = K.p_2.of(currentComposer).k(ReaderTheme.schemeProvider) as Palette
-    Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 4.dp, vertical = 10.dp)) {
+    Column(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 20.dp, vertical = 10.dp)) {
         Text(meta.title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, color = Color(palette.ink.toULong()))
         (meta.englishTitle ?: meta.subtitle)?.let { Text(it, fontSize = 14.sp, color = Color(palette.muted.toULong())) }
     }

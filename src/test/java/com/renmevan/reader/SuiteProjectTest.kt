@@ -3,6 +3,8 @@ package com.renmevan.reader
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -28,7 +30,8 @@ class SuiteProjectTest : AppTest("suite") {
     fun job18_theSuiteHomeListsItsSectionsAndOpensOne() {
         waitFor("STORIES")
         rule.onNodeWithText("Stories, flashcards and a course").assertExists()
-        rule.onNodeWithText("The Grateful Crane").assertExists()
+        // a story's row lines up with its section's header, not with the screen's edge
+        rule.onNodeWithText("The Grateful Crane", useUnmergedTree = true).assertLeftPositionInRootIsEqualTo(rule.onNodeWithText("STORIES").getBoundsInRoot().left)
         tap("Words")
         rule.onNodeWithText("FLASHCARDS").assertExists()
         rule.activity.onBackPressedDispatcher.onBackPressed()
