@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -88,9 +89,14 @@ class Device {
                 // several match, the last (the topmost window's, e.g. a sheet's button under its title).
                 val exact = hasText(arg) or hasContentDescription(arg)
                 val found = rule.onAllNodes(exact, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-                val node = rule.onAllNodes(if (found) exact else hasText(arg, substring = true), useUnmergedTree = true).onLast()
-                // a node below the screen is scrolled into view first, as a person would
+                val matcher = if (found) exact else hasText(arg, substring = true)
+                val node = rule.onAllNodes(matcher, useUnmergedTree = true).onLast()
+                // a node below the screen is scrolled into view first, as a person would (a lazy list's
+                // card that performScrollTo leaves out of view: through the list, as the scroll step)
                 runCatching { node.performScrollTo() }
+                if (runCatching { node.assertIsDisplayed() }.isFailure) {
+                    runCatching { rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(matcher) }
+                }
                 node.performClick()
             }
             "type" -> rule.onNode(
