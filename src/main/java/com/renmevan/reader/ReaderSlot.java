@@ -719,6 +719,8 @@ public final class ReaderSlot implements Y1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
+                        // the rows' column, with the other sheets' side padding; closed after the speeds
+                        ReadingSettingsSheet.sheetColumn(composer);
                         ReaderScreensKt.SubtitleText("MODE", composer, 6);
                         // The mode entries are positional, with "Word by word" first and "Full
                         // sentence" second. selectedMode is compared against that order, so
@@ -762,6 +764,7 @@ public final class ReaderSlot implements Y1.f_2 {
                             composer.p(false);
                             ReaderScreensKt.ClickableLabelRow(label, selected, onSpeedSelected, composer, 0);
                         }
+                        composer.p(true);
                     }
                     return unit;
                 }

@@ -36,24 +36,8 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.L();
         } else {
-            // The rows' column, with the side padding of the app's other sheets (24); closed by
-            // the last p(true).
-            s.r_2 columnPolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0);
-            int columnHash = composer2.P;
-            K.m0_2 columnLocals = composer2.m();
-            W.q columnModifier = W.a_2.d(composer2, androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(u0.j_2.b);
-            } else {
-                composer2.e0();
-            }
-            K.d_2.S(composer2, u0.j_2.f, columnPolicy);
-            K.d_2.S(composer2, u0.j_2.e, columnLocals);
-            if (composer2.O || !Z1.k_2.a(composer2.G(), columnHash)) {
-                C.j_2.s(columnHash, composer2, columnHash, u0.j_2.g);
-            }
-            K.d_2.S(composer2, u0.j_2.d, columnModifier);
+            // The rows' column; closed by the last p(true).
+            sheetColumn(composer2);
             ReaderScreensKt.SubtitleText("READING AIDS", composer2, 6);
             j0.e_2 phoneticsIcon = H2.d_2.u();
             final ReaderSettings readerSettings = this.prefs;
@@ -311,5 +295,28 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             composer2.p(true);
         }
         return K1.y_2.a;
+    }
+
+    /**
+     * Opens a sheet's rows' column, with the side padding of the app's other sheets (24 dp); the
+     * caller closes it with p(true).
+     */
+    static void sheetColumn(K.p_2 composer2) {
+        s.r_2 columnPolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0);
+        int columnHash = composer2.P;
+        K.m0_2 columnLocals = composer2.m();
+        W.q columnModifier = W.a_2.d(composer2, androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
+        composer2.V();
+        if (composer2.O) {
+            composer2.l(u0.j_2.b);
+        } else {
+            composer2.e0();
+        }
+        K.d_2.S(composer2, u0.j_2.f, columnPolicy);
+        K.d_2.S(composer2, u0.j_2.e, columnLocals);
+        if (composer2.O || !Z1.k_2.a(composer2.G(), columnHash)) {
+            C.j_2.s(columnHash, composer2, columnHash, u0.j_2.g);
+        }
+        K.d_2.S(composer2, u0.j_2.d, columnModifier);
     }
 }
