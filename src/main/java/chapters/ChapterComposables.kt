@@ -139,8 +139,9 @@ private val storyScreen: @Composable (ProjectData, ReaderSettings, SpeechManager
         Screen(palette, ReaderSectionContent(settings, data, open, 1), LibraryScreenContent(chapters[index], haptics, section, 1))
     } else if (chosen == SectionKind.DIALOGUE) {
         BackHandler { section.value = null }
-        // the chapter's dialogue is read in the story reader; its back returns to the chapter
-        val story = StoryPayload(data.meta, Story(chapters[index].dialogue?.pages.orEmpty()))
+        // the chapter's dialogue is read in the story reader, under its own title; its back returns to the chapter
+        val dialogue = chapters[index].dialogue
+        val story = StoryPayload(data.meta.copy(title = dialogue?.title ?: data.meta.title), Story(dialogue?.pages.orEmpty()))
         ReaderScreensKt.StoryReaderScreen(ProjectData(data.meta, data.globalDictionary, listOf(story)), settings, tts, false,
             "dialogue:${data.meta.title}:$index", Y1.a_2 { section.value = null; K1.y_2.a }, k(), 0, 0)
     } else {

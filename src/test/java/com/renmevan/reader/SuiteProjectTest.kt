@@ -74,5 +74,9 @@ class SuiteProjectTest : AppTest("suite") {
         rule.runOnUiThread { view.draw(Canvas(screen)) }
         val px = screen.getPixel(row.right.toInt() - 4, row.center.y.toInt())
         check(Color.green(px) > Color.red(px)) { "right answer marked: ${Integer.toHexString(px)}" }
+        tap("Back")
+        tap("Dialogue")
+        // the dialogue's cover has its own title
+        waitFor("At the river")
     }
 }
