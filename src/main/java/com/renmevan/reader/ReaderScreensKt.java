@@ -309,7 +309,7 @@ public final class ReaderScreensKt {
     }
 
     /** Starts a layout node (column, row or box) with its policy and modifier; the caller ends it with p(true). */
-    private static void startNode(K.p_2 composer, Object policy, W.q modifier) {
+    static void startNode(K.p_2 composer, Object policy, W.q modifier) {
         int hash = composer.P;
         K.m0_2 locals = composer.m();
         W.q materialized = W.a_2.d(composer, modifier);

@@ -302,21 +302,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
      * caller closes it with p(true).
      */
     static void sheetColumn(K.p_2 composer2) {
-        s.r_2 columnPolicy = s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0);
-        int columnHash = composer2.P;
-        K.m0_2 columnLocals = composer2.m();
-        W.q columnModifier = W.a_2.d(composer2, androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
-        composer2.V();
-        if (composer2.O) {
-            composer2.l(u0.j_2.b);
-        } else {
-            composer2.e0();
-        }
-        K.d_2.S(composer2, u0.j_2.f, columnPolicy);
-        K.d_2.S(composer2, u0.j_2.e, columnLocals);
-        if (composer2.O || !Z1.k_2.a(composer2.G(), columnHash)) {
-            C.j_2.s(columnHash, composer2, columnHash, u0.j_2.g);
-        }
-        K.d_2.S(composer2, u0.j_2.d, columnModifier);
+        ReaderScreensKt.startNode(composer2, s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0),
+                androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
     }
 }
