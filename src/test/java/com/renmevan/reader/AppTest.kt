@@ -51,5 +51,9 @@ abstract class AppTest(private val project: String? = null) {
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
         waitFor("Japanese from zero")
+        // a card tapped before the catalogue has loaded opens nothing: wait until it is kept (and handed on)
+        rule.waitUntil(10_000) { File(rule.activity.filesDir, "library/catalogue.json").exists() }
+        Thread.sleep(500)
+        rule.waitForIdle()
     }
 }
