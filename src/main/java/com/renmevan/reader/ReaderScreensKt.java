@@ -309,7 +309,7 @@ public final class ReaderScreensKt {
     }
 
     /** Starts a layout node (column, row or box) with its policy and modifier; the caller ends it with p(true). */
-    static void startNode(K.p_2 composer, Object policy, W.q modifier) {
+    private static void startNode(K.p_2 composer, Object policy, W.q modifier) {
         int hash = composer.P;
         K.m0_2 locals = composer.m();
         W.q materialized = W.a_2.d(composer, modifier);
@@ -325,6 +325,15 @@ public final class ReaderScreensKt {
             C.j_2.s(hash, composer, hash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);
+    }
+
+    /**
+     * Opens a sheet's rows' column, with the side padding of the app's other sheets (24 dp); the
+     * caller closes it with p(true).
+     */
+    static void sheetColumn(K.p_2 composer) {
+        startNode(composer, s.p_2.a(s.j_2.c, W.b_2.p, composer, 0),
+                androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
     }
 
     /** An icon that runs its action when tapped. */

@@ -720,7 +720,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         composer.L();
                     } else {
                         // the rows' column, with the other sheets' side padding; closed after the speeds
-                        ReadingSettingsSheet.sheetColumn(composer);
+                        ReaderScreensKt.sheetColumn(composer);
                         ReaderScreensKt.SubtitleText("MODE", composer, 6);
                         // The mode entries are positional, with "Word by word" first and "Full
                         // sentence" second. selectedMode is compared against that order, so

@@ -37,7 +37,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             composer2.L();
         } else {
             // The rows' column; closed by the last p(true).
-            sheetColumn(composer2);
+            ReaderScreensKt.sheetColumn(composer2);
             ReaderScreensKt.SubtitleText("READING AIDS", composer2, 6);
             j0.e_2 phoneticsIcon = H2.d_2.u();
             final ReaderSettings readerSettings = this.prefs;
@@ -295,14 +295,5 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             composer2.p(true);
         }
         return K1.y_2.a;
-    }
-
-    /**
-     * Opens a sheet's rows' column, with the side padding of the app's other sheets (24 dp); the
-     * caller closes it with p(true).
-     */
-    static void sheetColumn(K.p_2 composer2) {
-        ReaderScreensKt.startNode(composer2, s.p_2.a(s.j_2.c, W.b_2.p, composer2, 0),
-                androidx.compose.foundation.layout.b_2.k(W.n_2.a, 24, 0.0F, 2));
     }
 }
