@@ -33,9 +33,17 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Adds the provider once. */
+    /**
+     * Adds the provider once per class loader: each Robolectric sandbox loads its own android
+     * classes, and a provider from another sandbox could not take this one's KeyGenParameterSpec.
+     */
     public static void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
+        Provider installed = Security.getProvider("AndroidKeyStore");
+        if (installed != null && installed.getClass() != AndroidKeyStoreProvider.class) {
+            Security.removeProvider("AndroidKeyStore");
+            installed = null;
+        }
+        if (installed == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
