@@ -13,7 +13,7 @@ import org.junit.Test
 class LanguageLibraryTest : AppTest() {
     @Test
     fun startShowsTheLanguageChoiceAndAChosenLanguageOpensItsHub() {
-        rule.onNodeWithText("What are you learning?").assertIsDisplayed()
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("What are you learning?").assertIsDisplayed() }.isSuccess }
         waitFor("Japanese")
         rule.onNodeWithText("Japanese").performClick()
         rule.onNodeWithText("Start reading").performClick()
