@@ -104,6 +104,7 @@ class AccountManager(context: Context) {
      * Posts each pending place report, drops every one whose request completed without an
      * exception, and stores the rest.
      */
+    @Synchronized
     private fun sendPendingPlaces(token: String?) {
         val pending = pendingPlacesFlow
         // remaining starts as the full queue and loses each slug whose post did not throw, e.g.
