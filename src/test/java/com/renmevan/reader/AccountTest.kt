@@ -148,4 +148,21 @@ class AccountTest {
         assertEquals(mapOf("momotaro" to 5), places.value)
         assertTrue(manager.loadPendingPlaces().isEmpty())
     }
+
+    @Test
+    fun aPlaceSavedWhileTheQueueIsSentIsKept() {
+        TestSupport.signIn(manager, TestSupport.newEmail(), password, "join")
+        val momotaro = CatalogueItem(slug = "momotaro", title = "Momotaro")
+        offline {
+            repeat(100) {
+                // as openBook opens a chapter: the place is saved while the download sends the queue
+                runBlocking {
+                    launch(block = ChapterOpenJob(manager, momotaro, 1, null))
+                    launch { manager.syncPendingPlaces() }
+                }
+                assertEquals(mapOf("momotaro" to 1), manager.loadPendingPlaces())
+                manager.prefs.edit().remove("pendingPlaces").apply()
+            }
+        }
+    }
 }
