@@ -38,12 +38,8 @@ public final class AndroidKeyStoreProvider extends Provider {
      * classes, and a provider from another sandbox could not take this one's KeyGenParameterSpec.
      */
     public static void install() {
-        Provider installed = Security.getProvider("AndroidKeyStore");
-        if (installed != null && installed.getClass() != AndroidKeyStoreProvider.class) {
+        if (!(Security.getProvider("AndroidKeyStore") instanceof AndroidKeyStoreProvider)) {
             Security.removeProvider("AndroidKeyStore");
-            installed = null;
-        }
-        if (installed == null) {
             Security.addProvider(new AndroidKeyStoreProvider());
         }
     }
