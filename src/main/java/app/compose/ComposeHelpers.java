@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
                 textButton(test ? LessonMode.SUMMARY.label : LessonMode.TEST.label, onDone, companion, composer);
                 composer.p(true);
             } else {
-                Set required = new LinkedHashSet(notes.get(current).getMidis());
+                Set required = notes.isEmpty() ? new LinkedHashSet() : new LinkedHashSet(notes.get(current).getMidis());
                 Set highlighted = test ? L1.w_2.d : required;
                 NoteTapHandler onPress = new NoteTapHandler(required, haptics, notes, !test, foundNotes, index, finished, misses);
                 // The keyboard is 150 high and as wide as the screen.
