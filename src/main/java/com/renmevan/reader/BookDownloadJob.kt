@@ -27,11 +27,14 @@ internal fun downloadBook(sample: Boolean, item: CatalogueItem, context: Context
     conn.setRequestProperty("Accept-Encoding", "identity")
     if (token != null) conn.setRequestProperty("X-Reader-Token", token)
     if (conn.responseCode !in 200..299) {
-        error(when (conn.responseCode) {
+        val message = when (conn.responseCode) {
             403 -> "your account does not include this book"
             451 -> "this book is not available in your country"
             else -> "the download returned HTTP ${conn.responseCode}"
-        })
+        }
+        conn.errorStream?.close()
+        conn.disconnect()
+        error(message)
     }
     // Peek at the first two bytes: a gzip stream starts 1f 8b.
     // Decompress only when it does.
