@@ -1,5 +1,6 @@
 package com.renmevan.reader
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -177,7 +178,12 @@ internal class CardItemContent private constructor(
                 // The shop string is passed to ACTION_VIEW exactly as stored. The button only
                 // appears when that string is non-blank.
                 if (section.shop.isNotBlank()) {
-                    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(section.shop))) }) {
+                    TextButton(onClick = {
+                        try {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(section.shop)))
+                        } catch (e: ActivityNotFoundException) {
+                        }
+                    }) {
                         Text("Shop")
                     }
                 }
