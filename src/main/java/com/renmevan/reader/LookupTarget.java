@@ -30,7 +30,7 @@ public final class LookupTarget {
     @Override
     public final int hashCode() {
         // Both fields feed the hash, with label weighted by 31, so equal targets hash equally.
-        return this.url.hashCode() + (this.label.hashCode() * 31);
+        return this.url.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override
