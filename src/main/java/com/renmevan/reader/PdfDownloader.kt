@@ -41,6 +41,8 @@ fun PdfDownloader(scope: CoroutineScope, context: Context, title: String, pieceI
             } else {
                 "HTTP ${connection.responseCode}"
             }
+            connection.errorStream?.close()
+            connection.disconnect()
             return Result.failure(IllegalStateException(errorMsg))
         }
 
