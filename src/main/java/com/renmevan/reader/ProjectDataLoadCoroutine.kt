@@ -2,6 +2,7 @@ package com.renmevan.reader
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,7 @@ suspend fun loadProjectData(
             }
         }
     } catch (err: Exception) {
+        if (err is CancellationException) throw err
         // Uses toString() when there is no message, so errorState never receives null.
         val message = err.message ?: err.toString()
         errorState.value = message
