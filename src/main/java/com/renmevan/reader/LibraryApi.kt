@@ -31,6 +31,7 @@ object LibraryApi {
         // Non-2xx responses throw instead of reading a body, so error pages are never written to
         // the cache.
         if (connection.responseCode !in 200..299) {
+            connection.disconnect()
             throw IllegalStateException("HTTP ${connection.responseCode}")
         }
         return connection.getInputStream().bufferedReader().use { it.readText() }
@@ -105,6 +106,7 @@ object LibraryApi {
                 )
                 connection.getOutputStream().use { it.write(body.toByteArray(Charsets.UTF_8)) }
                 if (connection.responseCode !in 200..299) {
+                    connection.disconnect()
                     throw IllegalStateException("HTTP ${connection.responseCode}")
                 }
                 val text = connection.getInputStream().bufferedReader().use { it.readText() }

@@ -46,6 +46,7 @@ object ReaderApi {
         connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
         connection.getOutputStream().use { it.write(body.toByteArray(Charsets.UTF_8)) }
         if (connection.responseCode !in 200..299) {
+            connection.disconnect()
             throw IllegalStateException("HTTP ${connection.responseCode}")
         }
         connection.getInputStream().bufferedReader().use { it.readText() }
