@@ -3,9 +3,15 @@ package com.renmevan.reader
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Test
 import org.robolectric.shadows.ShadowAudioTrack
 
@@ -37,5 +43,27 @@ class TheoryCourseTest : AppTest("theory") {
         rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onFirst().performClick()
         waitFor("3/6")
         rule.onNodeWithText("★★★", substring = true).assertExists()
+    }
+}
+
+/** A lesson whose exercise has no notes: its Play step shows the keyboard from middle C to B. */
+class TheoryLessonWithoutNotesTest : AppTest("theory-no-exercise-notes") {
+    init {
+        val project = JSONObject(File("stubs/host/projects/theory.json").readText())
+        project.getJSONArray("stories").getJSONObject(0).getJSONObject("story").getJSONObject("music_theory")
+            .getJSONArray("lessons").getJSONObject(0).getJSONObject("exercise").put("notes", JSONArray())
+        ZipOutputStream(File("target/projects/theory-no-exercise-notes.ap_").outputStream()).use {
+            it.putNextEntry(ZipEntry("assets/data.json"))
+            it.write(project.toString().toByteArray())
+        }
+    }
+
+    @Test
+    fun itsPlayStepShowsTheKeyboard() {
+        waitFor("0/6")
+        rule.onNodeWithText("Middle C and its neighbours").performClick()
+        rule.onAllNodesWithText("Play").onFirst().performClick()
+        waitFor("Play each note as it lights up.")
+        rule.onNodeWithText("B", useUnmergedTree = true).assertExists()
     }
 }
