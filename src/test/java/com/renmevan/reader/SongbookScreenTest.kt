@@ -70,6 +70,18 @@ class SongbookScreenTest : AppTest("songbook") {
     }
 
     @Test
+    fun aShopLinkThatNoAppOpensLeavesTheOccasionShown() {
+        shadowOf(rule.activity.application).checkActivities(true)
+        waitForText("Ode to Joy")
+        tap("Occasions")
+        waitForText("Wedding")
+        tap("Wedding")
+        waitForText("Light and graceful for the signing")
+        tap("Shop")
+        rule.onNodeWithText("Light and graceful for the signing").assertExists()
+    }
+
+    @Test
     fun aLetterNotesTuneShowsItsLettersAndLinksToItsScore() {
         waitForText("Ode to Joy")
         tap("Letter notes")
