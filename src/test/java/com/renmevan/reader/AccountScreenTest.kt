@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 22-26 from the hub's account button: make a free account, sign out, resend the link, delete, session recheck. */
+/** The hub's account button: make a free account, sign out, resend the link, delete, session recheck. */
 class AccountScreenTest : AppTest() {
     private val email = TestSupport.newEmail()
     private val password = "free-pass-1"
@@ -24,7 +24,7 @@ class AccountScreenTest : AppTest() {
         it.performClick()
     }
 
-    /** Job 22: the account sheet's "Make a free account" form. */
+    /** The account sheet's "Make a free account" form. */
     private fun makeAccount() {
         openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
@@ -68,7 +68,7 @@ class AccountScreenTest : AppTest() {
         assertEquals(401, AccountManager.sendRequest("POST", null, signIn, "reader-session").d)
     }
 
-    /** Job 26: back in the app, the session is checked again; one ended elsewhere signs the phone out. */
+    /** Back in the app, the session is checked again; one ended elsewhere signs the phone out. */
     @Test
     fun aSessionEndedElsewhereSignsOutWhenTheAppComesBack() {
         makeAccount()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library account (jobs 22-26): session, sign-out, deletion, confirmation mail, reading places. */
+/** The library account: session, sign-out, deletion, confirmation mail, reading places. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var context: Context

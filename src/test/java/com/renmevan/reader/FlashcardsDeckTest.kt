@@ -6,7 +6,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 
-/** Job 16: the flashcards deck turns a chapter's cards, and Smart Review goes through every word. */
+/** The flashcards deck turns a chapter's cards, and Smart Review goes through every word. */
 class FlashcardsDeckTest : AppTest("flashcards") {
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().performClick()
 

@@ -22,7 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 17, 19, 20 and 21 from the Japanese hub: course, dictionary, website link, crash course. */
+/** The Japanese hub: course, dictionary, website link, crash course. */
 class HubPractiseTest : AppTest() {
     private fun has(text: String) =
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Test
 
-/** Jobs 1, 3 and 5: the app starts on the language choice, and a chosen language's hub opens. */
+/** The app starts on the language choice, and a chosen language's hub opens. */
 class LanguageLibraryTest : AppTest() {
     @Test
     fun startShowsTheLanguageChoiceAndAChosenLanguageOpensItsHub() {

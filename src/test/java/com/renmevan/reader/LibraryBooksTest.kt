@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 4 and 6-8: switch language, open a book, the locked-book sheet, keep a language's books. */
+/** Switch language, open a book, the locked-book sheet, keep a language's books. */
 class LibraryBooksTest : AppTest() {
     private fun tap(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onLast().performClick()
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Library content (jobs 3-8): the kept copies used offline, and opening a book. */
+/** Library content: the kept copies used offline, and opening a book. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryDataTest {
     private lateinit var context: Context

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 27-28: the story reader's "More Apps" sheet and an app's detail sheet. */
+/** The story reader's "More Apps" sheet and an app's detail sheet. */
 class MoreAppsTest : AppTest("reader") {
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().performClick()
 

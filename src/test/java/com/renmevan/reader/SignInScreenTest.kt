@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 
-/** Job 22: sign in from the hub's account button, a wrong password first. */
+/** Sign in from the hub's account button, a wrong password first. */
 class SignInScreenTest : AppTest() {
     private fun type(label: String, text: String) {
         val field = rule.onNode(hasSetTextAction() and hasText(label))

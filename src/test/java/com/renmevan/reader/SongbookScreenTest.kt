@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 
-/** Jobs 29-37: the songbook's pieces, occasions, letter notes, offline scores, a piece's page and its sheets. */
+/** The songbook's pieces, occasions, letter notes, offline scores, a piece's page and its sheets. */
 class SongbookScreenTest : AppTest("songbook") {
     private fun waitForText(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text, substring) or hasContentDescription(text), useUnmergedTree = true)

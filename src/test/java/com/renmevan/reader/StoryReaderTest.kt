@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 9-14: a story read page by page, its translation, words, copy, reading aloud and settings. */
+/** A story read page by page, its translation, words, copy, reading aloud and settings. */
 class StoryReaderTest : AppTest() {
     private fun tap(label: String) =
         rule.onAllNodes(hasText(label) or hasContentDescription(label), useUnmergedTree = true).onLast().performClick()

@@ -18,7 +18,7 @@ import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 18, 15 and 9: the bundled suite's home, its course, a chapter's study sections and its stories' places. */
+/** The bundled suite's home, its course, a chapter's study sections and its stories' places. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SuiteProjectTest : AppTest("suite") {
     private fun tap(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onLast().run {

@@ -6,7 +6,7 @@ import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 2: the colour theme chosen in the app's settings sheet is kept under one key. */
+/** The colour theme chosen in the app's settings sheet is kept under one key. */
 class ThemeChoiceTest : AppTest() {
     @Test
     fun darkChosenInSettingsIsKept() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAudioTrack
 
 /**
- * Jobs 38-39: the theory course lists its lessons; each key pressed sounds through AudioTrack; a
+ * The theory course lists its lessons; each key pressed sounds through AudioTrack; a
  * lesson's test played right earns three stars.
  */
 class TheoryCourseTest : AppTest("theory") {
