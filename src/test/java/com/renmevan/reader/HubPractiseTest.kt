@@ -41,7 +41,7 @@ class HubPractiseTest : AppTest() {
     private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
 
     @Test
-    fun job17_theCourseCardOpensTheCurriculumAndStartsTheCourse() {
+    fun theCourseCardOpensTheCurriculumAndStartsTheCourse() {
         openHub()
         tap("Japanese from zero")
         tap("Read the first")
@@ -53,7 +53,7 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
-    fun job16_theHubsDeckListsItsCategories() {
+    fun theHubsDeckListsItsCategories() {
         openHub()
         scrollTo("2 categories")
         tap("2 categories")
@@ -63,7 +63,7 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
-    fun job17_aChapterOpenedFromTheCourseCardIsOfferedToContinue() {
+    fun aChapterOpenedFromTheCourseCardIsOfferedToContinue() {
         openHub()
         rule.onNode(hasContentDescription("Account")).performClick()
         waitFor("Make a free account")
@@ -87,7 +87,7 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
-    fun job19_theDictionarySearchesOnlineThenTheCachedBooksOffline() {
+    fun theDictionarySearchesOnlineThenTheCachedBooksOffline() {
         openHub()
         scrollTo("Dictionary")
         tap("Dictionary")
@@ -107,7 +107,7 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
-    fun job20_aBookNotInTheAppOpensItsWebsite() {
+    fun aBookNotInTheAppOpensItsWebsite() {
         openHub()
         scrollTo("Urashima Taro")
         tap("Urashima Taro")
@@ -120,7 +120,7 @@ class HubPractiseTest : AppTest() {
     }
 
     @Test
-    fun job21_aCrashCourseUnitSpeaksItsPhrasesAndMarksItsQuiz() {
+    fun aCrashCourseUnitSpeaksItsPhrasesAndMarksItsQuiz() {
         openHub()
         scrollTo("Crash course")
         tap("Crash course")

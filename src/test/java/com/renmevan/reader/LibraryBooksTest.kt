@@ -22,7 +22,7 @@ class LibraryBooksTest : AppTest() {
     private fun hubFile(slug: String) = File(rule.activity.filesDir, "hub/$slug.json")
 
     @Test
-    fun job4_aLanguageAddedInThePickerOpensItsHubAndIsKept() {
+    fun aLanguageAddedInThePickerOpensItsHubAndIsKept() {
         openHub()
         tap("日本語")
         tap("Choose languages")
@@ -38,7 +38,7 @@ class LibraryBooksTest : AppTest() {
     }
 
     @Test
-    fun job5_coversAreKeptInTheCoverCache() {
+    fun coversAreKeptInTheCoverCache() {
         ImageLoaderHolder.imageLoader = null // one loader per process: this test's app is a new one
         openHub()
         scrollTo("Momotaro")
@@ -47,7 +47,7 @@ class LibraryBooksTest : AppTest() {
     }
 
     @Test
-    fun job6_aFreeBookOpensInTheReaderAndIsCached() {
+    fun aFreeBookOpensInTheReaderAndIsCached() {
         openHub()
         scrollTo("Momotaro")
         tap("Momotaro")
@@ -58,7 +58,7 @@ class LibraryBooksTest : AppTest() {
     }
 
     @Test
-    fun job7_aLockedBookOffersItsFreeChapters() {
+    fun aLockedBookOffersItsFreeChapters() {
         openHub()
         scrollTo("The Bamboo Princess")
         tap("The Bamboo Princess")
@@ -70,7 +70,7 @@ class LibraryBooksTest : AppTest() {
     }
 
     @Test
-    fun job8_keepAllSavesEveryBookOfTheCatalogue() {
+    fun keepAllSavesEveryBookOfTheCatalogue() {
         openHub()
         scrollTo("Keep all")
         tap("Keep all of Japanese on this phone")

@@ -59,7 +59,7 @@ class StoryReaderTest : AppTest() {
     private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText
 
     @Test
-    fun job9_pagesTurnByButtonSwipeAndPageListAndThePlaceIsKept() {
+    fun pagesTurnByButtonSwipeAndPageListAndThePlaceIsKept() {
         openMomotaro(1)
         rule.onNodeWithText("1 / 6").assertExists()
         rule.onAllNodes(isRoot()).onFirst().performTouchInput { swipeLeft() }
@@ -82,7 +82,7 @@ class StoryReaderTest : AppTest() {
     }
 
     @Test
-    fun job10_aHiddenTranslationIsRevealedOnRequest() {
+    fun aHiddenTranslationIsRevealedOnRequest() {
         openMomotaro(1)
         tap("Reading settings")
         toggle("Hide translation")
@@ -94,7 +94,7 @@ class StoryReaderTest : AppTest() {
     }
 
     @Test
-    fun job11_theWordsDictionaryEntryIsShownAndSpoken() {
+    fun theWordsDictionaryEntryIsShownAndSpoken() {
         openMomotaro(2)
         rule.onNodeWithText("river").assertExists()
         ttsReady()
@@ -103,7 +103,7 @@ class StoryReaderTest : AppTest() {
     }
 
     @Test
-    fun job12_thePageTextIsCopied() {
+    fun thePageTextIsCopied() {
         openMomotaro(2)
         rule.onAllNodes(hasContentDescription("Copy")).onFirst().performClick()
         val clip = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
@@ -111,7 +111,7 @@ class StoryReaderTest : AppTest() {
     }
 
     @Test
-    fun job13_readingAloudTurnsThePageAndItsModeAndSpeedAreKept() {
+    fun readingAloudTurnsThePageAndItsModeAndSpeedAreKept() {
         openMomotaro(2)
         ttsReady()
         tap("Read aloud")
@@ -128,7 +128,7 @@ class StoryReaderTest : AppTest() {
     }
 
     @Test
-    fun job14_aReadingSettingChangedInTheSheetIsKept() {
+    fun aReadingSettingChangedInTheSheetIsKept() {
         openMomotaro(1)
         tap("Reading settings")
         toggle("Show romanisation")

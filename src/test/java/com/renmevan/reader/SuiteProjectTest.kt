@@ -27,7 +27,7 @@ class SuiteProjectTest : AppTest("suite") {
     }
 
     @Test
-    fun job18_theSuiteHomeListsItsSectionsAndOpensOne() {
+    fun theSuiteHomeListsItsSectionsAndOpensOne() {
         waitFor("STORIES")
         rule.onNodeWithText("Stories, flashcards and a course").assertExists()
         // a story's row lines up with its section's header, not with the screen's edge
@@ -39,7 +39,7 @@ class SuiteProjectTest : AppTest("suite") {
     }
 
     @Test
-    fun job9_aSecondStoryOpensAtItsCoverAfterTheFirstWasLeftOnALaterPage() {
+    fun aSecondStoryOpensAtItsCoverAfterTheFirstWasLeftOnALaterPage() {
         waitFor("STORIES")
         tap("ももたろう")
         tap("Start reading")
@@ -51,7 +51,7 @@ class SuiteProjectTest : AppTest("suite") {
     }
 
     @Test
-    fun job15_aChaptersWordsReferenceAndQuizWithAnswersMarked() {
+    fun aChaptersWordsReferenceAndQuizWithAnswersMarked() {
         waitFor("STORIES")
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Dictionary"))
         tap("Momotaro")
