@@ -41,7 +41,7 @@ public abstract class PianoKeyboard {
      * The int i carries the caller's change flags for the six parameters; i3 extends them with
      * what the composer reports, two bits per parameter.
      */
-    public static final void drawKeyboard(final int from, final int to, final Set highlighted, final boolean useSharps, final float padding, final Y1.c_2 onPress, K.p_2 composer, final int i) {
+    public static final void drawKeyboard(final int from, final int to, final Set highlighted, final boolean useFlats, final float height, final Y1.c_2 onPress, K.p_2 composer, final int i) {
         int i3;
         Intrinsics.checkNotNullParameter(highlighted, "highlighted");
         Intrinsics.checkNotNullParameter(onPress, "onPress");
@@ -58,10 +58,10 @@ public abstract class PianoKeyboard {
             i3 |= composer.f(highlighted) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(useSharps) ? 2048 : 1024;
+            i3 |= composer.g(useFlats) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.c(padding) ? 16384 : 8192;
+            i3 |= composer.c(height) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
             i3 |= composer.f(onPress) ? 131072 : 65536;
@@ -122,7 +122,7 @@ public abstract class PianoKeyboard {
             if (list.isEmpty()) {
                 K.r0 scopeUpdateRecordR = composer.r();
                 if (scopeUpdateRecordR != null) {
-                    scopeUpdateRecordR.d = new ScoreViewRecomposeBlock(from, to, highlighted, useSharps, padding, onPress, i, 0);
+                    scopeUpdateRecordR.d = new ScoreViewRecomposeBlock(from, to, highlighted, useFlats, height, onPress, i, 0);
                     return;
                 }
                 return;
@@ -141,7 +141,7 @@ public abstract class PianoKeyboard {
             // does not by itself rebuild the handler.
             final K.b0_2 mutableStateO = K.d_2.O(onPress, composer);
             W.q modifier = W.n_2.a;
-            W.q modifierO = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), padding);
+            W.q modifierO = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), height);
             composer.R(-2138330498);
             Object objG3 = composer.G();
             if (objG3 == empty) {
@@ -254,8 +254,8 @@ public abstract class PianoKeyboard {
                 }
                 K.d_2.S(composer, u0.j_2.d, modifierD2);
                 // The double modulo keeps the index in 0..11 even for negative notes, e.g. -1
-                // gives (-1+12)%12 = 11; useSharps decides which table is read.
-                final String str = (String) (useSharps ? flatNames : sharpNames).get((iIntValue % 12 + 12) % 12);
+                // gives (-1+12)%12 = 11; useFlats decides which table is read.
+                final String str = (String) (useFlats ? flatNames : sharpNames).get((iIntValue % 12 + 12) % 12);
                 long jU = L1.A_2.u(13);
                 // Highlighted keys get an accent-coloured, bold label; all others get a fixed grey
                 // at normal weight.
@@ -331,7 +331,7 @@ public abstract class PianoKeyboard {
                     // own replace group so the slot layout stays stable whether or not a label is
                     // shown.
                     if (zContains2) {
-                        String str2 = (String) (useSharps ? flatNames : sharpNames).get((iIntValue2 % 12 + 12) % 12);
+                        String str2 = (String) (useFlats ? flatNames : sharpNames).get((iIntValue2 % 12 + 12) % 12);
                         long jU2 = L1.A_2.u(11);
                         long colour = d0.w_2.c;
                         I0.k_2 fontWeight2 = I0.k_2.i;
@@ -352,7 +352,7 @@ public abstract class PianoKeyboard {
         if (scopeUpdateRecordR2 != null) {
             // Lets the restart scope call drawKeyboard again with the same arguments and the
             // original flags in i.
-            scopeUpdateRecordR2.d = new ScoreViewRecomposeBlock(from, to, highlighted, useSharps, padding, onPress, i, 1);
+            scopeUpdateRecordR2.d = new ScoreViewRecomposeBlock(from, to, highlighted, useFlats, height, onPress, i, 1);
         }
     }
 

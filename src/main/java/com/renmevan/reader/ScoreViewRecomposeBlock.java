@@ -10,19 +10,19 @@ public final class ScoreViewRecomposeBlock implements Y1.e_2 {
     public final int firstKey;
     public final int lastKey;
     public final Set highlighted;
-    public final boolean enabled;
-    public final float scale;
+    public final boolean useFlats;
+    public final float height;
     public final Y1.c_2 onKey;
     public final int changed;
 
-    public ScoreViewRecomposeBlock(int firstKey, int lastKey, Set highlighted, boolean enabled, float scale,
+    public ScoreViewRecomposeBlock(int firstKey, int lastKey, Set highlighted, boolean useFlats, float height,
             Y1.c_2 onKey, int changed, int variant) {
         this.variant = variant;
         this.firstKey = firstKey;
         this.lastKey = lastKey;
         this.highlighted = highlighted;
-        this.enabled = enabled;
-        this.scale = scale;
+        this.useFlats = useFlats;
+        this.height = height;
         this.onKey = onKey;
         this.changed = changed;
     }
@@ -36,9 +36,7 @@ public final class ScoreViewRecomposeBlock implements Y1.e_2 {
                     // The incoming changedArg is never read. The stored changed value, with its
                     // lowest bit set, goes through K.d_2.W instead.
                     int updatedChanged = K.d_2.W(changed | 1);
-                    float scale = this.scale;
-                    Y1.c_2 onKey = this.onKey;
-                    PianoKeyboard.drawKeyboard(firstKey, lastKey, highlighted, enabled, scale, onKey, composer,
+                    PianoKeyboard.drawKeyboard(firstKey, lastKey, highlighted, useFlats, height, onKey, composer,
                             updatedChanged);
                     return K1.y_2.a;
                 }
@@ -46,9 +44,7 @@ public final class ScoreViewRecomposeBlock implements Y1.e_2 {
                 {
                     K.p_2 composer = (K.p_2) composerArg;
                     int updatedChanged = K.d_2.W(changed | 1);
-                    float scale = this.scale;
-                    Y1.c_2 onKey = this.onKey;
-                    PianoKeyboard.drawKeyboard(firstKey, lastKey, highlighted, enabled, scale, onKey, composer,
+                    PianoKeyboard.drawKeyboard(firstKey, lastKey, highlighted, useFlats, height, onKey, composer,
                             updatedChanged);
                     return K1.y_2.a;
                 }
