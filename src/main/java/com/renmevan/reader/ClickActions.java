@@ -110,7 +110,7 @@ public final class ClickActions implements Y1.a_2 {
                 try {
                     // Errors while starting the activity are caught and dropped, so a click never
                     // throws.
-                    lookupContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(lookupTarget.url)).addFlags(268435456));
+                    lookupContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(lookupTarget.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     K1.a_2.b(th2);
                 }

@@ -55,7 +55,7 @@ public final class PdfPageRenderer extends R1.i_2 implements Y1.e_2 {
         File file = this.file;
         int width = this.targetWidth;
         try {
-            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, 268435456);
+            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             ArrayList bitmaps;
             try {
                 PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);

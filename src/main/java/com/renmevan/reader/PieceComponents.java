@@ -1914,10 +1914,10 @@ public abstract class PieceComponents {
 
     public static final void openUrl(Context context, String url) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start
+            // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start
             // the viewer. Failures, such as an ActivityNotFoundException when no app handles the
             // URL, are caught and passed to K1.a_2.b instead of propagating.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             K1.a_2.b(e);
         }
