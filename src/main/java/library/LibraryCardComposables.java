@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renmevan.reader.AccountManager;
@@ -182,7 +183,7 @@ public final class LibraryCardComposables {
         String title = current == null ? "" : current;
         for (Object candidate : languages) {
             LibLanguage language = (LibLanguage) candidate;
-            if (Z1.k_2.a(language.getCode(), current)) {
+            if (Intrinsics.areEqual(language.getCode(), current)) {
                 title = f2.k_2.s0(language.getNative()) ? language.getName() : language.getNative();
                 break;
             }
@@ -636,7 +637,7 @@ public final class LibraryCardComposables {
         }
         K.d_2.S(composer, u0.j_2.f, policy);
         K.d_2.S(composer, u0.j_2.e, locals);
-        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             C.j_2.s(keyHash, composer, keyHash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);

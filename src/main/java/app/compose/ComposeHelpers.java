@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The music theory course's screens: a lesson row of the list, the lesson screen (header with the
@@ -58,7 +59,7 @@ public abstract class ComposeHelpers {
         }
         K.d_2.S(composer, u0.j_2.f, measurePolicy);
         K.d_2.S(composer, u0.j_2.e, locals);
-        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             C.j_2.s(keyHash, composer, keyHash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies for several text buttons and list items; the variant picks which one is drawn.
  */
@@ -103,7 +105,7 @@ public final class AccountSettingsContent implements Y1.f_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is only written on a fresh node (composer.O) or when the
                         // stored value differs from the current one.
-                        if (composer.O || !Z1.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             C.j_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -126,7 +128,7 @@ public final class AccountSettingsContent implements Y1.f_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, boxPolicy);
                         K.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !Z1.k_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             C.j_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, boxMaterialized);

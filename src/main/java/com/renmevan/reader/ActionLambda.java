@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -86,7 +87,7 @@ public final class ActionLambda implements Y1.a_2 {
                 // Lowercasing applies only when both conditions hold. It then uses Locale.ROOT for
                 // the alternative names and the element name alike, so the keys do not depend on
                 // the device locale.
-                boolean lowercase = configuration.m && Z1.k_2.a(serialDescriptor.getKind(), t2.f_2.c);
+                boolean lowercase = configuration.m && Intrinsics.areEqual(serialDescriptor.getKind(), t2.f_2.c);
                 x2.n_2.n(serialDescriptor, json);
                 int l5 = serialDescriptor.getElementsCount();
                 for (int i = 0; i < l5; i++) {
@@ -107,7 +108,7 @@ public final class ActionLambda implements Y1.a_2 {
                             for (String str2 : names) {
                                 if (lowercase) {
                                     str2 = str2.toLowerCase(Locale.ROOT);
-                                    Z1.k_2.d(str2, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str2, "toLowerCase(...)");
                                 }
                                 x2.n_2.g(map, serialDescriptor, str2, i);
                             }
@@ -117,7 +118,7 @@ public final class ActionLambda implements Y1.a_2 {
                     String a5;
                     if (lowercase) {
                         a5 = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Z1.k_2.d(a5, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(a5, "toLowerCase(...)");
                     } else {
                         a5 = null;
                     }

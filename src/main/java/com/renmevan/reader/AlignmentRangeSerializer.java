@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +38,7 @@ public final class AlignmentRangeSerializer implements KSerializer<AlignmentRang
     @Override
     public void serialize(Encoder encoder, AlignmentRange value) {
         AlignmentRange range = (AlignmentRange) value;
-        Z1.k_2.e(range, "value");
+        Intrinsics.checkNotNullParameter(range, "value");
         // This order must match the indices read in deserialize.
         List values = L1.m_2.J(new Integer[]{range.getSourceStart(), range.getSourceLength(), range.getTargetStart(), range.getTargetLength()});
         listSerializer.serialize(encoder, values);

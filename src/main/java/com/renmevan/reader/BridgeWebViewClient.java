@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 // Once a page has loaded, installs a window.webkit.messageHandlers stand-in
 // that forwards noteTap posts to the GLBridge interface, applies the text
@@ -18,8 +19,8 @@ public final class BridgeWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView v, String url) {
-        Z1.k_2.e(v, "v");
-        Z1.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(url, "url");
         // This runs before the tag script so that script can already post through
         // window.webkit.messageHandlers. scrollInfo posts are accepted and dropped.
         v.evaluateJavascript("window.webkit={messageHandlers:{noteTap:{postMessage:function(o){GLBridge.noteTap(JSON.stringify(o))}},scrollInfo:{postMessage:function(){}}}};", null);

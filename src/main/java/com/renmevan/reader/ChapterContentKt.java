@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chapter and story reader's screen pieces (the facade of the original ChapterContent.kt).
@@ -48,7 +49,7 @@ public final class ChapterContentKt {
         }
         K.d_2.S(composer, u0.j_2.f, rowPolicy);
         K.d_2.S(composer, u0.j_2.e, locals);
-        if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.j_2.s(hash, composer, hash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -66,7 +67,7 @@ public final class ChapterContentKt {
         }
         K.d_2.S(composer, u0.j_2.f, textPolicy);
         K.d_2.S(composer, u0.j_2.e, textLocals);
-        if (composer.O || !Z1.k_2.a(composer.G(), textHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
             C.j_2.s(textHash, composer, textHash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, textModifier);
@@ -99,7 +100,7 @@ public final class ChapterContentKt {
         }
         K.d_2.S(composer, u0.j_2.f, boxPolicy);
         K.d_2.S(composer, u0.j_2.e, locals);
-        if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.j_2.s(hash, composer, hash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);

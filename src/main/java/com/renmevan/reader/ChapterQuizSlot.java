@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-slot lambda chosen by svgSafeLabel. Value 0 draws the quiz screen inside a padded box, and
@@ -27,7 +28,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                     s.Y_2 paddingValues = (s.Y_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(paddingValues, "pad");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // If bits 6 are clear, 4 or 2 is added from composer.f. Mask 0x13 equal to 18
                     // needs bits 16 and 2 set with bit 1 clear. Only then, and only when
                     // composer.x() also holds, is L() called instead of drawing.
@@ -53,7 +54,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                         u0.h_2 setHash = u0.j_2.g;
                         // The hash is written on first insertion, or when the stored value differs
                         // from keyHash.
-                        if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.s(keyHash, composer, keyHash, setHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materializedModifier);
@@ -67,7 +68,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                     s.f0_2 rowScope = (s.f0_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Mask 0x11 equal to 16 means bit 16 is set and bit 1 is clear.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -79,7 +80,7 @@ public final class ChapterQuizSlot implements Y1.f_2 {
                         // Example: 3 free of 12 gives "Read the first 3 of 12 chapters". For kind
                         // "flashcards" the last word is "categories".
                         H.m3.b("Read the first " + freeChapters + " of " + chapters + " "
-                                + (Z1.k_2.a(item.getKind(), "flashcards") ? "categories" : "chapters"), null, 0L, 0L,
+                                + (Intrinsics.areEqual(item.getKind(), "flashcards") ? "categories" : "chapters"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

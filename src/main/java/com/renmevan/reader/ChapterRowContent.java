@@ -7,6 +7,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterRowContent implements Y1.c_2 {
     public final LibCard card;
@@ -26,7 +27,7 @@ public final class ChapterRowContent implements Y1.c_2 {
     @Override
     public final Object g(Object obj) {
         t.h_2 lazyListScope = (t.h_2) obj;
-        Z1.k_2.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         LibCard libCard = this.card;
         List<LibChapter> chapterList = libCard.getChapterList();
         SelectorLambda selectorLambda = new SelectorLambda(7);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action chosen by kind. The typed constructors fix kind to 5 or 7. The generic one
@@ -75,13 +76,13 @@ public final class ClickActions implements Y1.a_2 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     String text = ((CrashLine) obj).getText();
-                    Z1.k_2.e(text, "<this>");
-                    Z1.k_2.e(text, "missingDelimiterValue");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
+                    Intrinsics.checkNotNullParameter(text, "missingDelimiterValue");
                     // Drop a trailing " [...]" annotation from the line
                     int bracketIndex = f2.k_2.q0(text, " [", 0, false, 6);
                     if (bracketIndex != -1) {
                         text = text.substring(0, bracketIndex);
-                        Z1.k_2.d(text, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     ((Y1.c_2) obj2).g(text);
                 }

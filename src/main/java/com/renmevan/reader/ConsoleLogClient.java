@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleLogClient extends WebChromeClient {
 
@@ -16,11 +17,11 @@ public final class ConsoleLogClient extends WebChromeClient {
     public final boolean onConsoleMessage(ConsoleMessage m) {
         switch (this.svgSafeLabel) {
             case 0:
-                Z1.k_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 Log.d("ScoreStaff", m.message() + " @" + m.lineNumber());
                 return true;
             default:
-                Z1.k_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 Log.d("Staff", m.messageLevel() + " " + m.message() + " @" + m.sourceId() + ":" + m.lineNumber());
                 return true;
         }

@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionComposablesKt;
 
 // Kind 0 renders the course header item, kind 1 the padded course list.
@@ -64,7 +65,7 @@ public final class CourseScreenContent implements Y1.f_2 {
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
                     // The key hash is written only while inserting, or when the stored value
                     // differs from current.
-                    if (composer.O || !Z1.k_2.a(composer.G(), current)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), current)) {
                         C.j_2.s(current, composer, current, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifier);
@@ -110,7 +111,7 @@ public final class CourseScreenContent implements Y1.f_2 {
                 s.Y_2 paddingValues = (s.Y_2) scopeArg;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Z1.k_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // The padding bits are filled only when the caller left bits 1-2 at 0. They become
                 // 4 if composer.f(paddingValues) is true and 2 otherwise.
                 if ((intValue2 & 6) == 0) {

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the card for hits[index]: reading, word, part-of-speech chip, save button, main
@@ -62,7 +63,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             composer.R(1393906446);
             K.b0_2 query = queryState;
             // The entry matching the current query shows all of its senses
-            boolean expanded = Z1.k_2.a((String) query.getValue(), hit.getWord());
+            boolean expanded = Intrinsics.areEqual((String) query.getValue(), hit.getWord());
             W.n_2 modifier = W.n_2.a;
             W.q fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // This value is reused as the card's vertical padding and as the definition's top
@@ -110,7 +111,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written only on insert or when the stored value differs from columnHash.
             // The same rule applies to the row, word column and sense rows.
-            if (composer.O || !Z1.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.s(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -128,7 +129,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.s(rowHash, composer, rowHash, setHash);
             }
             K.d_2.S(composer, setModifier, rowModifier);
@@ -145,7 +146,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, wordColumnPolicy);
             K.d_2.S(composer, setLocals, wordColumnLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), wordColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), wordColumnHash)) {
                 C.j_2.s(wordColumnHash, composer, wordColumnHash, setHash);
             }
             K.d_2.S(composer, setModifier, wordColumnModifier);
@@ -153,7 +154,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             String reading = hit.getReading();
             // The reading is left out when it is null, when f2.k_2.s0 accepts it, or when it
             // matches the word.
-            if (reading != null && !f2.k_2.s0(reading) && !Z1.k_2.a(hit.getReading(), hit.getWord())) {
+            if (reading != null && !f2.k_2.s0(reading) && !Intrinsics.areEqual(hit.getReading(), hit.getWord())) {
                 String readingText = hit.getReading();
                 long readingSize = L1.A_2.u(13);
                 H.m3.b(readingText, null, palette.muted, readingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -220,7 +221,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
             for (Object element : senses) {
                 DictionaryDefinition sense = (DictionaryDefinition) element;
                 if (!f2.k_2.s0(sense.getDefinition())
-                        && !Z1.k_2.a(sense.getDefinition(), hit.getDefinition())) {
+                        && !Intrinsics.areEqual(sense.getDefinition(), hit.getDefinition())) {
                     extraSenses.add(element);
                 }
             }
@@ -255,7 +256,7 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
                     K.d_2.S(composer, u0.j_2.f, senseRowPolicy);
                     K.d_2.S(composer, u0.j_2.e, senseLocals);
                     u0.h_2 senseSetHash = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), senseHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), senseHash)) {
                         C.j_2.s(senseHash, composer, senseHash, senseSetHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, senseRowModifier);

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Searches the global dictionaries of the given projects for query. It matches by headword, or by
@@ -46,7 +47,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
         // Lowercased with Locale.ROOT, like every word and definition below, so matches do not
         // depend on the device locale.
         String needle = f2.k_2.I0(this.query).toString().toLowerCase(Locale.ROOT);
-        Z1.k_2.d(needle, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
         // An empty needle returns L1.u_2.d without loading any project.
         if (needle.length() == 0) {
             return L1.u_2.d;
@@ -72,7 +73,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
                 // LinkedHashMap keeps the order in which words were first found.
                 if (!map.containsKey(word)) {
                     String lowerWord = word.toLowerCase(Locale.ROOT);
-                    Z1.k_2.d(lowerWord, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerWord, "toLowerCase(...)");
                     matched: {
                         if (!f2.r_2.g0(lowerWord, needle, false)) {
                             // Needles shorter than 3 characters match headwords only. An empty
@@ -87,7 +88,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
                                     break matched;
                                 }
                                 lowerDefinition = ((DictionaryDefinition) iterator.next()).getDefinition().toLowerCase(Locale.ROOT);
-                                Z1.k_2.d(lowerDefinition, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerDefinition, "toLowerCase(...)");
                             } while (!f2.k_2.k0(lowerDefinition, needle));
                         }
                         DictionaryDefinition definition;
@@ -111,7 +112,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
             }
         }
         Collection collectionValues = map.values();
-        Z1.k_2.d(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         return L1.l_2.l0(40, L1.l_2.k0((Iterable) collectionValues, H2.d_2.k(new MultiActionLambda(1, needle), new SelectorLambda(16))));
     }
 }

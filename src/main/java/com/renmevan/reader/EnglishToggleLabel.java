@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // TextButton label that flips between "Show English" and "Hide English".
 public final class EnglishToggleLabel implements Y1.f_2 {
     public final boolean english;
@@ -13,7 +15,7 @@ public final class EnglishToggleLabel implements Y1.f_2 {
         s.f0_2 rowScope = (s.f0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the bits under mask 17 equal 16 and x() is true, L() is called rather than drawing
         // the label.
         if ((intValue & 17) == 16 && composer.x()) {

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements LoadResult {
     public final String reason;
 
@@ -16,8 +18,8 @@ public final class FailedResult implements LoadResult {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        // Instances are equal exactly when Z1.k_2.a matches the reasons.
-        return !(Z1.k_2.a(this.reason, failedResult.reason) ^ true);
+        // Instances are equal exactly when Intrinsics.areEqual matches the reasons.
+        return !(Intrinsics.areEqual(this.reason, failedResult.reason) ^ true);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import compat.HapticEffects;
+import kotlin.jvm.internal.Intrinsics;
 
 // === Haptics ================================================================
 // One wrapper for all tactile feedback. Unsupported hardware degrades to no-op.
@@ -21,7 +22,7 @@ public final class Haptics {
      * and then play() does nothing.
      */
     public Haptics(Context context) {
-        Z1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Vibrator vibrator = null;
         try {
             // From API 31 the default vibrator comes from VibratorManager. Older levels use the

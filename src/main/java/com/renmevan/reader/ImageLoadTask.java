@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -180,7 +181,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                         // When decodeOptions.g is set, JPEG data, which carries no alpha, drops to
                         // RGB_565, halving memory per pixel.
                         if (decodeOptions.g && config == Bitmap.Config.ARGB_8888
-                                && Z1.k_2.a(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -195,7 +196,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                         G1.g_2 size = decodeOptions.d;
                         // A resource at original size is scaled by BitmapFactory from the resource
                         // density to the display density, with no subsampling.
-                        if (isResource && Z1.k_2.a(size, G1.g_2.c)) {
+                        if (isResource && Intrinsics.areEqual(size, G1.g_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((w1.o_2) metadata).c;
@@ -223,7 +224,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                                         srcHeight = outWidth;
                                     }
                                     G1.g_2 original = G1.g_2.c;
-                                    boolean isOriginal = Z1.k_2.a(size, original);
+                                    boolean isOriginal = Intrinsics.areEqual(size, original);
                                     G1.f_2 scale = decodeOptions.e;
                                     int dstWidth;
                                     if (isOriginal) {
@@ -232,7 +233,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                                         dstWidth = I1.e_2.d(size.a, scale);
                                     }
                                     int dstHeight;
-                                    if (Z1.k_2.a(size, original)) {
+                                    if (Intrinsics.areEqual(size, original)) {
                                         dstHeight = srcHeight;
                                     } else {
                                         dstHeight = I1.e_2.d(size.b, scale);

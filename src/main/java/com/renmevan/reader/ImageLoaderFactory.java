@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 builds the memory cache, any other kind the disk cache for covers.
 public final class ImageLoaderFactory implements Y1.a_2 {
@@ -21,7 +22,7 @@ public final class ImageLoaderFactory implements Y1.a_2 {
             case 0:
                 // The application context is used so the cache does not keep the caller's context.
                 Context applicationContext = context.getApplicationContext();
-                Z1.k_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 D1.a_2 builder = new D1.a_2(applicationContext);
                 builder.b = 0.15d;
                 return builder.a();

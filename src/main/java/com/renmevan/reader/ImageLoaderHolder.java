@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazily creates one shared image loader (double-checked locking).
 public final class ImageLoaderHolder {
@@ -13,7 +14,7 @@ public final class ImageLoaderHolder {
 
     public final u1.h_2 obtainImageLoader(Context context) {
         u1.h_2 loader;
-        Z1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         u1.h_2 cached = imageLoader;
         if (cached != null) {
             return cached;
@@ -24,7 +25,7 @@ public final class ImageLoaderHolder {
             loader = imageLoader;
             if (loader == null) {
                 Context applicationContext = context.getApplicationContext();
-                Z1.k_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 D0.q builder = new D0.q(applicationContext);
                 // Factory kind 0 supplies builder.e and kind 1 supplies builder.f. Both receive
                 // the caller's context.

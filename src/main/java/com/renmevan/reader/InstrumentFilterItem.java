@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item of the piece list: the search field, the instrument chips (shown while the search is blank),
@@ -31,7 +32,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
         t.c_2 lazyItemScope = (t.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -84,7 +85,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                 K.d_2.S(composer, u0.j_2.f, rowPolicy);
                 K.d_2.S(composer, u0.j_2.e, locals);
                 u0.h_2 setHash = u0.j_2.g;
-                if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     C.j_2.s(hash, composer, hash, setHash);
                 }
                 K.d_2.S(composer, u0.j_2.d, materialized);
@@ -105,8 +106,8 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                         while (iterator.hasNext()) {
                             MusicPiece piece = (MusicPiece) iterator.next();
                             // Vocal pieces other than guitar ones also count for voice and piano.
-                            if ((Z1.k_2.a(piece.getInstrumentSlug(), slug) || Z1.k_2.a(slug, "voice-and-piano")
-                                    && piece.getHasVocal() && !Z1.k_2.a(piece.getInstrumentSlug(), "guitar"))
+                            if ((Intrinsics.areEqual(piece.getInstrumentSlug(), slug) || Intrinsics.areEqual(slug, "voice-and-piano")
+                                    && piece.getHasVocal() && !Intrinsics.areEqual(piece.getInstrumentSlug(), "guitar"))
                                     && ++count < 0) {
                                 L1.m_2.N();
                                 throw null;
@@ -118,7 +119,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                     // above is closed either way.
                     if (count > 0) {
                         K.b0_2 instrumentState = this.instrumentFilter;
-                        boolean selected = Z1.k_2.a((String) instrumentState.getValue(), slug);
+                        boolean selected = Intrinsics.areEqual((String) instrumentState.getValue(), slug);
                         composer.R(-350212969);
                         // The click action is rebuilt when the state or this slug changes, because
                         // each chip holds its own slug.
@@ -163,7 +164,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
             K.d_2.S(composer, u0.j_2.f, levelRowPolicy);
             K.d_2.S(composer, u0.j_2.e, levelLocals);
             u0.h_2 levelSetHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), levelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), levelHash)) {
                 C.j_2.s(levelHash, composer, levelHash, levelSetHash);
             }
             K.d_2.S(composer, u0.j_2.d, levelMaterialized);
@@ -184,7 +185,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
             for (K1.i_2 level : (List<K1.i_2>) PieceComponents.levels) {
                 String levelSlug = (String) level.d;
                 String levelLabel = (String) level.e;
-                boolean levelSelected = Z1.k_2.a((String) levelState.getValue(), levelSlug);
+                boolean levelSelected = Intrinsics.areEqual((String) levelState.getValue(), levelSlug);
                 composer.R(-350197811);
                 boolean changed4 = composer.f(levelState) | composer.f(levelSlug);
                 Object objG4 = composer.G();

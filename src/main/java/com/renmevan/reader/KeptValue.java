@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with an offline flag. equals and hashCode both cover the two fields.
  */
@@ -21,7 +23,7 @@ public final class KeptValue<T> {
             return false;
         }
         KeptValue timedValue = (KeptValue) obj;
-        if (!Z1.k_2.a(this.value, timedValue.value) || this.offline != timedValue.offline) {
+        if (!Intrinsics.areEqual(this.value, timedValue.value) || this.offline != timedValue.offline) {
             return false;
         }
         return true;

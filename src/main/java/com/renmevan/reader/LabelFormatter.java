@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the key slug, then "-", then the index, e.g. "intro" and 3 give "intro-3". Kind only
  * decides which type the unused second argument is checked against.
@@ -18,14 +20,14 @@ public final class LabelFormatter implements Y1.e_2 {
         int index = ((Integer) obj).intValue();
         switch (this.kind) {
             case 0:
-                Z1.k_2.e((DiscoverApp) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((DiscoverApp) obj2, "<unused var>");
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.slug);
                 sb.append("-");
                 sb.append(index);
                 return sb.toString();
             default:
-                Z1.k_2.e((StoryPayload) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((StoryPayload) obj2, "<unused var>");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(this.slug);
                 sb2.append("-");

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two row parts for one language, chosen by kind: the text column (0) or the trailing mark (1).
  */
@@ -61,7 +63,7 @@ public final class LanguageRowLambda implements Y1.e_2 {
                     u0.h_2 r2 = u0.j_2.g;
                     // The hash is stored again when inserting or when it differs from the
                     // remembered value.
-                    if (composer.O || !Z1.k_2.a(composer.G(), re)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), re)) {
                         C.j_2.s(re, composer, re, r2);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifierMaterialize);
@@ -70,13 +72,13 @@ public final class LanguageRowLambda implements Y1.e_2 {
                     long j = palette.ink;
                     // The selected language, whose code equals $code, gets I0.k_2.h. All others
                     // get I0.k_2.f.
-                    I0.k_2 g0 = Z1.k_2.a(libLanguage.getCode(), $code) ? I0.k_2.h : I0.k_2.f;
+                    I0.k_2 g0 = Intrinsics.areEqual(libLanguage.getCode(), $code) ? I0.k_2.h : I0.k_2.f;
                     H.m3.b(name, null, j, jSp, null, g0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     composer.R(1458377103);
                     // A second line appears only when s0 is false for the native name and it
                     // differs from the name. "German" with native "Deutsch" shows two lines, while
                     // "English" with native "English" shows one.
-                    if (!f2.k_2.s0(libLanguage.getNative()) && !Z1.k_2.a(libLanguage.getNative(), libLanguage.getName())) {
+                    if (!f2.k_2.s0(libLanguage.getNative()) && !Intrinsics.areEqual(libLanguage.getNative(), libLanguage.getName())) {
                         H.m3.b(libLanguage.getNative(), null, palette.muted, L1.A_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
@@ -87,7 +89,7 @@ public final class LanguageRowLambda implements Y1.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                } else if (Z1.k_2.a(libLanguage.getCode(), $code)) {
+                } else if (Intrinsics.areEqual(libLanguage.getCode(), $code)) {
                     H.v0_2.a(H2.d_2.p(), null, null, palette.accent, composer2, 48, 4);
                 }
                 break;

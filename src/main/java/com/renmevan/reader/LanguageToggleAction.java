@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that adds a language code to a set state or removes it, after playing a selection
@@ -36,7 +37,7 @@ public final class LanguageToggleAction implements Y1.a_2 {
             // Drop only the first entry equal to the language code.
             boolean removed = false;
             for (Object next : current) {
-                if (removed || !Z1.k_2.a(next, code)) {
+                if (removed || !Intrinsics.areEqual(next, code)) {
                     updated.add(next);
                 } else {
                     removed = true;

@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LazyColumn content. Variant 0 emits one item per block. Any other variant emits a header,
@@ -30,7 +31,7 @@ public final class LazyListBuilder2 implements Y1.c_2 {
       t.h_2 scope = (t.h_2)scopeArg;
       switch(this.variant) {
       case 0: {
-         Z1.k_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List blocks = this.items;
          int count = blocks.size();
          IndexAccessLambda indexLambda = new IndexAccessLambda(3, blocks);
@@ -42,7 +43,7 @@ public final class LazyListBuilder2 implements Y1.c_2 {
          return K1.y_2.a;
       }
       default: {
-         Z1.k_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          Palette palette = this.listState;
          ProjectData project = (ProjectData)this.data;
          ReaderSlot header = new ReaderSlot(1, palette, project, false);

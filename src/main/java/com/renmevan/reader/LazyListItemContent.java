@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemContent implements Y1.g_2 {
 
@@ -19,7 +20,7 @@ public final class LazyListItemContent implements Y1.g_2 {
         int index = ((Number) indexArg).intValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.k_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 0x30 are clear, 32 or 16 is added from composer.d(index). Mask 0x91 equal to
         // 144 means bits 128 and 16 are set and bit 1 is clear.
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {

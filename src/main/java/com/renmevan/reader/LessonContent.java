@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a lesson header: a back button, the title with an optional subtitle, one tab per
@@ -58,7 +59,7 @@ public final class LessonContent implements Y1.e_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written when O is set or when the value read back differs from it.
             // An unchanged hash is not written again.
-            if (composer.O || !Z1.k_2.a(composer.G(), rootKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKeyHash)) {
                 C.j_2.s(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -80,7 +81,7 @@ public final class LessonContent implements Y1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, headerPolicy);
             K.d_2.S(composer, setCompositionLocals, headerLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 C.j_2.s(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, headerMaterialized);
@@ -116,7 +117,7 @@ public final class LessonContent implements Y1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, titlePolicy);
             K.d_2.S(composer, setCompositionLocals, titleLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 C.j_2.s(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, titleMaterialized);
@@ -149,7 +150,7 @@ public final class LessonContent implements Y1.e_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, tabsPolicy);
             K.d_2.S(composer, setCompositionLocals, tabsLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), tabsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), tabsKeyHash)) {
                 C.j_2.s(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, tabsMaterialized);
@@ -194,7 +195,7 @@ public final class LessonContent implements Y1.e_2 {
                 K.d_2.S(composer, u0.j_2.f, tabPolicy);
                 K.d_2.S(composer, u0.j_2.e, tabLocals);
                 u0.h_2 tabSetCompositeKeyHash = u0.j_2.g;
-                if (composer.O || !Z1.k_2.a(composer.G(), tabKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tabKeyHash)) {
                     C.j_2.s(tabKeyHash, composer, tabKeyHash, tabSetCompositeKeyHash);
                 }
                 K.d_2.S(composer, u0.j_2.d, tabMaterialized);

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn from items. Kind 0 gives one flat list. Any other kind groups the items by
@@ -29,7 +30,7 @@ public final class LetterListBuilder implements Y1.c_2 {
         switch (kind) {
             case 0: {
                 t.h_2 LazyColumn = (t.h_2) obj;
-                Z1.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final List<LetterPiece> list = this.items;
                 // An empty list gets one extra item from AccountSettingsContent. W below still
                 // runs, with a count of 0.
@@ -41,7 +42,7 @@ public final class LetterListBuilder implements Y1.c_2 {
             }
             default: {
                 t.h_2 LazyColumn2 = (t.h_2) obj;
-                Z1.k_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
 
                 final Palette palette = this.callbacks;
                 // This leading item is always added, even when items is empty.

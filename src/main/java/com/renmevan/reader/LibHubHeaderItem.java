@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block of a LibHub list. It draws the name in upper case, a large title, an optional lede,
@@ -22,7 +23,7 @@ public final class LibHubHeaderItem implements Y1.f_2 {
         t.c_2 item = (t.c_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only bits 0 and 4 are tested. Values such as 16 or 18 (bit 0 clear, bit 4 set), together
         // with composer.x(), skip drawing.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class LibHubHeaderItem implements Y1.f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 C.j_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -59,7 +60,7 @@ public final class LibHubHeaderItem implements Y1.f_2 {
             // Locale.ROOT makes the upper-casing independent of the device locale, which could map
             // some letters differently.
             String upperCase = libHub.getName().toUpperCase(Locale.ROOT);
-            Z1.k_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = L1.A_2.u(12);
             I0.k_2 fontWeight = I0.k_2.i;
             Palette palette = this.palette;
@@ -110,7 +111,7 @@ public final class LibHubHeaderItem implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                 K.d_2.S(composer, setLocalMap, currentCompositionLocalMap2);
-                if (composer.O || !Z1.k_2.a(composer.G(), hashCode2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                     C.j_2.s(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, materializedModifier2);

@@ -11,6 +11,7 @@ package com.renmevan.reader;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import library.LibraryCardComposables;
 
 public final class LibraryPanelContent implements Y1.f_2 {
@@ -69,7 +70,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
                 s.Y_2 padding = (s.Y_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z1.k_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // The same mask test in one expression: bits 6 are filled from composer.f(padding)
                 // when zero, and a masked value of 18 is needed before composer.x() is consulted;
                 // for example incoming 16 with f false gives 18 & 19 = 18, while f true gives 20 &
@@ -111,7 +112,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
                 s.f0_2 rowScope = (s.f0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z1.k_2.e(rowScope, "$this$add");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$add");
                 int i2 = intValue2 & 6;
                 int i3 = intValue2;
                 if (i2 == 0) {
@@ -174,7 +175,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
                     String str = libCard.getChapters() + " " + libCard.getUnit();
                     String cover = libCard.getCover();
                     // The card shows as selected when the slot string equals libCard.getSlug().
-                    boolean areEqual = Z1.k_2.a((String) this.second, libCard.getSlug());
+                    boolean areEqual = Intrinsics.areEqual((String) this.second, libCard.getSlug());
                     // Locked only when isCardUnlocked returns false and getFree() is 0, so a card
                     // with any nonzero free value is never shown locked.
                     boolean z = !LibraryCardComposables.isCardUnlocked((AccountManager) this.fourth, (Map) this.fifth, libCard) && libCard.getFree() == 0;
@@ -200,7 +201,7 @@ public final class LibraryPanelContent implements Y1.f_2 {
                 s.Y_2 innerPadding = (s.Y_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z1.k_2.e(innerPadding, "inner");
+                Intrinsics.checkNotNullParameter(innerPadding, "inner");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.f(innerPadding) ? 4 : 2) : intValue3) & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {

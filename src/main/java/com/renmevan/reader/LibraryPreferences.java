@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored values are read only in this constructor. Later edits to the library preferences do not
@@ -15,11 +16,11 @@ public final class LibraryPreferences {
     public final K.i0_2 current;
 
     public LibraryPreferences(Context context) {
-        Z1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("library", 0);
         this.prefs = sharedPreferences;
         String str = sharedPreferences.getString("langs", "");
-        Z1.k_2.b(str);
+        Intrinsics.checkNotNull(str);
         // Stored as a comma-separated list; blank entries are skipped.
         Iterable parts = f2.k_2.B0(str, new char[]{','});
         ArrayList arrayList = new ArrayList();

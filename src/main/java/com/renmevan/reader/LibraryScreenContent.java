@@ -5,6 +5,7 @@ import app.discover.DiscoverScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ChapterComposables;
 
 /**
@@ -65,7 +66,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
         s.Y_2 inner = (s.Y_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Z1.k_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If bits 2 and 4 (mask 6) are both clear, one of them is set from composer.f(inner): 4
         // when it returns true, 2 otherwise. The body is skipped only when the value masked with
         // 19 equals 18 and composer.x() is true. For example, 16 with f false becomes 18 and
@@ -92,7 +93,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
             K.d_2.S(composer, u0.j_2.f, boxMeasurePolicy);
             K.d_2.S(composer, u0.j_2.e, compositionLocalMapM);
             u0.h_2 composeNodeSetters = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 C.j_2.s(i, composer, i, composeNodeSetters);
             }
             K.d_2.S(composer, u0.j_2.d, modifierD);
@@ -178,7 +179,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.s_2 modalBottomSheet = (s.s_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Z1.k_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
                 // true. For example, 16 can skip, while 17 and 0 always render.
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -207,7 +208,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     K.d_2.S(composer, u0.j_2.f, measurePolicyA);
                     K.d_2.S(composer, u0.j_2.e, compositionLocalMapM);
                     u0.h_2 composeNodeSetters = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         C.j_2.s(i, composer, i, composeNodeSetters);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifierD);
@@ -224,7 +225,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     }
                     K.d_2.S(composer, u0.j_2.f, e0_2VarB);
                     K.d_2.S(composer, u0.j_2.e, compositionLocalMapM2);
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                         C.j_2.s(i2, composer, i2, composeNodeSetters);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifierD2);
@@ -249,7 +250,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     }
                     K.d_2.S(composer, u0.j_2.f, measurePolicyA2);
                     K.d_2.S(composer, u0.j_2.e, compositionLocalMapM3);
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                         C.j_2.s(i3, composer, i3, composeNodeSetters);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifierD3);
@@ -289,7 +290,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         }
                         K.d_2.S(composer, u0.j_2.f, e0_2VarB2);
                         K.d_2.S(composer, u0.j_2.e, compositionLocalMapM4);
-                        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                             C.j_2.s(i4, composer, i4, composeNodeSetters);
                         }
                         K.d_2.S(composer, u0.j_2.d, modifierD4);
@@ -350,7 +351,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     }
                     K.d_2.S(composer, u0.j_2.f, e0_2VarB3);
                     K.d_2.S(composer, u0.j_2.e, compositionLocalMapM5);
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i6))) {
                         C.j_2.s(i6, composer, i6, composeNodeSetters);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifierD5);
@@ -386,7 +387,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         }
                         K.d_2.S(composer, u0.j_2.f, e0_2VarB4);
                         K.d_2.S(composer, u0.j_2.e, compositionLocalMapM6);
-                        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i7))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i7))) {
                             C.j_2.s(i7, composer, i7, composeNodeSetters);
                         }
                         K.d_2.S(composer, u0.j_2.d, modifierD6);
@@ -427,7 +428,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         }
                         K.d_2.S(composer, u0.j_2.f, e0_2VarB5);
                         K.d_2.S(composer, u0.j_2.e, compositionLocalMapM7);
-                        if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(i8))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i8))) {
                             C.j_2.s(i8, composer, i8, composeNodeSetters);
                         }
                         K.d_2.S(composer, u0.j_2.d, modifierD7);
@@ -460,7 +461,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.Y_2 ch = (s.Y_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Z1.k_2.e(ch, "pad");
+                Intrinsics.checkNotNullParameter(ch, "pad");
                 // This uses the same mask test as kind 4, with "pad" in place of "inner" as the
                 // receiver name.
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.f(ch) ? 4 : 2) : iIntValue2) & 19) == 18 && composer2.x()) {
@@ -482,7 +483,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     K.d_2.S(composer2, u0.j_2.f, measurePolicyA2);
                     K.d_2.S(composer2, u0.j_2.e, compositionLocalMapM8);
                     u0.h_2 composeNodeSetters2 = u0.j_2.g;
-                    if (composer2.O || !Z1.k_2.a(composer2.G(), Integer.valueOf(i9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i9))) {
                         C.j_2.s(i9, composer2, i9, composeNodeSetters2);
                     }
                     K.d_2.S(composer2, u0.j_2.d, modifierD8);
@@ -511,7 +512,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         K.d_2.S(composer2, u0.j_2.f, e0_2VarB6);
                         K.d_2.S(composer2, u0.j_2.e, compositionLocalMapM9);
                         u0.h_2 composeNodeSetters3 = u0.j_2.g;
-                        if (composer2.O || !Z1.k_2.a(composer2.G(), Integer.valueOf(i10))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i10))) {
                             C.j_2.s(i10, composer2, i10, composeNodeSetters3);
                         }
                         K.d_2.S(composer2, u0.j_2.d, modifierD10);
@@ -568,7 +569,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 u.i_2 item = (u.i_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Z1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -590,7 +591,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     K.d_2.S(composer3, u0.j_2.f, measurePolicyA5);
                     K.d_2.S(composer3, u0.j_2.e, compositionLocalMapM10);
                     u0.h_2 composeNodeSetters4 = u0.j_2.g;
-                    if (composer3.O || !Z1.k_2.a(composer3.G(), Integer.valueOf(i11))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i11))) {
                         C.j_2.s(i11, composer3, i11, composeNodeSetters4);
                     }
                     K.d_2.S(composer3, u0.j_2.d, modifierD11);
@@ -619,7 +620,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.s_2 modalBottomSheet2 = (s.s_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Z1.k_2.e(modalBottomSheet2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet2, "$this$ModalBottomSheet");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -639,7 +640,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     K.d_2.S(composer4, u0.j_2.f, measurePolicyA6);
                     K.d_2.S(composer4, u0.j_2.e, compositionLocalMapM11);
                     u0.h_2 composeNodeSetters5 = u0.j_2.g;
-                    if (composer4.O || !Z1.k_2.a(composer4.G(), Integer.valueOf(i12))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i12))) {
                         C.j_2.s(i12, composer4, i12, composeNodeSetters5);
                     }
                     K.d_2.S(composer4, u0.j_2.d, modifierD12);
@@ -661,7 +662,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.Y_2 inner = (s.Y_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Z1.k_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 if ((((iIntValue5 & 6) == 0 ? iIntValue5 | (composer5.f(inner) ? 4 : 2) : iIntValue5) & 19) == 18 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -690,7 +691,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.K_2 FlowRow = (s.K_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Z1.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((iIntValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -714,7 +715,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         K.d_2.S(composer6, u0.j_2.f, measurePolicyA7);
                         K.d_2.S(composer6, u0.j_2.e, compositionLocalMapM13);
                         u0.h_2 composeNodeSetters7 = u0.j_2.g;
-                        if (composer6.O || !Z1.k_2.a(composer6.G(), Integer.valueOf(i14))) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.G(), Integer.valueOf(i14))) {
                             C.j_2.s(i14, composer6, i14, composeNodeSetters7);
                         }
                         K.d_2.S(composer6, u0.j_2.d, modifierD14);
@@ -739,7 +740,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                 s.Y_2 inner2 = (s.Y_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Z1.k_2.e(inner2, "pad");
+                Intrinsics.checkNotNullParameter(inner2, "pad");
                 if ((((iIntValue7 & 6) == 0 ? iIntValue7 | (composer7.f(inner2) ? 4 : 2) : iIntValue7) & 19) == 18 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -774,7 +775,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             K.d_2.S(composer7, u0.j_2.f, boxMeasurePolicy);
                             K.d_2.S(composer7, u0.j_2.e, compositionLocalMapM14);
                             u0.h_2 composeNodeSetters8 = u0.j_2.g;
-                            if (composer7.O || !Z1.k_2.a(composer7.G(), Integer.valueOf(i15))) {
+                            if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(i15))) {
                                 C.j_2.s(i15, composer7, i15, composeNodeSetters8);
                             }
                             K.d_2.S(composer7, u0.j_2.d, modifierD15);

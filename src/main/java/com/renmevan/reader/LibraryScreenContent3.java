@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryScreenContent3 implements Y1.c_2 {
     public final LibHub hub;
@@ -44,7 +45,7 @@ public final class LibraryScreenContent3 implements Y1.c_2 {
     @Override
     public final Object g(Object lazyScope) {
         t.h_2 scope = (t.h_2) lazyScope;
-        Z1.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LibHub hub;
         boolean loading;
         Palette palette;
@@ -107,7 +108,7 @@ public final class LibraryScreenContent3 implements Y1.c_2 {
                 Object cardObj;
                 Object storyObj = cardObj = item;
                 LibCard card = (LibCard) cardObj;
-                if (band.getBand().length() == 0 || Z1.k_2.a(card.getBand(), band.getBand())) {
+                if (band.getBand().length() == 0 || Intrinsics.areEqual(card.getBand(), band.getBand())) {
                     list.add(storyObj);
                 }
             }

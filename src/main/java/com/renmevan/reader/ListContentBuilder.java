@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds grouped item lists, 1 builds a project list, 2 maps a tap to a piano key, and any other
@@ -50,7 +51,7 @@ public final class ListContentBuilder implements Y1.c_2 {
         switch (this.kind) {
             case 0: {
                 t.h_2 scope = (t.h_2) object;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Iterator it = ((List) data).iterator();
                 while (it.hasNext()) {
                     K1.i_2 entry = (K1.i_2) it.next();
@@ -73,7 +74,7 @@ public final class ListContentBuilder implements Y1.c_2 {
             }
             case 1: {
                 t.h_2 scope = (t.h_2) object;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = (List) data;
                 Palette palette = (Palette) style;
                 ProjectData project = (ProjectData) handler;
@@ -149,7 +150,7 @@ public final class ListContentBuilder implements Y1.c_2 {
             }
             default: {
                 t.h_2 scope = (t.h_2) object;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SuiteConfig config = (SuiteConfig) data;
                 Iterator it4 = config.getSections().iterator();
                 while (it4.hasNext()) {
@@ -163,7 +164,7 @@ public final class ListContentBuilder implements Y1.c_2 {
                     Haptics haptics = (Haptics) handler;
                     // Only the "Stories" section becomes keyed items; every other section is one
                     // item keyed "sec-" plus its title.
-                    if (Z1.k_2.a(str3, "Stories")) {
+                    if (Intrinsics.areEqual(str3, "Stories")) {
                         List<StoryPayload> list5 = data2.getStories();
                         D.w_2 keys = new D.w_2(new LabelFormatter(str3, 1), 25, list5);
                         IndexAccessLambda type = new IndexAccessLambda(14, list5);
@@ -175,9 +176,9 @@ public final class ListContentBuilder implements Y1.c_2 {
                         t.h_2.V(scope, str5, new S.a_2(109718539, section, true), 2);
                     }
                 }
-                // The dictionary item comes after all sections, only when Z1.k_2.a matches
+                // The dictionary item comes after all sections, only when Intrinsics.areEqual matches
                 // getHasDictionary() against Boolean.TRUE.
-                if (Z1.k_2.a(config.getHasDictionary(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(config.getHasDictionary(), Boolean.TRUE)) {
                     t.h_2.V(scope, "dict", ReaderConstants.composableContent, 2);
                 }
                 break;

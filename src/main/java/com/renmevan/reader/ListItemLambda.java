@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lessons.LessonExerciseContent;
 import app.compose.ComposeHelpers;
 
@@ -107,7 +108,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         u0.h_2 setLocals = u0.j_2.e;
                         K.d_2.S(composer, setLocals, rowLocals);
                         u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             C.j_2.s(rowHash, composer, rowHash, setHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -127,7 +128,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         }
                         K.d_2.S(composer, setPolicy, badgePolicy);
                         K.d_2.S(composer, setLocals, badgeLocals);
-                        if (composer.O || !Z1.k_2.a(composer.G(), badgeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                             C.j_2.s(badgeHash, composer, badgeHash, setHash);
                         }
                         K.d_2.S(composer, setModifier, badgeMaterialized);
@@ -152,7 +153,7 @@ public final class ListItemLambda extends Z1.l_2 implements Y1.g_2 {
                         }
                         K.d_2.S(composer, setPolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !Z1.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             C.j_2.s(columnHash, composer, columnHash, setHash);
                         }
                         K.d_2.S(composer, setModifier, columnMaterialized);

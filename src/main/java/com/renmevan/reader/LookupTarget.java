@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A lookup destination: a label and its URL.
 public final class LookupTarget {
     public final String label;
@@ -7,7 +9,7 @@ public final class LookupTarget {
 
     public LookupTarget(String label, String url) {
         // Only url goes through the check. label is stored as given.
-        Z1.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.label = label;
         this.url = url;
     }
@@ -20,7 +22,7 @@ public final class LookupTarget {
                 return false;
             }
             LookupTarget other = (LookupTarget) obj;
-            if (!Z1.k_2.a(this.label, other.label) || !Z1.k_2.a(this.url, other.url)) {
+            if (!Intrinsics.areEqual(this.label, other.label) || !Intrinsics.areEqual(this.url, other.url)) {
                 return false;
             }
         }

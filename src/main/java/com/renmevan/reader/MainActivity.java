@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends b.n_2 {
     public SpeechManager speech;
@@ -78,7 +79,7 @@ public final class MainActivity extends b.n_2 {
         // speech is assigned in onCreate; if it is still null, this path ends in an exception and
         // shutdown never runs.
         if (speech == null) {
-            Z1.k_2.i("speech");
+            Intrinsics.throwUninitializedPropertyAccessException("speech");
             throw null;
         }
         // Any Throwable from shutdown goes to K1.a_2.b instead of propagating straight out of this

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Star counts are copied from the music_theory preferences once, at construction; later changes to
@@ -16,12 +17,12 @@ public final class MusicStarStore {
 
     public MusicStarStore(Context context) {
         Object obj;
-        Z1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("music_theory", 0);
         this.prefs = sharedPreferences;
         this.starCounts = new U.w_2();
         Map<String, ?> all = sharedPreferences.getAll();
-        Z1.k_2.d(all, "getAll(...)");
+        Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
         Iterator it = all.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -40,7 +41,7 @@ public final class MusicStarStore {
     }
 
     public final int getStars(String str) {
-        Z1.k_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // The id is prefixed with stars:, so id abc reads key stars:abc. An unknown id gives 0.
         Integer num = (Integer) this.starCounts.get("stars:".concat(str));
         if (num != null) {

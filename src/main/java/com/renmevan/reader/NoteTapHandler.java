@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles a tapped note: plays it, then either collects it toward the current chord or counts a miss. */
 public final class NoteTapHandler implements Y1.c_2 {
@@ -52,7 +53,7 @@ public final class NoteTapHandler implements Y1.c_2 {
             // The set held in foundNotes is never changed in place. A new one is built and stored,
             // keeping tap order.
             Set oldChord = (Set) foundNotes.getValue();
-            Z1.k_2.e(oldChord, "<this>");
+            Intrinsics.checkNotNullParameter(oldChord, "<this>");
             LinkedHashSet linkedHashSet = new LinkedHashSet(L1.A_2.y(oldChord.size() + 1));
             linkedHashSet.addAll((Collection) oldChord);
             linkedHashSet.add(note);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotesRenderer {
     public static String lastNotes;
@@ -21,7 +22,7 @@ public abstract class NotesRenderer {
      */
     public static final void renderNotes(List notes, int index, Map marks, String caption, boolean interactive,
             boolean compact, W.q modifier, K.p_2 composer, int changed, int defaults) {
-        Z1.k_2.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         composer.T(-1344044174);
         // Change flags per parameter, as laid out by the Compose compiler
         int dirty;

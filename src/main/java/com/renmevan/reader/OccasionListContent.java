@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the occasion list inside the scaffold padding, with content padding of 16 on all four
@@ -32,7 +33,7 @@ public final class OccasionListContent implements Y1.f_2 {
         s.Y_2 pad = (s.Y_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z1.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When bits 1–2 of changed are unset, pad's state is folded in: 4 if f(pad) is true, 2
         // otherwise. The body is skipped only when the masked value equals 18 and x() is true.
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list scope. Variant 0 lays out a row of cards from an ArrayList. Variant 1 lays out
@@ -56,7 +57,7 @@ public final class OccasionListLambda implements Y1.c_2 {
         t.h_2 scope = (t.h_2) o;
         switch (variant) {
             case 0: {
-                Z1.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SelectorLambda spanProvider = new SelectorLambda(10);
                 ArrayList source = (ArrayList) this.source;
                 int size = source.size();
@@ -76,7 +77,7 @@ public final class OccasionListLambda implements Y1.c_2 {
                 return K1.y_2.a;
             }
             default: {
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The works are read from the occasion each time this runs, so a later change to
                 // the occasion shows up on the next run.
                 List<OccasionWork> works = ((Occasion) this.source).getWorks();

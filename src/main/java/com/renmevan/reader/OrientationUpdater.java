@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import android.app.Activity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the activity's requested orientation from the loaded project. Music theory data in the
@@ -67,7 +68,7 @@ public final class OrientationUpdater extends R1.i_2 implements Y1.e_2 {
                         str = meta.getAppType();
                     }
                 }
-                i = Z1.k_2.a(str, "sheet_music_library") ? 13 : 1;
+                i = Intrinsics.areEqual(str, "sheet_music_library") ? 13 : 1;
             }
             activity.setRequestedOrientation(i);
         }

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet content that lists jump targets in the page list. Each row gets its own click handler that
@@ -41,7 +42,7 @@ public final class PageListSheet implements Y1.f_2 {
         s.s_2 sheetScope = (s.s_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.k_2.e(sheetScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: final lookup fields plus composable and plain functions. None of them
@@ -144,7 +145,7 @@ public abstract class PieceComponents {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.S(composer, setLocals, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.s(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -164,7 +165,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.s(rowHash, composer, rowHash, setHash);
             }
             K.d_2.S(composer, setModifier, rowModifier);
@@ -188,7 +189,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setMeasurePolicy, textPolicy);
             K.d_2.S(composer, setLocals, textLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 C.j_2.s(textHash, composer, textHash, setHash);
             }
             K.d_2.S(composer, setModifier, textModifier);
@@ -573,7 +574,7 @@ public abstract class PieceComponents {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.S(composer, setLocals, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.s(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -595,7 +596,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.j_2.s(boxHash, composer, boxHash, setHash);
             }
             K.d_2.S(composer, setModifier, boxModifier);
@@ -603,7 +604,7 @@ public abstract class PieceComponents {
             // Guitar pieces get the music-note vector, and every other instrument, including
             // voice-and-piano, gets the piano vector. Each vector is built from path commands only
             // while H2.d_2.g or a.a_2.n is null, then assigned there, so later rows reuse it.
-            if (Z1.k_2.a(piece.getInstrumentSlug(), "guitar")) {
+            if (Intrinsics.areEqual(piece.getInstrumentSlug(), "guitar")) {
                 icon = H2.d_2.g;
                 if (icon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.MusicNote", false);
@@ -694,7 +695,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, setMeasurePolicy, textPolicy);
             K.d_2.S(composer, setLocals, textLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                 C.j_2.s(textHash, composer, textHash, setHash);
             }
             K.d_2.S(composer, setModifier, textModifier);
@@ -737,7 +738,7 @@ public abstract class PieceComponents {
             u0.h_2 trailingSetLocals = u0.j_2.e;
             K.d_2.S(composer, trailingSetLocals, trailingLocals);
             u0.h_2 trailingSetHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), trailingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trailingHash)) {
                 C.j_2.s(trailingHash, composer, trailingHash, trailingSetHash);
             }
             u0.h_2 trailingSetModifier = u0.j_2.d;
@@ -765,7 +766,7 @@ public abstract class PieceComponents {
             }
             K.d_2.S(composer, trailingSetMeasurePolicy, metaPolicy);
             K.d_2.S(composer, trailingSetLocals, metaLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), metaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), metaHash)) {
                 C.j_2.s(metaHash, composer, metaHash, trailingSetHash);
             }
             K.d_2.S(composer, trailingSetModifier, metaModifier);
@@ -1421,11 +1422,11 @@ public abstract class PieceComponents {
                     // otherwise getLevel must equal it exactly.
                     MusicPiece piece = (MusicPiece) item;
                     // A search ignores the instrument filter; the level filter always applies.
-                    if ((search.length() > 0 || Z1.k_2.a(piece.getInstrumentSlug(), (String) instrument.getValue())
-                            || Z1.k_2.a((String) instrument.getValue(), "voice-and-piano") && piece.getHasVocal()
-                            && !Z1.k_2.a(piece.getInstrumentSlug(), "guitar"))
+                    if ((search.length() > 0 || Intrinsics.areEqual(piece.getInstrumentSlug(), (String) instrument.getValue())
+                            || Intrinsics.areEqual((String) instrument.getValue(), "voice-and-piano") && piece.getHasVocal()
+                            && !Intrinsics.areEqual(piece.getInstrumentSlug(), "guitar"))
                             && (((String) level.getValue()).length() == 0
-                            || Z1.k_2.a(piece.getLevel(), (String) level.getValue()))) {
+                            || Intrinsics.areEqual(piece.getLevel(), (String) level.getValue()))) {
                         // With a query, the lower-cased title or, failing that, the lower-cased
                         // composer must contain it. Example: query 'bach' keeps a piece titled
                         // 'Minuet' by 'J. S. Bach' for any instrument, as long as its level
@@ -1712,7 +1713,7 @@ public abstract class PieceComponents {
                         break;
                     }
                     found = iterator.next();
-                } while (!Z1.k_2.a(((OccasionWork) found).getLetterNotes(), openedLetter.getSlug()));
+                } while (!Intrinsics.areEqual(((OccasionWork) found).getLetterNotes(), openedLetter.getSlug()));
                 OccasionWork work = (OccasionWork) found;
                 String free;
                 MusicPiece linkedPiece;

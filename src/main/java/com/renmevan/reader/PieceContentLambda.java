@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.discover.DiscoverScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda for piece content
 public final class PieceContentLambda implements Y1.f_2 {
@@ -65,7 +66,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                 s.s_2 $this$ModalBottomSheet = (s.s_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Z1.k_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // 17 is bits 0 and 4. The body is skipped, with only composer.L() called, when bit
                 // 0 is clear, bit 4 is set and composer.x() is true. For example, changed 16 gives
                 // 16 and can skip, while changed 17 gives 17 and always renders.
@@ -92,7 +93,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only when O is set or when the value from G()
                     // differs from keyHash.
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, materialized);
@@ -159,7 +160,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     K.d_2.S(composer, u0.j_2.f, rowPolicy);
                     K.d_2.S(composer, u0.j_2.e, localMap2);
                     u0.h_2 setKeyHash2 = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         C.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash2);
                     }
                     K.d_2.S(composer, u0.j_2.d, modifier3);
@@ -234,7 +235,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                 t.c_2 $this$item = (t.c_2) receiver;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Z1.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -254,7 +255,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     K.d_2.S(composer2, u0.j_2.f, measurePolicy2);
                     K.d_2.S(composer2, u0.j_2.e, localMap3);
                     u0.h_2 setKeyHash3 = u0.j_2.g;
-                    if (composer2.O || !Z1.k_2.a(composer2.G(), Integer.valueOf(keyHash4))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash4))) {
                         C.j_2.s(keyHash4, composer2, keyHash4, setKeyHash3);
                     }
                     K.d_2.S(composer2, u0.j_2.d, modifier5);
@@ -271,7 +272,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     }
                     K.d_2.S(composer2, u0.j_2.f, rowPolicy2);
                     K.d_2.S(composer2, u0.j_2.e, localMap4);
-                    if (composer2.O || !Z1.k_2.a(composer2.G(), Integer.valueOf(keyHash5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash5))) {
                         C.j_2.s(keyHash5, composer2, keyHash5, setKeyHash3);
                     }
                     K.d_2.S(composer2, u0.j_2.d, modifier7);

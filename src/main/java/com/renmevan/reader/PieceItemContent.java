@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of LetterListBuilder: one rounded card for items[index] that hands the item to
@@ -104,7 +105,7 @@ public final class PieceItemContent implements Y1.g_2 {
         }
         K.d_2.S(composer, u0.j_2.f, columnPolicy);
         K.d_2.S(composer, u0.j_2.e, columnLocals);
-        if (composer.O || !Z1.k_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             C.j_2.s(columnHash, composer, columnHash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, columnMaterialized);

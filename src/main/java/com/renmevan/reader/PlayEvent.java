@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A playback event: the beat it plays at, the score beat it belongs to, and the MIDI notes it sounds. */
 public final class PlayEvent {
@@ -24,7 +25,7 @@ public final class PlayEvent {
         PlayEvent pe = (PlayEvent) o;
         return Double.compare(playBeat, pe.playBeat) == 0 &&
                Double.compare(scoreBeat, pe.scoreBeat) == 0 &&
-               Z1.k_2.a(midis, pe.midis);
+               Intrinsics.areEqual(midis, pe.midis);
     }
 
     @Override public final int hashCode() {

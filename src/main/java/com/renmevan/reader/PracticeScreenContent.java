@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Practice controls: the play action, a tempo label and slider, two step actions, and the
@@ -112,7 +113,7 @@ public final class PracticeScreenContent implements Y1.e_2 {
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 composeNodeReset = u0.j_2.g;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.O || !Z1.k_2.a(composer.G(), p)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), p)) {
                 C.j_2.s(p, composer, p, composeNodeReset);
             }
             K.d_2.S(composer, u0.j_2.d, modifier_4);

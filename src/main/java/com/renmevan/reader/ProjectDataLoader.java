@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call to f builds a fresh loader through h and runs it, so no state carries over between
@@ -41,7 +42,7 @@ public final class ProjectDataLoader extends R1.i_2 implements Y1.e_2 {
         try {
             K1.a_2.e(response);
             InputStream inputStream = context.getAssets().open("data.json");
-            Z1.k_2.d(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             Charset charset = f2.a_2.a;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             // 8192 is the buffer size in chars.

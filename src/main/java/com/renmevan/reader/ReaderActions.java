@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for several actions. `branch` picks the action run by a(), and what state,
@@ -120,7 +121,7 @@ public final class ReaderActions implements Y1.a_2 {
                     if (!languages.isEmpty()) {
                         Iterator languageIterator = languages.iterator();
                         while (languageIterator.hasNext()) {
-                            if (Z1.k_2.a(((LibLanguage) languageIterator.next()).getCode(), code)) {
+                            if (Intrinsics.areEqual(((LibLanguage) languageIterator.next()).getCode(), code)) {
                                 continue outer;
                             }
                         }

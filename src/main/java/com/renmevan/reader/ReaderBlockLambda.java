@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.discover.ComposeUtils;
 import app.discover.DiscoverScreens;
+import kotlin.jvm.internal.Intrinsics;
 import library.LibraryCardComposables;
 
 import callbacks.ContextCallback;
@@ -174,7 +175,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         K.d_2.S(composer2, u0.j_2.f, columnPolicy);
                         K.d_2.S(composer2, u0.j_2.e, currentCompositionLocalMap);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer2.O || !Z1.k_2.a(composer2.G(), hashCode)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                             C.j_2.s(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         K.d_2.S(composer2, u0.j_2.d, materializedModifier);
@@ -199,9 +200,9 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                             }
                             String optionText = it.next();
                             String str = (String) snapshotStateList.get(intValue3);
-                            boolean areEqual = Z1.k_2.a(str, optionText);
+                            boolean areEqual = Intrinsics.areEqual(str, optionText);
                             // With a null answer, no option is ever treated as the correct one.
-                            boolean areEqual2 = q.getAnswer() != null ? Z1.k_2.a(optionText, q.getAnswer()) : false;
+                            boolean areEqual2 = q.getAnswer() != null ? Intrinsics.areEqual(optionText, q.getAnswer()) : false;
                             long j = palette.card;
                             // Colours change only after an answer is stored. The correct option's
                             // colour is tested first, so a correct pick shows that colour, not the
@@ -251,7 +252,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                             K.d_2.S(composer2, u0.j_2.f, rowPolicy);
                             K.d_2.S(composer2, u0.j_2.e, currentCompositionLocalMap2);
                             u0.h_2 setCompositeKeyHash2 = u0.j_2.g;
-                            if (composer2.O || !Z1.k_2.a(composer2.G(), hashCode2)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode2)) {
                                 C.j_2.s(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
                             }
                             K.d_2.S(composer2, u0.j_2.d, materializedModifier2);
@@ -270,7 +271,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                             String explanation = q.getExplanation();
                             if (explanation != null && !f2.k_2.s0(explanation)) {
                                 String explanationText = q.getExplanation();
-                                Z1.k_2.b(explanationText);
+                                Intrinsics.checkNotNull(explanationText);
                                 long explanationSize = L1.A_2.u(13);
                                 long explanationLineHeight = L1.A_2.u(20);
                                 H.m3.b(explanationText,
@@ -366,7 +367,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         K.d_2.S(composer3, setLocalMap, currentCompositionLocalMap3);
                         u0.h_2 setCompositeKeyHash3 = u0.j_2.g;
-                        if (composer3.O || !Z1.k_2.a(composer3.G(), hashCode3)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), hashCode3)) {
                             C.j_2.s(hashCode3, composer3, hashCode3, setCompositeKeyHash3);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -385,7 +386,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         }
                         K.d_2.S(composer3, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer3, setLocalMap, currentCompositionLocalMap4);
-                        if (composer3.O || !Z1.k_2.a(composer3.G(), hashCode4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), hashCode4)) {
                             C.j_2.s(hashCode4, composer3, hashCode4, setCompositeKeyHash3);
                         }
                         K.d_2.S(composer3, setModifier, materializedModifier4);
@@ -402,7 +403,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         // the summary sits here and no third line is drawn, so the summary never
                         // appears twice.
                         String name = !f2.k_2.s0(language.getNative())
-                                && !Z1.k_2.a(language.getNative(), language.getName()) ? language.getName()
+                                && !Intrinsics.areEqual(language.getNative(), language.getName()) ? language.getName()
                                 : LibraryCardComposables.languageSummary(language);
                         long fontSize = L1.A_2.u(12);
                         H.m3.b(name, null, palette2.muted, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -410,7 +411,7 @@ public final class ReaderBlockLambda extends Z1.l_2 implements Y1.g_2 {
                         composer3.R(1057499813);
                         boolean nativeBlank = f2.k_2.s0(language.getNative());
                         long muted = palette2.muted;
-                        if (!nativeBlank && !Z1.k_2.a(language.getNative(), language.getName())) {
+                        if (!nativeBlank && !Intrinsics.areEqual(language.getNative(), language.getName())) {
                             String summary = LibraryCardComposables.languageSummary(language);
                             long summarySize = L1.A_2.u(11);
                             H.m3.b(summary, null, d0.w_2.b(0.85F, muted), summarySize, null, null, null, 0L, null, null,

@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dialog composables for accounts, catalogue items and free reading, plus six static
@@ -96,7 +97,7 @@ public abstract class ReaderDialogs {
             u0.h_2 setCompoundKey = u0.j_2.g;
             // The compound key is written only for a new node, or when the stored value differs
             // from composer.P.
-            if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -254,7 +255,7 @@ public abstract class ReaderDialogs {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -456,7 +457,7 @@ public abstract class ReaderDialogs {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setCompoundKey = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 C.j_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);

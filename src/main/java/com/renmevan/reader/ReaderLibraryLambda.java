@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two bodies, picked by variant. In variant 0, state is an AccountState and extra a
@@ -51,7 +52,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                 s.s_2 column = (s.s_2) o;
                 K.p_2 composer = (K.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.k_2.e(column, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(column, "$this$ModalBottomSheet");
                 // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the
                 // x() check passes.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -76,7 +77,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     K.d_2.S(composer, u0.j_2.f, measurePolicy);
                     K.d_2.S(composer, u0.j_2.e, locals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, materialized);
@@ -144,7 +145,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                 t.c_2 itemScope = (t.c_2) o;
                 K.p_2 composer = (K.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                Z1.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -190,7 +191,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     K.d_2.S(composer, u0.j_2.f, measurePolicy);
                     K.d_2.S(composer, u0.j_2.e, locals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, materialized);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three layouts chosen by the constructor. The fields hold different types per
@@ -64,7 +65,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     K.d_2.S(composer4, u0.j_2.f, measurePolicy);
                     K.d_2.S(composer4, u0.j_2.e, localMap);
                     u0.h_2 composeNodeReset = u0.j_2.g;
-                    if (composer4.O || !Z1.k_2.a(composer4.G(), compositeKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKeyHash)) {
                         C.j_2.s(compositeKeyHash, composer4, compositeKeyHash, composeNodeReset);
                     }
                     K.d_2.S(composer4, u0.j_2.d, modifier_4);
@@ -114,7 +115,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     u0.h_2 composeNodeReset3 = u0.j_2.e;
                     K.d_2.S(composer5, composeNodeReset3, localMap2);
                     u0.h_2 composeReset2 = u0.j_2.g;
-                    if (composer5.O || !Z1.k_2.a(composer5.G(), p2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), p2)) {
                         C.j_2.s(p2, composer5, p2, composeReset2);
                     }
                     u0.h_2 composeNodeReset4 = u0.j_2.d;
@@ -132,7 +133,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer5, composeNodeReset2, measurePolicy_2);
                     K.d_2.S(composer5, composeNodeReset3, localMap_2);
-                    if (composer5.O || !Z1.k_2.a(composer5.G(), keyHash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash2)) {
                         C.j_2.s(keyHash2, composer5, keyHash2, composeReset2);
                     }
                     K.d_2.S(composer5, composeNodeReset4, modifier_7);
@@ -170,7 +171,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer5, composeNodeReset2, rowPolicy);
                     K.d_2.S(composer5, composeNodeReset3, localMap_3);
-                    if (composer5.O || !Z1.k_2.a(composer5.G(), keyHash3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), keyHash3)) {
                         C.j_2.s(keyHash3, composer5, keyHash3, composeReset2);
                     }
                     K.d_2.S(composer5, composeNodeReset4, modifier_9);

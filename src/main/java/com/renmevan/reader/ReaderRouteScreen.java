@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import chapters.ChapterComposables;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses one of three reader screens. Flashcards are shown when the app type matches
@@ -37,7 +38,7 @@ public final class ReaderRouteScreen implements Y1.e_2 {
             $composer.L();
         } else {
             ProjectData projectData = this.$data;
-            boolean isFlashcards = Z1.k_2.a(projectData.getMeta().getAppType(), "flashcards");
+            boolean isFlashcards = Intrinsics.areEqual(projectData.getMeta().getAppType(), "flashcards");
             SpeechManager tts = this.$tts;
             ReaderSettings vm = this.$vm;
             if (isFlashcards) {

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's screens and the small pieces they share (the facade of the original ReaderScreens.kt).
@@ -119,7 +120,7 @@ public final class ReaderScreensKt {
             return;
         }
         String appType = data.getMeta().getAppType();
-        if (Z1.k_2.a(appType, "sheet_music_library")) {
+        if (Intrinsics.areEqual(appType, "sheet_music_library")) {
             PieceComponents.LibraryScreen(settings, composer, dirty & 14);
             K.r0 scope = composer.r();
             if (scope != null) {
@@ -127,7 +128,7 @@ public final class ReaderScreensKt {
             }
             return;
         }
-        if (Z1.k_2.a(appType, "language_library")) {
+        if (Intrinsics.areEqual(appType, "language_library")) {
             // What the library's screens take is made here, once per context.
             composer.R(-1866010934);
             boolean invalid3 = composer.f(context);
@@ -204,7 +205,7 @@ public final class ReaderScreensKt {
      * "word:<key>"), where the reader starts that book.
      */
     public static final void saveProgress(String key, ReaderSettings settings, androidx.compose.runtime.MutableIntState page, androidx.compose.runtime.MutableIntState word) {
-        Z1.k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         settings.page.h(page.getIntValue());
         settings.word.h(word.getIntValue());
         settings.save();
@@ -253,7 +254,7 @@ public final class ReaderScreensKt {
      * A token gets the alignment whose source span holds its start, so only words get a range.
      */
     public static final List<TextToken> buildSegments(Page page) {
-        Z1.k_2.e(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         String text = page.getText();
         List<AlignmentRange> alignments = page.getAlignments();
         ArrayList<TextToken> tokens = new ArrayList<>();
@@ -321,7 +322,7 @@ public final class ReaderScreensKt {
         }
         K.d_2.S(composer, u0.j_2.f, policy);
         K.d_2.S(composer, u0.j_2.e, locals);
-        if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.j_2.s(hash, composer, hash, u0.j_2.g);
         }
         K.d_2.S(composer, u0.j_2.d, materialized);

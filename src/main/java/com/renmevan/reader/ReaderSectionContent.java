@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.content.Context;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content block per variant: 0 and 1 show the home screen, 2 a button with a remembered click
@@ -148,7 +149,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // it.
-                    if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -168,7 +169,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer, setPolicy, rowPolicy);
                     K.d_2.S(composer, setLocals, rowLocals);
-                    if (composer.O || !Z1.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         C.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, rowMaterialized);
@@ -185,7 +186,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer, setPolicy, innerPolicy);
                     K.d_2.S(composer, setLocals, innerLocals);
-                    if (composer.O || !Z1.k_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.j_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, innerMaterialized);
@@ -237,7 +238,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     u0.h_2 setLocals = u0.j_2.e;
                     K.d_2.S(composer, setLocals, locals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -260,7 +261,7 @@ public final class ReaderSectionContent implements Y1.e_2 {
                     }
                     K.d_2.S(composer, setPolicy, innerPolicy);
                     K.d_2.S(composer, setLocals, innerLocals);
-                    if (composer.O || !Z1.k_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.j_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, innerMaterialized);

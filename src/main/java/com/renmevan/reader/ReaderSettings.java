@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads every reader preference from the reader preferences file into state holders once, at
@@ -22,7 +23,7 @@ public final class ReaderSettings {
     public final K.f0_2 word;
 
     public ReaderSettings(Context context) {
-        Z1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("reader", 0);
         this.prefs = sharedPreferences;
         K.V_2 compositionLocalKey = K.V_2.i;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ReaderScreens;
 import library.LibraryCardComposables;
 
@@ -46,7 +47,7 @@ public final class ReaderSlot implements Y1.f_2 {
         s.Y_2 pad = (s.Y_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -69,7 +70,7 @@ public final class ReaderSlot implements Y1.f_2 {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -168,7 +169,7 @@ public final class ReaderSlot implements Y1.f_2 {
         s.s_2 sheet = (s.s_2) scope;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.k_2.e(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // The test needs bit 16 set and bit 1 clear. 16 passes, while 17 and 0 do not.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -191,7 +192,7 @@ public final class ReaderSlot implements Y1.f_2 {
             K.d_2.S(composer, u0.j_2.f, measurePolicy);
             K.d_2.S(composer, u0.j_2.e, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.j_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -226,7 +227,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.Y_2 pad = (s.Y_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -246,7 +247,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         K.d_2.S(composer, u0.j_2.f, measurePolicy);
                         K.d_2.S(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -270,7 +271,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     t.c_2 item = (t.c_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -292,7 +293,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         K.d_2.S(composer, u0.j_2.f, measurePolicy);
                         K.d_2.S(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -335,7 +336,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.Y_2 pad = (s.Y_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -355,7 +356,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         K.d_2.S(composer, u0.j_2.f, boxPolicy);
                         K.d_2.S(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -409,7 +410,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -427,7 +428,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     t.c_2 item = (t.c_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -450,7 +451,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         K.d_2.S(composer, u0.j_2.f, measurePolicy);
                         K.d_2.S(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -502,7 +503,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     t.c_2 item = (t.c_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -534,7 +535,7 @@ public final class ReaderSlot implements Y1.f_2 {
                             K.d_2.S(composer, u0.j_2.f, rowPolicy);
                             K.d_2.S(composer, u0.j_2.e, localMap);
                             u0.h_2 setKeyHash = u0.j_2.g;
-                            if (composer.O || !Z1.k_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 C.j_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             K.d_2.S(composer, u0.j_2.d, materialized);
@@ -561,7 +562,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(row, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -619,7 +620,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$add");
+                    Intrinsics.checkNotNullParameter(row, "$this$add");
                     // Kinds 7, 8 and the navigation bar fold the row bits into changed first, the
                     // same way the padding branches do, and then apply the 0x13 test.
                     if ((changed & 6) == 0) {
@@ -656,7 +657,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$add");
+                    Intrinsics.checkNotNullParameter(row, "$this$add");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(row) ? 4 : 2;
                     }
@@ -715,7 +716,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.s_2 sheet = (s.s_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(sheet, "$this$Sheet");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$Sheet");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -773,7 +774,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$BackBar");
+                    Intrinsics.checkNotNullParameter(row, "$this$BackBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -804,7 +805,7 @@ public final class ReaderSlot implements Y1.f_2 {
                     s.f0_2 row = (s.f0_2) scope;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Z1.k_2.e(row, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(row) ? 4 : 2;
                     }

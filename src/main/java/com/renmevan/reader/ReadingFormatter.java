@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import android.icu.text.Transliterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts reading text between script forms. Ordinal 0 means no conversion, 1 means the
@@ -14,8 +15,8 @@ public abstract class ReadingFormatter {
 
     // Any failure leaves the text unchanged.
     public static String transliterate(String text, DictionaryOptions mode) {
-        Z1.k_2.e(text, "text");
-        Z1.k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         try {
             String converted;
             switch (mode.ordinal()) {
@@ -50,8 +51,8 @@ public abstract class ReadingFormatter {
      * Prefers the form stored on the token. Mode 0 returns the text even when a token is given.
      */
     public static String formatReading(String text, ReadingToken token, DictionaryOptions mode) {
-        Z1.k_2.e(text, "text");
-        Z1.k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // Holds whichever form the mode asks for, the traditional one included.
         String simplified = null;
         switch (mode.ordinal()) {

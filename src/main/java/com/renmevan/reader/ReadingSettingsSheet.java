@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings sheet content. Each row's callback is remembered in the composer and rebuilt only when
@@ -30,7 +31,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
         s.s_2 sheetScope = (s.s_2) Sheet;
         K.p_2 composer2 = (K.p_2) composer;
         int intValue = ((Number) num).intValue();
-        Z1.k_2.e(sheetScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
         // When the flags show no change and the composer allows skipping, the whole body is
         // skipped.
         if ((intValue & 17) == 16 && composer2.x()) {
@@ -177,7 +178,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composer2.O || !Z1.k_2.a(composer2.G(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                 C.j_2.s(hashCode, composer2, hashCode, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -273,7 +274,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             }
             K.d_2.S(composer2, setMeasurePolicy, rowPolicy2);
             K.d_2.S(composer2, setLocalMap, localMap2);
-            if (composer2.O || !Z1.k_2.a(composer2.G(), hashCode2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode2)) {
                 C.j_2.s(hashCode2, composer2, hashCode2, setCompositeKeyHash);
             }
             K.d_2.S(composer2, setModifier, rowModifier2);

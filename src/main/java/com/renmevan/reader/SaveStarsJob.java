@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveStarsJob extends R1.i_2 implements Y1.e_2 {
     public final boolean shouldSave;
     public final MusicStarStore progressStore;
@@ -39,7 +41,7 @@ public final class SaveStarsJob extends R1.i_2 implements Y1.e_2 {
             double passingScore = musicTheoryLesson.getTest().getPassingScore();
             MusicStarStore musicStarStore = this.progressStore;
             musicStarStore.getClass();
-            Z1.k_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             double d = this.score;
             // 3 stars for a near-perfect score, 2 above the midpoint between passing and perfect, 1 for passing.
             int i = d >= 0.999d ? 3 : d >= (1.0d + passingScore) / 2.0d ? 2 : d >= passingScore ? 1 : 0;

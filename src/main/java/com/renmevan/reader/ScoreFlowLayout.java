@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two layouts picked by the constructor. Variant 0 draws a FlowRow of text
@@ -99,7 +100,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
          s.K_2 flowRowScope = (s.K_2)scopeArg;
          K.p_2 composer = (K.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Z1.k_2.e(flowRowScope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -193,7 +194,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
                K.d_2.S(composer, u0.j_2.f, columnPolicy);
                K.d_2.S(composer, u0.j_2.e, localMap);
                u0.h_2 setKeyHash = u0.j_2.g;
-               if (composer.O || !Z1.k_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   C.j_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -278,7 +279,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
          s.Y_2 pad = (s.Y_2)scopeArg;
          K.p_2 composer = (K.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Z1.k_2.e(pad, "pad");
+         Intrinsics.checkNotNullParameter(pad, "pad");
          // pad's bits in changed are filled in only when the caller left them both unset.
          if ((changed & 6) == 0) {
             changed |= composer.f(pad) ? 4 : 2;
@@ -307,7 +308,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                C.j_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
@@ -337,7 +338,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
 
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Z1.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                C.j_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -359,8 +360,8 @@ public final class ScoreFlowLayout implements Y1.f_2 {
             if (song != null) {
                composer.R(1481065951);
                // The tab is shown for any guitar piece, or when the song's tab flag equals TRUE.
-               boolean showTab = Z1.k_2.a(piece.getInstrumentSlug(), "guitar")
-                     || Z1.k_2.a(song.getTab(), Boolean.TRUE);
+               boolean showTab = Intrinsics.areEqual(piece.getInstrumentSlug(), "guitar")
+                     || Intrinsics.areEqual(song.getTab(), Boolean.TRUE);
                boolean showBpm = (Boolean)showBpmState.getValue();
                float scale = zoomState.g();
                composer.R(1481070634);
@@ -421,7 +422,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
 
             K.d_2.S(composer, setMeasurePolicy, rowPolicy);
             K.d_2.S(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Z1.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                C.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the score list. The error view with a retry button comes first, when there are no scores
@@ -46,7 +47,7 @@ public final class ScoreListContent implements Y1.f_2 {
         s.Y_2 padding = (s.Y_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.k_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Caller bits 6 unset means bit 4 is added if padding changed, or bit 2 if not. Example:
         // obj3 = 16 with padding unchanged gives 18, and the body is bypassed only if composer.x()
         // also holds. With padding changed it gives 20, and 20 & 0x13 = 16, so the body runs.
@@ -73,7 +74,7 @@ public final class ScoreListContent implements Y1.f_2 {
             u0.h_2 setCompositionLocals = u0.j_2.e;
             K.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 C.j_2.s(i, composer, i, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -101,7 +102,7 @@ public final class ScoreListContent implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, errorPolicy);
                 K.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap2);
-                if (composer.O || !Z1.k_2.a(composer.G(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                     C.j_2.s(i2, composer, i2, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, errorMaterialized);
@@ -138,7 +139,7 @@ public final class ScoreListContent implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, loadingPolicy);
                 K.d_2.S(composer, setCompositionLocals, currentCompositionLocalMap3);
-                if (composer.O || !Z1.k_2.a(composer.G(), i3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                     C.j_2.s(i3, composer, i3, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, loadingMaterialized);

@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
 import score.NoteTapRunnable;
 
 public final class ScoreTapBridge {
@@ -21,7 +22,7 @@ public final class ScoreTapBridge {
      */
     @JavascriptInterface
     public final void noteTap(String payload) {
-        Z1.k_2.e(payload, "body");
+        Intrinsics.checkNotNullParameter(payload, "body");
         // Takes the first "idx": digits pair. A payload without one, or whose digits do not
         // convert, is dropped without effect.
         E1.h_2 matchResult = f2.i_2.a(new f2.i_2("\"idx\"\\s*:\\s*(\\d+)"), payload);

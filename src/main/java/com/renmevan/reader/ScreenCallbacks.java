@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * source and target change type with kind; a mismatched pair only fails at the casts inside g,
@@ -32,7 +33,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
         switch (kind) {
             case 0: {
                 t.h_2 scope = (t.h_2) value;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ChapterVocab vocab = (ChapterVocab) source;
                 List vocabulary;
                 // A null vocab or a null vocabulary list both fall back to L1.u_2.d, so the word
@@ -62,7 +63,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
                 if (!(phrases == null || phrases.isEmpty())) {
                     AccountSettingsContent headerContent = new AccountSettingsContent((Palette) target, 1);
                     t.h_2.V(scope, null, new S.a_2(-938592141, headerContent, true), 3);
-                    Z1.k_2.b(vocab);
+                    Intrinsics.checkNotNull(vocab);
                     List<PhraseEntry> phrases1 = vocab.getPhrases();
                     S.a_2 phraseBlock = ComposableSingletons.singletonC;
                     int size1 = phrases1.size();
@@ -73,7 +74,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
             }
             case 1: {
                 List list = (List) value;
-                Z1.k_2.e(list, "codes");
+                Intrinsics.checkNotNullParameter(list, "codes");
                 LibraryPreferences prefs = (LibraryPreferences) source;
                 prefs.languages.setValue(list);
                 K.i0_2 currentState = prefs.current;
@@ -96,7 +97,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
             }
             case 3: {
                 String s = (String) value;
-                Z1.k_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 HapticType selection = HapticType.SELECTION;
                 ((Haptics) source).play(selection);
                 LibraryPreferences prefs = (LibraryPreferences) target;
@@ -146,7 +147,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
             }
             default: {
                 t.h_2 scope = (t.h_2) value;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SelectorLambda selector = new SelectorLambda(29);
                 // source must be an ArrayList here, not just any List.
                 ArrayList list = (ArrayList) source;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.discover.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for four composable bodies, chosen by kind: 0 is the account sheet, 1 is the
@@ -54,7 +55,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 s.s_2 sheetScope = (s.s_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z1.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Takes the first branch only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.x() is true. For example, flags 16 gives 16 & 0x11 = 16, which matches,
                 // while 17 gives 17, which does not.
@@ -81,7 +82,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     u0.h_2 setKeyHash = u0.j_2.g;
                     // Runs when composer.O is true or the stored value differs from compositeKey.
                     // This is the same guard used for every node in this class.
-                    if (composer.O || !Z1.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         C.j_2.s(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     K.d_2.S(composer, u0.j_2.d, materialized);
@@ -169,7 +170,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 s.Y_2 padding = (s.Y_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z1.k_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When neither bit of flags & 6 is set, 4 or 2 is merged in from
                 // composer.f(padding). The first branch then needs (result & 0x13) == 18. For
                 // example, flags 16 with f false gives 18, which matches; flags 0 with f false
@@ -211,7 +212,7 @@ public final class ScreenLambda implements Y1.f_2 {
                         K.d_2.S(composer, u0.j_2.f, measurePolicy);
                         K.d_2.S(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Z1.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             C.j_2.s(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         K.d_2.S(composer, u0.j_2.d, materialized);
@@ -250,7 +251,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 s.s_2 sheetScope = (s.s_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z1.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -279,7 +280,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     u0.h_2 setLocalMap = u0.j_2.e;
                     K.d_2.S(composer, setLocalMap, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Z1.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         C.j_2.s(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
@@ -300,7 +301,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     }
                     K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.S(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Z1.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.j_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, rowModifier);
@@ -333,7 +334,7 @@ public final class ScreenLambda implements Y1.f_2 {
                     }
                     K.d_2.S(composer, setMeasurePolicy, contentPolicy);
                     K.d_2.S(composer, setLocalMap, contentLocalMap);
-                    if (composer.O || !Z1.k_2.a(composer.G(), contentKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                         C.j_2.s(contentKey, composer, contentKey, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, contentModifier);
@@ -354,7 +355,7 @@ public final class ScreenLambda implements Y1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Z1.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

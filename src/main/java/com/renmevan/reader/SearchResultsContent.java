@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the search screen: a search field, then at most one of an offline note, a
@@ -36,7 +37,7 @@ public final class SearchResultsContent implements Y1.f_2 {
         s.Y_2 pad = (s.Y_2) padArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When pad is unchanged and the composer permits it, the whole body is skipped and nothing
         // below runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -63,7 +64,7 @@ public final class SearchResultsContent implements Y1.f_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The hash is written on the O pass, or when the stored value differs from the current
             // one.
-            if (composer.O || !Z1.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 C.j_2.s(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -139,7 +140,7 @@ public final class SearchResultsContent implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, boxPolicy);
                 K.d_2.S(composer, setLocals, boxLocals);
-                if (composer.O || !Z1.k_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     C.j_2.s(boxHash, composer, boxHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, boxMaterialized);

@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetStateAction implements Y1.a_2 {
 
@@ -33,7 +34,7 @@ public final class SetStateAction implements Y1.a_2 {
             default:
                 Set set2 = PieceComponents.keySignatures;
                 // Tapping the selected value again clears it.
-                state.setValue(Z1.k_2.a((String) state.getValue(), value) ? "" : value);
+                state.setValue(Intrinsics.areEqual((String) state.getValue(), value) ? "" : value);
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two composable bodies picked by kind. The fields hold different types per kind and are
@@ -68,7 +69,7 @@ public final class SheetBackBarLambda implements Y1.f_2 {
                 s.s_2 sheetScope = (s.s_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z1.k_2.e(sheetScope, "$this$Sheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
                 // With these change flags and a composer that allows skipping, the previous output
                 // is kept and no rows are emitted again.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -125,7 +126,7 @@ public final class SheetBackBarLambda implements Y1.f_2 {
                 s.f0_2 backBarScope = (s.f0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z1.k_2.e(backBarScope, "$this$BackBar");
+                Intrinsics.checkNotNullParameter(backBarScope, "$this$BackBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

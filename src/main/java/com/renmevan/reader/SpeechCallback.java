@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 resumes the i2.g_2 it was given once an utterance completes. Kind 1 copies a Boolean into
  * c of its target, which starts null.
@@ -21,7 +23,7 @@ public final class SpeechCallback implements Y1.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                Z1.k_2.e((K1.y_2) obj, "it");
+                Intrinsics.checkNotNullParameter((K1.y_2) obj, "it");
                 i2.g_2 e = (i2.g_2) this.target;
                 // Resume only while the continuation is still pending
                 if (i2.g_2.j.get(e) instanceof i2.l0_2) {

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechManager {
     public final Object pendingCallbacks;
@@ -40,7 +41,7 @@ public final class SpeechManager {
     }
 
     public void speak(String text, String str, float f) {
-        Z1.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (this.ready && !f2.k_2.s0(text)) {
             TextToSpeech textToSpeech = (TextToSpeech) this.tts;
             try {

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most kinds store the argument in state unchanged; the cast picks the accepted type, and a wrong
@@ -23,15 +24,15 @@ public final class StateSetter implements Y1.c_2 {
         K.b0_2 state = this.state;
         switch (kind) {
             case 0:
-                Z1.k_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue(object);
                 break;
             case 1:
-                Z1.k_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue(object);
                 break;
             case 2:
-                Z1.k_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue(object);
                 break;
             case 3:
@@ -39,7 +40,7 @@ public final class StateSetter implements Y1.c_2 {
                 state.setValue(object);
                 break;
             case 4:
-                Z1.k_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 state.setValue(object);
                 break;
             case 5: {
@@ -50,22 +51,22 @@ public final class StateSetter implements Y1.c_2 {
                 break;
             }
             case 6:
-                Z1.k_2.e((MusicPiece) object, "it");
+                Intrinsics.checkNotNullParameter((MusicPiece) object, "it");
                 state.setValue(object);
                 break;
             case 7:
-                Z1.k_2.e((LetterPiece) object, "it");
+                Intrinsics.checkNotNullParameter((LetterPiece) object, "it");
                 state.setValue(object);
                 break;
             case 8:
-                Z1.k_2.e((MusicPiece) object, "it");
+                Intrinsics.checkNotNullParameter((MusicPiece) object, "it");
                 state.setValue(object);
                 break;
             case 9: {
                 // This kind builds LazyColumn content instead of setting state: one unkeyed item
                 // for each element of the list held in state.
                 t.h_2 scope = (t.h_2) object;
-                Z1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Reading keySignatures makes sure PieceComponents is initialized first; the same applies
                 // to kinds 10 and up.
                 Set entries = PieceComponents.keySignatures;
@@ -74,25 +75,25 @@ public final class StateSetter implements Y1.c_2 {
                 break;
             }
             case 10: {
-                Z1.k_2.e((String) object, "it");
+                Intrinsics.checkNotNullParameter((String) object, "it");
                 Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             case 11: {
-                Z1.k_2.e((MusicPiece) object, "it");
+                Intrinsics.checkNotNullParameter((MusicPiece) object, "it");
                 Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             case 12: {
-                Z1.k_2.e((Occasion) object, "it");
+                Intrinsics.checkNotNullParameter((Occasion) object, "it");
                 Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;
             }
             default: {
-                Z1.k_2.e((LetterPiece) object, "it");
+                Intrinsics.checkNotNullParameter((LetterPiece) object, "it");
                 Set entries = PieceComponents.keySignatures;
                 state.setValue(object);
                 break;

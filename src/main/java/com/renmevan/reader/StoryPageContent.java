@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one reader page, taking the inner padding scope. On tablets it shows only the
@@ -75,7 +76,7 @@ public final class StoryPageContent implements Y1.f_2 {
         s.Y_2 paddingScope = (s.Y_2) innerArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Z1.k_2.e(paddingScope, "inner");
+        Intrinsics.checkNotNullParameter(paddingScope, "inner");
         // Bits under mask 6 are filled in only when the caller left them at zero. 4 or 2 is then
         // picked from composer.f on the padding scope.
         if ((changedFlags & 6) == 0) {
@@ -165,7 +166,7 @@ public final class StoryPageContent implements Y1.f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.S(composer, setLocalMap, columnLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !Z1.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.s(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -192,7 +193,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, topPolicy);
             K.d_2.S(composer, setLocalMap, topLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), topHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topHash)) {
                 C.j_2.s(topHash, composer, topHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, topModifier);
@@ -210,7 +211,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, headerPolicy);
             K.d_2.S(composer, setLocalMap, headerLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 C.j_2.s(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, headerModifier);
@@ -236,7 +237,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, listPolicy);
             K.d_2.S(composer, setLocalMap, listLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), listHash)) {
                 C.j_2.s(listHash, composer, listHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, listModifier);
@@ -274,7 +275,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, boxPolicy);
             K.d_2.S(composer, setLocalMap, boxLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.j_2.s(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, boxModifier);
@@ -293,7 +294,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, panelPolicy);
             K.d_2.S(composer, setLocalMap, panelLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), panelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), panelHash)) {
                 C.j_2.s(panelHash, composer, panelHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, panelModifier);
@@ -309,7 +310,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, panelHeaderPolicy);
             K.d_2.S(composer, setLocalMap, panelHeaderLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), panelHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), panelHeaderHash)) {
                 C.j_2.s(panelHeaderHash, composer, panelHeaderHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, panelHeaderModifier);
@@ -345,7 +346,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 // cut at rangeStart and rangeEnd in that order.
                 int rangeEnd = V1.b_2.t(alignmentRange.getTargetLength() + targetStart, rangeStart, translation.length());
                 String before = translation.substring(0, rangeStart);
-                Z1.k_2.d(before, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                 builderText.append(before);
                 long highlightColor = palette.highlight;
                 D0.D_2 highlightStyle = new D0.D_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, highlightColor, null, null,
@@ -363,13 +364,13 @@ public final class StoryPageContent implements Y1.f_2 {
                 // that entry is closed even when the substring throws.
                 try {
                     String target = translation.substring(rangeStart, rangeEnd);
-                    Z1.k_2.d(target, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(target, "substring(...)");
                     appended = builderText.append(target);
                 } finally {
                     annotatedBuilder.c(styleIndex);
                 }
                 String after = translation.substring(rangeEnd);
-                Z1.k_2.d(after, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                 // append returns builderText itself, so the trailing text lands in the same
                 // buffer.
                 appended.append(after);
@@ -425,7 +426,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, overlayPolicy);
                 K.d_2.S(composer, setLocalMap, overlayLocals);
-                if (composer.O || !Z1.k_2.a(composer.G(), overlayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayHash)) {
                     C.j_2.s(overlayHash, composer, overlayHash, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, overlayNodeModifier);
@@ -445,7 +446,7 @@ public final class StoryPageContent implements Y1.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, chipPolicy);
                 K.d_2.S(composer, setLocalMap, chipLocals);
-                if (composer.O || !Z1.k_2.a(composer.G(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
                     C.j_2.s(chipHash, composer, chipHash, setCompositeKeyHash);
                 }
                 K.d_2.S(composer, setModifier, chipModifier);
@@ -474,7 +475,7 @@ public final class StoryPageContent implements Y1.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, dictionaryPolicy);
             K.d_2.S(composer, setLocalMap, dictionaryLocals);
-            if (composer.O || !Z1.k_2.a(composer.G(), dictionaryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dictionaryHash)) {
                 C.j_2.s(dictionaryHash, composer, dictionaryHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, dictionaryModifier);

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Token text plus an optional reading, range and reading token. Only text is required, and the
  * constructor checks it.
@@ -11,7 +13,7 @@ public final class TextToken {
     public final ReadingToken token;
 
     public TextToken(String text, String str, AlignmentRange alignmentRange, ReadingToken readingToken) {
-        Z1.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.reading = str;
         this.range = alignmentRange;
@@ -27,16 +29,16 @@ public final class TextToken {
             return false;
         }
         TextToken textToken = (TextToken) obj;
-        if (!Z1.k_2.a(this.text, textToken.text)) {
+        if (!Intrinsics.areEqual(this.text, textToken.text)) {
             return false;
         }
-        if (!Z1.k_2.a(this.reading, textToken.reading)) {
+        if (!Intrinsics.areEqual(this.reading, textToken.reading)) {
             return false;
         }
-        if (!Z1.k_2.a(this.range, textToken.range)) {
+        if (!Intrinsics.areEqual(this.range, textToken.range)) {
             return false;
         }
-        if (!Z1.k_2.a(this.token, textToken.token)) {
+        if (!Intrinsics.areEqual(this.token, textToken.token)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Segmented buttons for choosing the System, Light or Dark theme.
 public final class ThemeSegmentedRow implements Y1.f_2 {
     public final int kind;
@@ -24,7 +26,7 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                 H.F2_2 scope = (H.F2_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Z1.k_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // The scope bits are set only when the caller left them at 0: 4 if
                 // composer.f(scope) is true, else 2.
                 if ((intValue & 6) == 0) {
@@ -71,7 +73,7 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                 H.F2_2 scope2 = (H.F2_2) scopeArg;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Z1.k_2.e(scope2, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(scope2) ? 4 : 2;
                 }

@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToneSynth {
     public static final HashMap cache = new HashMap();
@@ -47,7 +48,7 @@ public abstract class ToneSynth {
     }
 
     public static void playNotes(List list) {
-        Z1.k_2.e(list, "midis");
+        Intrinsics.checkNotNullParameter(list, "midis");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Each note gets its own TonePlayer, handed over in list order.

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The word picked on a reader page: its text, its reading and its romanisation (detail), and the
  * alignment that ties it to its span of the sentence translation.
@@ -11,7 +13,7 @@ public final class TranslationAlignment {
     public final AlignmentRange range;
 
     public TranslationAlignment(String word, String reading, String detail, AlignmentRange range) {
-        Z1.k_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.reading = reading;
         this.detail = detail;
