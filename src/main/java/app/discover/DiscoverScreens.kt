@@ -209,7 +209,7 @@ abstract class DiscoverScreens {
             a.a_2.q(encoded.size.toLong(), 0L, length.toLong())
             // The pin is "sha256/" followed by the padded encoding of the SHA-256 digest of the
             // public key's encoded bytes.
-            val hash = j_2(L1.k_2.h0(encoded, 0, length)).b("SHA-256")
+            val hash = j_2(encoded.copyOfRange(0, length)).b("SHA-256")
             val alphabet = M2.a_2.a
             val data = hash.d
             // Base64 with padding.
@@ -1582,14 +1582,14 @@ abstract class DiscoverScreens {
                 val center: W.i_2 = W.b_2.d
                 val modifier = n_2.a
                 // This branches on app.state.ordinal. 0 shows GET, but only when trackedStoreUrl
-                // is set; 1 shows the SOON badge; 2 shows nothing; any other ordinal throws E1.e_2
+                // is set; 1 shows the SOON badge; 2 shows nothing; any other ordinal throws NoWhenBranchMatchedException
                 // after its group is balanced.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             composer.R(-1673509446)
                             composer.p(false)
-                            throw E1.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.R(-1673487533)
                         composer.p(false)
@@ -1851,7 +1851,7 @@ abstract class DiscoverScreens {
             // into 100x100 has ratios 0.5 and 1.0 and gives 1.0 or 0.5. Any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw E1.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 result = Math.min(widthRatio, heightRatio)
             } else {

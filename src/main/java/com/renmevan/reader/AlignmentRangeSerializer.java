@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +41,7 @@ public final class AlignmentRangeSerializer implements KSerializer<AlignmentRang
         AlignmentRange range = (AlignmentRange) value;
         Intrinsics.checkNotNullParameter(range, "value");
         // This order must match the indices read in deserialize.
-        List values = L1.m_2.J(new Integer[]{range.getSourceStart(), range.getSourceLength(), range.getTargetStart(), range.getTargetLength()});
+        List values = CollectionsKt.listOf(new Integer[]{range.getSourceStart(), range.getSourceLength(), range.getTargetStart(), range.getTargetLength()});
         listSerializer.serialize(encoder, values);
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
     @Override
@@ -50,7 +51,7 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
                     if (nodes == null) {
                         list = null;
                     } else {
-                        ArrayList titles = new ArrayList(L1.n_2.P(nodes, 10));
+                        ArrayList titles = new ArrayList(CollectionsKt.collectionSizeOrDefault(nodes, 10));
                         Iterator it = nodes.iterator();
                         while (it.hasNext()) {
                             titles.add(((Discover.Cat) it.next()).getTitle());
@@ -63,7 +64,7 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
                                 nonBlank.add(title);
                             }
                         }
-                        list = L1.l_2.j0(nonBlank);
+                        list = CollectionsKt.sorted(nonBlank);
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -164,7 +165,7 @@ public final class ChapterContentKt {
         K.b0_2 chaptersOpen = (K.b0_2) remembered(composer, -1408505711, K.d_2.L(Boolean.FALSE, policy));
         K.b0_2 moreAppsOpen = (K.b0_2) remembered(composer, -1408503311, K.d_2.L(Boolean.FALSE, policy));
 
-        StoryPayload payload = (StoryPayload) L1.l_2.Y(data.getStories());
+        StoryPayload payload = (StoryPayload) CollectionsKt.firstOrNull(data.getStories());
         List<Page> pages = payload != null ? payload.getStory().getPages() : (List<Page>) (List) L1.u_2.d;
         String language = payload != null && payload.getMeta().getSourceLang() != null ? payload.getMeta().getSourceLang() : data.getMeta().getSourceLang();
         boolean chinese = language != null && language.startsWith("zh");
@@ -184,7 +185,7 @@ public final class ChapterContentKt {
         TranslationAlignment annotation = null;
         if (sectionIndex != null) {
             TextToken token = tokens.get(sectionIndex);
-            String romaji = token.token != null && token.token.getRomajis() != null ? (String) L1.l_2.Y(token.token.getRomajis()) : null;
+            String romaji = token.token != null && token.token.getRomajis() != null ? (String) CollectionsKt.firstOrNull(token.token.getRomajis()) : null;
             annotation = new TranslationAlignment(token.text, token.reading, romaji != null && !romaji.equals(token.reading) ? romaji : null, token.range);
         }
         DictionaryOptions script = DictionaryOptions.values()[Math.max(0, Math.min(settings.scriptMode.g(), 2))];

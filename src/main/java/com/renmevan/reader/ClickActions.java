@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class ClickActions implements Y1.a_2 {
                 K.f0_2 mutableIntCell = (K.f0_2) obj;
                 // Advances only while the counter is below the bound taken from the list, so
                 // repeated clicks stop there. The flag is cleared only when the counter moved.
-                if (mutableIntCell.g() < L1.m_2.I((List) obj2)) {
+                if (mutableIntCell.g() < CollectionsKt.getLastIndex((List) obj2)) {
                     mutableIntCell.h(mutableIntCell.g() + 1);
                     ((K.b0_2) obj3).setValue(Boolean.FALSE);
                 }

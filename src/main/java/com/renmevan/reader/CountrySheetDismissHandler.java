@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** A no-argument action over one state holder; kind picks the value it sets. */
 public final class CountrySheetDismissHandler implements Y1.a_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class CountrySheetDismissHandler implements Y1.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return K1.y_2.a;
             default:
-                throw new E1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

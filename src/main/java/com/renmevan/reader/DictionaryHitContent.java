@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -233,10 +234,10 @@ public final class DictionaryHitContent extends Z1.l_2 implements Y1.g_2 {
                 for (Object element : extraSenses) {
                     // Numbering is 1-based, so the labels read "1.", "2." and so on.
                     int number = position + 1;
-                    // position only goes negative after int overflow. Then L1.m_2.O() runs, and if
+                    // position only goes negative after int overflow. Then CollectionsKt.throwIndexOverflow() runs, and if
                     // it returns, throw null raises a NullPointerException.
                     if (position < 0) {
-                        L1.m_2.O();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DictionaryDefinition sense = (DictionaryDefinition) element;

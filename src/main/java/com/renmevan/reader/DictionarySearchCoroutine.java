@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,11 +96,11 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
                         DictionaryDefinition definition1;
                         DictionaryDefinition definition2;
                         DictHit dictHit = new DictHit(word,
-                                (definition = (DictionaryDefinition) L1.l_2.Y(definitions)) != null
+                                (definition = (DictionaryDefinition) CollectionsKt.firstOrNull(definitions)) != null
                                 ? definition.getAnyReading() : null,
-                                (definition1 = (DictionaryDefinition) L1.l_2.Y(definitions)) != null ? definition1.getPos()
+                                (definition1 = (DictionaryDefinition) CollectionsKt.firstOrNull(definitions)) != null ? definition1.getPos()
                                 : null,
-                                (definition2 = (DictionaryDefinition) L1.l_2.Y(definitions)) != null
+                                (definition2 = (DictionaryDefinition) CollectionsKt.firstOrNull(definitions)) != null
                                 ? definition2.getDefinition() : null, definitions);
                         map.put(word, dictHit);
                     }
@@ -113,6 +114,6 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
         }
         Collection collectionValues = map.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        return L1.l_2.l0(40, L1.l_2.k0((Iterable) collectionValues, H2.d_2.k(new MultiActionLambda(1, needle), new SelectorLambda(16))));
+        return CollectionsKt.take(CollectionsKt.sortedWith((Iterable) collectionValues, H2.d_2.k(new MultiActionLambda(1, needle), new SelectorLambda(16))), 40);
     }
 }

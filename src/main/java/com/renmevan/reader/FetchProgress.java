@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads reading progress as a map from slug to chapter. It yields an empty map when there is no
@@ -54,7 +55,7 @@ public final class FetchProgress extends R1.i_2 implements Y1.e_2 {
                 w2.c_2 json = new w2.c_2(store.json);
                 Iterable places = ((PlacesResponse) json.b(string, PlacesResponse.Companion.serializer())).getPlaces();
                 // map capacity for the list size, never below 16
-                int capacity = L1.A_2.y(L1.n_2.P(places, 10));
+                int capacity = L1.A_2.y(CollectionsKt.collectionSizeOrDefault(places, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 object2 = map;

@@ -7,6 +7,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import compat.HapticEffects;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 // === Haptics ================================================================
@@ -87,7 +88,7 @@ public final class Haptics {
                         effect = VibrationEffect.createWaveform(new long[]{0, 18, 70, 28}, -1);
                         break;
                     default:
-                        throw new E1.e_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 vibrator.vibrate(effect);
                 return;
@@ -113,7 +114,7 @@ public final class Haptics {
                     pulse = new K1.i_2(0L, 0);
                     break;
                 default:
-                    throw new E1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             long duration = ((Number) pulse.d).longValue();
             int amplitude = ((Number) pulse.e).intValue();

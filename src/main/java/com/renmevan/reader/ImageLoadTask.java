@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -96,7 +97,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                             if (exifPolicy != 0) {
                                 if (exifPolicy != 1) {
                                     if (exifPolicy != 2) {
-                                        throw new E1.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !w1.l_2.a.contains(outMimeType)) {
                                     exifData = w1.h_2.c;
@@ -248,7 +249,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                                     int sampleSize;
                                     if (sampleScale != 0) {
                                         if (sampleScale != 1) {
-                                            throw new E1.e_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -270,7 +271,7 @@ public final class ImageLoadTask implements Y1.a_2 {
                                     double multiplier;
                                     if (multiplierScale != 0) {
                                         if (multiplierScale != 1) {
-                                            throw new E1.e_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         multiplier = Math.min(widthPercent, heightPercent);
                                     } else {

@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class InstrumentFilterItem implements Y1.f_2 {
                             if ((Intrinsics.areEqual(piece.getInstrumentSlug(), slug) || Intrinsics.areEqual(slug, "voice-and-piano")
                                     && piece.getHasVocal() && !Intrinsics.areEqual(piece.getInstrumentSlug(), "guitar"))
                                     && ++count < 0) {
-                                L1.m_2.N();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -5,6 +5,8 @@ import app.discover.DiscoverScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ChapterComposables;
 
@@ -112,7 +114,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             // before throwing, so every R call stays paired with a p(false).
                             composer.R(-2108786183);
                             composer.p(false);
-                            throw new E1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.R(-2108776736);
                         ComposeHelpers.LessonSummary(lesson, composer, 0);
@@ -493,7 +495,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(W.n_2.a, f3));
                     // Each element of rows is one visual row of SectionKind values, laid out in
                     // the order T returns them.
-                    List rows = L1.l_2.T(SectionKind.ENTRIES);
+                    List rows = CollectionsKt.chunked(SectionKind.ENTRIES, 2);
                     composer2.R(-643957539);
                     for (List<SectionKind> list : (List<List<SectionKind>>) rows) {
                         W.q modifierD9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(W.n_2.a, 1.0f), f3, 6);
@@ -541,9 +543,9 @@ public final class LibraryScreenContent implements Y1.f_2 {
                             ChapterComposables.SectionItem((SectionKind) obj4, zHasSectionContent, modifierA2, (Y1.a_2) objG4, composer2, 0);
                             composer2.R(-1485282436);
                             // This is a reference comparison. No 12 gap follows any item identical
-                            // to L1.l_2.d0(list), so a SectionKind repeated within a row loses its
+                            // to CollectionsKt.last(list), so a SectionKind repeated within a row loses its
                             // gap at every occurrence.
-                            if (obj4 != L1.l_2.d0(list)) {
+                            if (obj4 != CollectionsKt.last(list)) {
                                 s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(W.n_2.a, 12));
                             }
                             composer2.p(false);
@@ -720,7 +722,7 @@ public final class LibraryScreenContent implements Y1.f_2 {
                         }
                         K.d_2.S(composer6, u0.j_2.d, modifierD14);
                         Palette palette4 = (Palette) this.theme;
-                        H.m3.b(L1.l_2.c0(letterSyllable.getL(), " ", null, null, null, 62), null, palette4.accent, L1.A_2.u(20), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
+                        H.m3.b(CollectionsKt.joinToString(letterSyllable.getL(), " ", "", "", -1, "...", null), null, palette4.accent, L1.A_2.u(20), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
                         composer6.R(-21049528);
                         // The second line appears only when getWords() is true, and getH() adds "
                         // -". For example, getS() returning "ka" with getH() true shows "ka -".

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,10 +99,10 @@ public final class ListContentBuilder implements Y1.c_2 {
                 // callback.
                 if (value.width > 0 && !list3.isEmpty()) {
                     float slotWidth = (float) value.width / list3.size();
-                    int startPage = ((Number) L1.l_2.X(list3)).intValue();
+                    int startPage = ((Number) CollectionsKt.first(list3)).intValue();
                     List marks = (List) style;
-                    Integer firstMark = (Integer) L1.l_2.f0(marks);
-                    int firstPageCandidate = firstMark != null ? firstMark.intValue() : ((Number) L1.l_2.X(list3)).intValue();
+                    Integer firstMark = CollectionsKt.minOrNull((List<Integer>) marks);
+                    int firstPageCandidate = firstMark != null ? firstMark.intValue() : ((Number) CollectionsKt.first(list3)).intValue();
                     // Counting starts from the lower of list3's X(...) value and the marks'
                     // f0(...) value, falling back to list3 when f0 yields null.
                     int firstPageInt = Math.min(startPage, firstPageCandidate);
@@ -118,7 +119,7 @@ public final class ListContentBuilder implements Y1.c_2 {
                                     count++;
                                     // count only goes negative on int overflow.
                                     if (count < 0) {
-                                        L1.m_2.N();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotesRenderer {
@@ -99,7 +100,7 @@ public abstract class NotesRenderer {
             Object script = composer.G();
             K.V_2 empty = K.l_2.a;
             if (scriptChanged || script == empty) {
-                ArrayList staffNotes = new ArrayList<>(L1.n_2.P(notes, 10));
+                ArrayList staffNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                 // Any 'b' or '♭' in the label marks the note as flat, and any '#' or '♯' marks it
                 // sharp. A label can therefore set both.
                 for (TheoryNote note : (List<TheoryNote>) notes) {
@@ -126,7 +127,7 @@ public abstract class NotesRenderer {
                     if (nonEmptyMarks != null) {
                         Set entries = nonEmptyMarks.entrySet();
                         if (entries != null) {
-                            marksJs = L1.l_2.c0((Iterable) entries, ",", "{", "}", new SwitchLambda(1), 24);
+                            marksJs = CollectionsKt.joinToString((Iterable) entries, ",", "{", "}", -1, "...", new SwitchLambda(1));
                         } else {
                             marksJs = "null";
                         }

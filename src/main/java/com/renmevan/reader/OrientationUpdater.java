@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import android.app.Activity;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class OrientationUpdater extends R1.i_2 implements Y1.e_2 {
         Story story;
         MusicTheoryData musicData;
         if (value != null && (stories = value.getStories()) != null
-                && (payload = (StoryPayload) L1.l_2.Y(stories)) != null && (story = payload.getStory()) != null) {
+                && (payload = (StoryPayload) CollectionsKt.firstOrNull(stories)) != null && (story = payload.getStory()) != null) {
             musicData = story.getMusicTheory();
         } else {
             musicData = null;

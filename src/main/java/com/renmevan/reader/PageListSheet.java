@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class PageListSheet implements Y1.f_2 {
             List i = this.showCover ? H2.d_2.w(-1) : L1.u_2.d;
             Object emptyRange = c2.d_2.g;
             // Cover (if any), every tenth page and the last page, without duplicates
-            Iterator iterator = L1.l_2.V(L1.l_2.h0(L1.l_2.h0(i, L1.l_2.o0(V1.b_2.M(new c2.d_2(0, L1.m_2.I(this.pages), 1), 10))), H2.d_2.w(L1.m_2.I(this.pages)))).iterator();
+            Iterator iterator = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plus(i, CollectionsKt.toList(V1.b_2.M(new c2.d_2(0, CollectionsKt.getLastIndex(this.pages), 1), 10))), H2.d_2.w(CollectionsKt.getLastIndex(this.pages)))).iterator();
             while (iterator.hasNext()) {
                 int intValue3 = ((Number) iterator.next()).intValue();
                 String str = "Cover";

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that renders every page of file to a bitmap of width targetWidth. On success it
@@ -61,7 +62,7 @@ public final class PdfPageRenderer extends R1.i_2 implements Y1.e_2 {
                 PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptorOpen);
                 try {
                     c2.b_2 pageRange = V1.b_2.R(0, pdfRenderer.getPageCount());
-                    bitmaps = new ArrayList<>(L1.n_2.P(pageRange, 10));
+                    bitmaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageRange, 10));
                     Iterator pageIterator = pageRange.iterator();
                     while (((c2.c_2) pageIterator).f) {
                         PdfRenderer.Page pageOpenPage = pdfRenderer.openPage(((c2.c_2) pageIterator).a());

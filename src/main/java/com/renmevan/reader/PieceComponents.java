@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class PieceComponents {
     // Key signatures whose notes are spelled with flats.
-    public static final Set<String> keySignatures = L1.D_2.S(new String[]{"F", "Bb", "B♭", "Eb",
+    public static final Set<String> keySignatures = SetsKt.setOf(new String[]{"F", "Bb", "B♭", "Eb",
             "E♭", "Ab", "A♭", "Db", "D♭", "Gb", "G♭", "Cb", "C♭", "Dm", "Gm", "Cm", "Fm", "Bbm", "Ebm"
     });
     /**
@@ -55,7 +57,7 @@ public abstract class PieceComponents {
      * Slug and label pairs. PieceList compares the slugs with MusicPiece.getInstrumentSlug, and it
      * also tests 'voice-and-piano' and 'guitar' by name, as PieceRow does for 'guitar'.
      */
-    public static final List<K1.i_2> instruments = L1.m_2.J(new K1.i_2[]{new K1.i_2("solo-piano", "Piano"),
+    public static final List<K1.i_2> instruments = CollectionsKt.listOf(new K1.i_2[]{new K1.i_2("solo-piano", "Piano"),
             new K1.i_2("guitar", "Guitar"),
             new K1.i_2("voice-and-piano", "Voice & piano")
     });
@@ -63,7 +65,7 @@ public abstract class PieceComponents {
      * Slug and label pairs for difficulty. levelColor switches on these slugs, and PieceList
      * compares them with MusicPiece.getLevel.
      */
-    public static final List<K1.i_2> levels = L1.m_2.J(new K1.i_2[]{new K1.i_2("beginner", "Beginner"),
+    public static final List<K1.i_2> levels = CollectionsKt.listOf(new K1.i_2[]{new K1.i_2("beginner", "Beginner"),
             new K1.i_2("easy", "Easy"),
             new K1.i_2("intermediate", "Intermediate"),
             new K1.i_2("advanced", "Advanced")
@@ -707,7 +709,7 @@ public abstract class PieceComponents {
             // The detail line holds composer, key label and time signature. Blank entries are
             // dropped before they are joined with ' · '. Example: composer '', key 'G major' and
             // time '3/4' give 'G major · 3/4'; if all three are blank, the line is empty.
-            Iterable details = L1.m_2.J(new String[]{piece.getComposer(), piece.getKeyLabel(),
+            Iterable details = CollectionsKt.listOf(new String[]{piece.getComposer(), piece.getKeyLabel(),
                     piece.getTimeSignature()});
             ArrayList nonBlankDetails = new ArrayList<>();
             for (Object detail : details) {
@@ -715,7 +717,7 @@ public abstract class PieceComponents {
                     nonBlankDetails.add(detail);
                 }
             }
-            String subtitle = L1.l_2.c0(nonBlankDetails, " · ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(nonBlankDetails, " · ", "", "", -1, "...", null);
             long subtitleSize = L1.A_2.u(12);
             H.m3.b(subtitle, null, palette.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, composer, 3072, 3120, 120818);
@@ -1226,13 +1228,13 @@ public abstract class PieceComponents {
             Object scriptSlot = composer.G();
             K.V_2 empty = K.l_2.a;
             if (invalid || scriptSlot == empty) {
-                boolean flatKey = L1.l_2.U((Iterable) keySignatures, song.getKeySignature());
+                boolean flatKey = CollectionsKt.contains((Iterable) keySignatures, song.getKeySignature());
                 Iterable notes = song.getNotes();
-                ArrayList scoreNotes = new ArrayList<>(L1.n_2.P(notes, 10));
+                ArrayList scoreNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
                 for (Object item : notes) {
                     SongNote note = (SongNote) item;
                     List<Integer> pitches = note.getPitches();
-                    Integer first = (Integer) L1.l_2.Y(pitches);
+                    Integer first = (Integer) CollectionsKt.firstOrNull(pitches);
                     // Only the first pitch names the note. A note with no pitches uses 71 for
                     // naming and as its pitch list, and it is marked as a rest.
                     int midiNumber = first != null ? first.intValue() : 71;
@@ -1243,8 +1245,8 @@ public abstract class PieceComponents {
                     boolean useFlats = flatOverride != null ? flatOverride.booleanValue()
                             : flatKey && (note.getSharp() == null || !note.getSharp().booleanValue());
                     String noteName = (String) (useFlats
-                            ? L1.m_2.J(new String[]{"C", "D♭", "D", "E♭", "E", "F", "G♭", "G", "A♭", "A", "B♭", "B"})
-                            : L1.m_2.J(new String[]{"C", "C♯", "D", "D♯", "E", "F", "F♯", "G", "G♯", "A", "A♯", "B"}))
+                            ? CollectionsKt.listOf(new String[]{"C", "D♭", "D", "E♭", "E", "F", "G♭", "G", "A♭", "A", "B♭", "B"})
+                            : CollectionsKt.listOf(new String[]{"C", "C♯", "D", "D♯", "E", "F", "F♯", "G", "G♯", "A", "A♯", "B"}))
                             .get((midiNumber % 12 + 12) % 12);
                     List notePitches = pitches.isEmpty() ? H2.d_2.w(Integer.valueOf(midiNumber)) : pitches;
                     double duration = note.getDuration();
@@ -1450,7 +1452,7 @@ public abstract class PieceComponents {
                 sortKeys[1] = secondKey;
                 // Matches are sorted with the two SelectorLambda objects, variant 23 first and then
                 // 24.
-                filteredSlot = L1.l_2.k0(matches, H2.d_2.k(sortKeys));
+                filteredSlot = CollectionsKt.sortedWith(matches, H2.d_2.k(sortKeys));
                 composer.b0(filteredSlot);
             }
             List filtered = (List) filteredSlot;
@@ -1607,7 +1609,7 @@ public abstract class PieceComponents {
                 // The map is sized from the list with 16 as a floor. Keys come from
                 // MusicPiece.getKey. If two pieces share a key, the later piece replaces the
                 // earlier value but keeps the earlier insertion position.
-                int expected = L1.A_2.y(L1.n_2.P(currentPieces, 10));
+                int expected = L1.A_2.y(CollectionsKt.collectionSizeOrDefault(currentPieces, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 Map byKey = new LinkedHashMap<>(capacity);
                 for (Object item : currentPieces) {
@@ -1626,7 +1628,7 @@ public abstract class PieceComponents {
                 Iterable currentOccasions = (List) occasions.getValue();
                 ArrayList works = new ArrayList<>();
                 for (Occasion occasion : (Iterable<Occasion>) currentOccasions) {
-                    L1.r_2.S(works, occasion.getWorks());
+                    CollectionsKt.addAll(works, occasion.getWorks());
                 }
                 ArrayList linkedWorks = new ArrayList<>();
                 for (Object item : works) {
@@ -1638,7 +1640,7 @@ public abstract class PieceComponents {
                         linkedWorks.add(item);
                     }
                 }
-                int expected = L1.A_2.y(L1.n_2.P(linkedWorks, 10));
+                int expected = L1.A_2.y(CollectionsKt.collectionSizeOrDefault(linkedWorks, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 Map shopLinks = new LinkedHashMap<>(capacity);
                 for (OccasionWork work : (ArrayList<OccasionWork>) linkedWorks) {
@@ -1701,7 +1703,7 @@ public abstract class PieceComponents {
                 Iterable currentOccasions = (List) occasions.getValue();
                 ArrayList works = new ArrayList<>();
                 for (Occasion occasion : (Iterable<Occasion>) currentOccasions) {
-                    L1.r_2.S(works, occasion.getWorks());
+                    CollectionsKt.addAll(works, occasion.getWorks());
                 }
                 Iterator iterator = works.iterator();
                 Object found;
@@ -1764,7 +1766,7 @@ public abstract class PieceComponents {
                 composer.p(false);
                 V1.b_2.a(onBack, composer, 6);
                 Iterable letterList = (List) letters.getValue();
-                int expected = L1.A_2.y(L1.n_2.P(letterList, 10));
+                int expected = L1.A_2.y(CollectionsKt.collectionSizeOrDefault(letterList, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 // lettersBySlug is built fresh on every pass through this branch, keyed by slug,
                 // and a later duplicate slug replaces the earlier value.
@@ -1958,7 +1960,7 @@ public abstract class PieceComponents {
         if (notes.isEmpty()) {
             result = "null";
         } else {
-            ArrayList voiceNotes = new ArrayList<>(L1.n_2.P(notes, 10));
+            ArrayList voiceNotes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
             for (SongNote note : (List<SongNote>) notes) {
                 voiceNotes.add(!note.getRest() && !note.getPitches().isEmpty()
                         ? new VoiceNoteJs(note.getPitches(), null, note.getDuration())

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.discover.DiscoverScreens;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Compose lambda for piece content
@@ -103,7 +104,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                     String[] strArr = new String[2];
                     strArr[0] = piece.getComposer();
                     strArr[1] = piece.getOrigin();
-                    Iterable parts = L1.m_2.J(strArr);
+                    Iterable parts = CollectionsKt.listOf(strArr);
                     // Only composer and origin entries for which s0 is false are kept, then joined
                     // with " · ". A single surviving part gets no separator.
                     ArrayList nonBlankParts = new ArrayList();
@@ -112,7 +113,7 @@ public final class PieceContentLambda implements Y1.f_2 {
                             nonBlankParts.add(part);
                         }
                     }
-                    String subtitle = L1.l_2.c0(L1.l_2.V(nonBlankParts), " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.distinct(nonBlankParts), " · ", "", "", -1, "...", null);
                     H.m3.b(subtitle, null, palette.muted, L1.A_2.u(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Each R() before an optional section is matched by p(false) after it whether
                     // or not the section runs. Keep them paired so the groups that follow stay

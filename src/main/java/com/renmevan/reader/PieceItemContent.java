@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class PieceItemContent implements Y1.g_2 {
                     details.add(part);
                 }
             }
-            detail = L1.l_2.c0(details, " · ", null, null, null, 62);
+            detail = CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null);
         }
         composer.R(-1339209161);
         W.n_2 companion = W.n_2.a;

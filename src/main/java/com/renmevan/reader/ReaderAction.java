@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three actions share one field set. The constructor fixes kind, and kind decides how each field
@@ -71,8 +73,8 @@ public final class ReaderAction implements Y1.a_2 {
                 LibCard course = libHub.getCourse();
                 // Slugs are collected in order: the course first, if there is one, then decks,
                 // then stories.
-                ArrayList plus = L1.l_2.h0(L1.l_2.h0(course != null ? H2.d_2.w(course) : L1.u_2.d, libHub.getDecks()), libHub.getStories());
-                ArrayList arrayList = new ArrayList(L1.n_2.P(plus, 10));
+                List plus = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : L1.u_2.d, libHub.getDecks()), libHub.getStories());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                 Iterator it = plus.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((LibCard) it.next()).getSlug());

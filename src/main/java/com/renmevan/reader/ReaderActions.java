@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class ReaderActions implements Y1.a_2 {
             case 2: {
                 ((Haptics) this.callback).play(HapticType.MEDIUM);
                 List languages = (List) this.value;
-                ArrayList codes = new ArrayList<>(L1.n_2.P(languages, 10));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
                 Iterator iterator = languages.iterator();
                 while (iterator.hasNext()) {
                     codes.add(((LibLanguage) iterator.next()).getCode());
@@ -128,7 +129,7 @@ public final class ReaderActions implements Y1.a_2 {
                     }
                     missing.add(selectedCode);
                 }
-                ArrayList merged = L1.l_2.h0(kept, missing);
+                List merged = CollectionsKt.plus(kept, missing);
                 ((Y1.c_2) this.owner).g(merged);
                 return K1.y_2.a;
             }

@@ -2,7 +2,8 @@ package com.renmevan.reader;
 
 import android.content.Context;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,8 +154,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     LibCard course = hub.getCourse();
                     // Cards are ordered with the course first, if there is one, then decks, then
                     // stories. A null course adds nothing.
-                    ArrayList cards = L1.l_2.h0(L1.l_2.h0(course != null ? H2.d_2.w(course) : L1.u_2.d,
-                            hub.getDecks()), hub.getStories());
+                    List cards = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : L1.u_2.d, hub.getDecks()), hub.getStories());
                     int saved;
                     if (cards.isEmpty()) {
                         saved = 0;
@@ -162,13 +162,13 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                         saved = 0;
                         // HubCache.loadProject runs once per card every time this body runs. A card
                         // counts as saved when the call returns non-null.
-                        for (LibCard card : (ArrayList<LibCard>) cards) {
+                        for (LibCard card : (List<LibCard>) cards) {
                             HubCache hubCache = HubCache.INSTANCE;
                             String slug = card.getSlug();
                             // The check ++saved < 0 can pass only if the count wraps past
                             // Integer.MAX_VALUE, and that path ends in a throw.
                             if (hubCache.loadProject((Context) state, slug) != null && ++saved < 0) {
-                                L1.m_2.N();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

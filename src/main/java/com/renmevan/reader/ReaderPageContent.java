@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,7 +193,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                                 // The count passing below zero means int overflow, and the guard
                                 // throws.
                                 if (doneCount < 0) {
-                                    L1.m_2.N();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -237,7 +238,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                     parts[1] = letterPiece.getTimeSig();
                     // The key and time signature are joined with " · ". Entries the filter rejects
                     // are left out, so a present "G" and "3/4" give "G · 3/4".
-                    Iterable iterable = L1.m_2.J(parts);
+                    Iterable iterable = CollectionsKt.listOf(parts);
                     ArrayList list = new ArrayList<>();
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
@@ -246,7 +247,7 @@ public final class ReaderPageContent implements Y1.e_2 {
                             list.add(item);
                         }
                     }
-                    String subtitleLine = L1.l_2.c0(list, " \u00b7 ", null, null, null, 62);
+                    String subtitleLine = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
                     S.a_2 cardContent = S.f_2.b(51417200, new ReaderSlot((MusicPiece) detail, 10, 
                                                   (Y1.c_2) aux), composer6);
                     PieceComponents.TitledCard(pieceTitle, subtitleLine, (Y1.a_2) extra, 

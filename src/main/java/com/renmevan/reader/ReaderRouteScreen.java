@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import chapters.ChapterComposables;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +51,7 @@ public final class ReaderRouteScreen implements Y1.e_2 {
             } else {
                 // Only the first story counts. An empty list, a null payload, a null story or null
                 // chapters all fall through to the generic reader.
-                StoryPayload storyPayload = (StoryPayload) L1.l_2.Y(projectData.getStories());
+                StoryPayload storyPayload = (StoryPayload) CollectionsKt.firstOrNull(projectData.getStories());
                 Story story;
                 List<BookChapter> chapters = (storyPayload == null || (story = storyPayload.getStory()) == null) ? null : story.getChapters();
                 if (chapters != null) {

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.material.icons.filled.MenuKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -432,7 +433,7 @@ public final class ReaderScreenLambda2 implements Y1.e_2 {
                             nonBlankParts.add(part);
                         }
                     }
-                    String joinToString$default = L1.l_2.c0(nonBlankParts, " · ", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     composer6.R(367358208);
                     // The tap callback is rebuilt when the playback changes or a different
                     // callback instance arrives.

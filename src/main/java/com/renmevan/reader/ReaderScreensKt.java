@@ -2,6 +2,7 @@ package com.renmevan.reader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class ReaderScreensKt {
             }
             return;
         }
-        StoryPayload first = (StoryPayload) L1.l_2.Y(data.getStories());
+        StoryPayload first = (StoryPayload) CollectionsKt.firstOrNull(data.getStories());
         MusicTheoryData theory = first != null ? first.getStory().getMusicTheory() : null;
         if (theory != null) {
             MusicTheoryCourse(theory, composer, 0);
@@ -274,7 +275,7 @@ public final class ReaderScreensKt {
                         break;
                     }
                 }
-                String reading = (String) L1.l_2.Y(readingToken.getAllReadings());
+                String reading = (String) CollectionsKt.firstOrNull(readingToken.getAllReadings());
                 if (reading == null) {
                     reading = readingToken.getPrimaryReading();
                 }

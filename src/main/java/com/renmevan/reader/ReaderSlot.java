@@ -1,10 +1,11 @@
 package com.renmevan.reader;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ReaderScreens;
 import library.LibraryCardComposables;
@@ -126,7 +127,7 @@ public final class ReaderSlot implements Y1.f_2 {
                 // That path ends in throw null, which raises a NullPointerException if the call
                 // before it returns.
                 if (index < 0) {
-                    L1.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List syllables = (List) next;
@@ -377,7 +378,7 @@ public final class ReaderSlot implements Y1.f_2 {
                                             // The group opened just above is closed with p(false)
                                             // before throwing, which keeps the same R/p(false)
                                             // pairing every other branch here follows.
-                                            throw new E1.e_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         composer.R(-2109665484);
                                         ReaderScreens.QuizSection(chapter.getQuiz(), composer, 0);
@@ -517,7 +518,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         // Each inner list becomes one row. Its elements are cast to Y1.f_2 and
                         // called with the row scope, so every element must implement it. An empty
                         // outer list leaves only the PRACTISE label.
-                        for (List tiles : (ArrayList<List>) L1.l_2.T((M1.c_2) slotData)) {
+                        for (List tiles : CollectionsKt.chunked((M1.c_2) slotData, 2)) {
                             W.q rowModifier = androidx.compose.foundation.layout.b_2.j(base, 16, 4);
                             s.b_2 arrangement = s.j_2.a;
                             s.e0_2 rowPolicy = s.d0_2.b(new s.g_2(10), W.b_2.m, composer, 6);
@@ -726,7 +727,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         // The mode entries are positional, with "Word by word" first and "Full
                         // sentence" second. selectedMode is compared against that order, so
                         // reordering the list changes which entry it marks.
-                        List modes = L1.m_2.J(new String[]{"Word by word", "Full sentence"});
+                        List modes = CollectionsKt.listOf(new String[]{"Word by word", "Full sentence"});
                         ReaderSettings settings = (ReaderSettings) slotData;
                         int selectedMode = settings.autoPlayMode.g();
                         composer.R(1529733128);
@@ -742,7 +743,7 @@ public final class ReaderSlot implements Y1.f_2 {
                         ReaderScreensKt.ChapterList(modes, selectedMode, onModeSelected, composer, 6);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                         ReaderScreensKt.SubtitleText("SPEED", composer, 6);
-                        Iterator iterator = L1.m_2.J(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
                         while (iterator.hasNext()) {
                             float speed = ((Number) iterator.next()).floatValue();
                             String trimmed = f2.k_2.J0(f2.k_2.J0(String.valueOf(speed), '0'), '.');

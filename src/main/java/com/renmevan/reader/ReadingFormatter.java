@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import android.icu.text.Transliterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public abstract class ReadingFormatter {
                 default:
                     // This throw is swallowed by the catch below, so an unknown mode returns the
                     // text unchanged.
-                    throw new E1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
         } catch (Throwable th) {
         }
@@ -70,7 +71,7 @@ public abstract class ReadingFormatter {
                 break;
             default:
                 // Unlike in transliterate, nothing catches this throw, so it reaches the caller.
-                throw new E1.e_2();
+                throw new NoWhenBranchMatchedException();
         }
         // Without the form from the token, convert the text itself.
         if (simplified == null) {

@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
                 long noteColor = palette.muted;
                 long u2 = L1.A_2.u(17);
                 H.m3.b("The payload carries the forms that differ; ICU converts the rest", androidx.compose.foundation.layout.b_2.m(companion, 0.0f, 0.0f, 0.0f, 10, 7), noteColor, u, null, null, null, 0L, null, null, u2, 0, false, 0, 0, null, null, composer2, 3126, 6, 130032);
-                List scriptOptions = L1.m_2.J(new String[]{"As written", "Simplified", "Traditional"});
+                List scriptOptions = CollectionsKt.listOf(new String[]{"As written", "Simplified", "Traditional"});
                 K.f0_2 scriptMode = readerSettings.scriptMode;
                 int selectedScript = scriptMode.g();
                 composer2.R(-51510107);
@@ -139,7 +140,7 @@ public final class ReadingSettingsSheet implements Y1.f_2 {
             float gap = 18;
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion, gap));
             ReaderScreensKt.SubtitleText("APPEARANCE", composer2, 6);
-            List themeOptions = L1.m_2.J(new String[]{"System", "Light", "Dark"});
+            List themeOptions = CollectionsKt.listOf(new String[]{"System", "Light", "Dark"});
             int selectedTheme = readerSettings.themePreference.g();
             composer2.R(-51492698);
             boolean changed6 = composer2.h(haptics) | composer2.h(readerSettings);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,7 +113,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
                // index starts at 0 and only increments, so this branch is reached only after int
                // overflow, and it always ends in a throw.
                if (index < 0) {
-                  L1.m_2.O();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -235,7 +236,7 @@ public final class ScoreFlowLayout implements Y1.f_2 {
                   String romaji;
                   // Romanization is hidden when it only repeats the reading.
                   if (readingToken == null || (romajis = readingToken.getRomajis()) == null
-                        || (romaji = (String)L1.l_2.Y(romajis)) == null || romaji.equals(reading)) {
+                        || (romaji = (String)CollectionsKt.firstOrNull(romajis)) == null || romaji.equals(reading)) {
                      romaji = null;
                   }
 

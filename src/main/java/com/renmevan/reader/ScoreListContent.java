@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -239,7 +240,7 @@ public final class ScoreListContent implements Y1.f_2 {
                 } else {
                     composer.R(-1484754374);
                     composer.p(false);
-                    throw new E1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.p(false);
             }

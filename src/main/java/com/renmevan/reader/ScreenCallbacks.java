@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,12 +81,12 @@ public final class ScreenCallbacks implements Y1.c_2 {
                 K.i0_2 currentState = prefs.current;
                 // If the selected language is not in the new list, current is replaced from the
                 // list before anything is saved.
-                if (!L1.l_2.U(list, (String) currentState.getValue())) {
-                    currentState.setValue((String) L1.l_2.Y(list));
+                if (!CollectionsKt.contains(list, (String) currentState.getValue())) {
+                    currentState.setValue((String) CollectionsKt.firstOrNull(list));
                 }
                 // "current" is read back after that check, so the stored value matches the
                 // in-memory one. Both keys go in a single edit.
-                prefs.prefs.edit().putString("langs", L1.l_2.c0(list, ",", null, null, null, 62)).putString("current", (String) currentState.getValue()).apply();
+                prefs.prefs.edit().putString("langs", CollectionsKt.joinToString(list, ",", "", "", -1, "...", null)).putString("current", (String) currentState.getValue()).apply();
                 LanguagesChanged result = LanguagesChanged.INSTANCE;
                 ((K.b0_2) target).setValue(result);
                 return unit;

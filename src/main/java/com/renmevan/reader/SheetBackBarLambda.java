@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +82,7 @@ public final class SheetBackBarLambda implements Y1.f_2 {
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // items, and that case throws.
                         if (i6 < 0) {
-                            L1.m_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StoryPayload storyPayload = (StoryPayload) obj4;

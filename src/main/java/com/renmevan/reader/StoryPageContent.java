@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -529,7 +530,7 @@ public final class StoryPageContent implements Y1.f_2 {
             String selectedWord;
             // A negative slot selects the whole word, and a null result from the lookup also falls
             // back to the whole word.
-            if (wordSlot.g() < 0 || (selectedWord = (String) L1.l_2.Z(wordSlot.g(), characters)) == null) {
+            if (wordSlot.g() < 0 || (selectedWord = (String) CollectionsKt.getOrNull(characters, wordSlot.g())) == null) {
                 selectedWord = word;
             }
             List definitions;
@@ -545,7 +546,7 @@ public final class StoryPageContent implements Y1.f_2 {
             // The chip row appears only when at least one character of the word is in the
             // dictionary.
             if (!characters.isEmpty()) {
-                int capacity = L1.n_2.P(characters, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(characters, 10);
                 ArrayList labels = new ArrayList<>(capacity);
                 Iterator iterator = characters.iterator();
                 while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package com.renmevan.reader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Segmented buttons for choosing the System, Light or Dark theme.
@@ -42,10 +43,10 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                     int index = -1;
                     // The label order fixes the stored value: System 0, Light 1, Dark 2.
                     // Reordering the labels changes what an already saved index means.
-                    for (Object next : L1.m_2.J(new String[]{"System", "Light", "Dark"})) {
+                    for (Object next : CollectionsKt.listOf(new String[]{"System", "Light", "Dark"})) {
                         index++;
                         if (index < 0) {
-                            L1.m_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -81,10 +82,10 @@ public final class ThemeSegmentedRow implements Y1.f_2 {
                     composer2.L();
                 } else {
                     int index2 = -1;
-                    for (Object next2 : L1.m_2.J(new String[]{"System", "Light", "Dark"})) {
+                    for (Object next2 : CollectionsKt.listOf(new String[]{"System", "Light", "Dark"})) {
                         index2++;
                         if (index2 < 0) {
-                            L1.m_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) next2;

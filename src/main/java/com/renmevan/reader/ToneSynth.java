@@ -3,6 +3,7 @@ package com.renmevan.reader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToneSynth {
@@ -23,7 +24,7 @@ public abstract class ToneSynth {
                 // gives 220 Hz.
                 double pow = Math.pow(2.0d, (i - 69) / 12.0d) * 440.0d;
                 // Harmonic number and relative amplitude
-                List listOf = L1.m_2.J(new K1.i_2[]{new K1.i_2(Double.valueOf(1.0d), Double.valueOf(1.0d)), new K1.i_2(Double.valueOf(2.0d), Double.valueOf(0.45d)), new K1.i_2(Double.valueOf(3.0d), Double.valueOf(0.22d)), new K1.i_2(Double.valueOf(4.0d), Double.valueOf(0.11d)), new K1.i_2(Double.valueOf(5.0d), Double.valueOf(0.05d))});
+                List listOf = CollectionsKt.listOf(new K1.i_2[]{new K1.i_2(Double.valueOf(1.0d), Double.valueOf(1.0d)), new K1.i_2(Double.valueOf(2.0d), Double.valueOf(0.45d)), new K1.i_2(Double.valueOf(3.0d), Double.valueOf(0.22d)), new K1.i_2(Double.valueOf(4.0d), Double.valueOf(0.11d)), new K1.i_2(Double.valueOf(5.0d), Double.valueOf(0.05d))});
                 for (int i2 = 0; i2 < 70560; i2++) {
                     double t = i2;
                     // Short linear attack, then exponential decay
