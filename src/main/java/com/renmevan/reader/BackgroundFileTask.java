@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * ScoreImage's page task, keyed on the file and the width: runs runFileTask, which renders the
  * PDF's pages into the page state or puts the message into the error state.
@@ -39,7 +41,7 @@ public final class BackgroundFileTask extends R1.i_2 implements Y1.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = BackgroundFileTaskKt.runFileTask(this.$file, this.$width, this.$pages, this.$error, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

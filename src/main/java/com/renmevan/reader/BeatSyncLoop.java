@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * SongRow's cursor loop, keyed on the playing flag and the timeline: runs runBeatSync in the
  * effect's scope, which moves the page's cursor while the player runs.
@@ -42,7 +44,7 @@ public final class BeatSyncLoop extends R1.i_2 implements Y1.e_2 {
             this.label = 1;
             Object result = BeatSyncLoopKt.runBeatSync((kotlinx.coroutines.CoroutineScope) this.L$0, this.$timeline, this.$player,
                     this.$webPage, this.$playing, this.$position, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -9,6 +9,8 @@ package com.renmevan.reader;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class CatalogueLoader extends R1.i_2 implements Y1.e_2 {
     public Object L$0;
@@ -45,7 +47,7 @@ public final class CatalogueLoader extends R1.i_2 implements Y1.e_2 {
             // The boolean from mkdirs is ignored, and any failure after this point is left to the
             // catch below.
             file.mkdirs();
-            String text = V1.a_2.S(new File(file, "catalogue.json"));
+            String text = FilesKt.readText(new File(file, "catalogue.json"), Charsets.UTF_8);
             stories = ((CatalogueResponse) json.b(text, CatalogueResponse.Companion.serializer())).getStories();
         } catch (Throwable th) {
             // Any Throwable, parse errors included, is wrapped by K1.a_2.b, and the instanceof

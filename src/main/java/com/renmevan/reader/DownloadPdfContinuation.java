@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The block launchPurchase starts: downloads the piece's PDF edition (source is the product,
  * notation-pdf or source-pdf) into fileState, or its message into errorState, then ends loading.
@@ -46,7 +48,7 @@ public final class DownloadPdfContinuation extends R1.i_2 implements Y1.e_2 {
             this.label = 1;
             Object result = DownloadPdfContinuationKt.DownloadPdfContinuation(this.$context, this.$piece, this.$source,
                     this.$fileState, this.$errorState, this.$loadingState, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -1,6 +1,8 @@
 package com.renmevan.reader;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that fetches text from $url, hands it to $onResult, mirrors it into $file, and
@@ -64,7 +66,7 @@ public final class FileCacheFetcher extends R1.i_2 implements Y1.e_2 {
                     parentFile.mkdirs();
                 }
                 File file2 = new File(file.getParentFile(), file.getName() + ".part");
-                V1.a_2.U(file2, text);
+                FilesKt.writeText(file2, text, Charsets.UTF_8);
                 // If the rename fails, delete the old cache file and rename again; a failed write
                 // never replaces the cache with partial text.
                 if (!file2.renameTo(file)) {
@@ -82,7 +84,7 @@ public final class FileCacheFetcher extends R1.i_2 implements Y1.e_2 {
         // Network failed: fall back to the cached copy on disk
         Object cacheResult;
         try {
-            cacheResult = function1.g(V1.a_2.S(file));
+            cacheResult = function1.g(FilesKt.readText(file, Charsets.UTF_8));
         } catch (Throwable th) {
             cacheResult = K1.a_2.b(th);
         }

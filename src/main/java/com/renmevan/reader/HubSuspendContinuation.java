@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class HubSuspendContinuation extends R1.c_2 {
 
     public Object result;
@@ -22,6 +24,6 @@ public final class HubSuspendContinuation extends R1.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object searchResult = this.api.searchDictionary(null, null, this);
-        return searchResult == Q1.a_2.COROUTINE_SUSPENDED ? searchResult : new K1.l_2(searchResult);
+        return searchResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? searchResult : new K1.l_2(searchResult);
     }
 }

@@ -31,7 +31,6 @@ public final class ImageLoaderFactory implements Y1.a_2 {
                 // Cover files live in a covers subfolder of the app cache directory, which the
                 // system may clear.
                 File coversDir = new File(context.getCacheDir(), "covers");
-                String pathConstant = M2.x_2.e;
                 builder2.a = C2.d_2.w(coversDir);
                 builder2.c = 0.0d;
                 // 83886080 = 80 * 1024 * 1024.

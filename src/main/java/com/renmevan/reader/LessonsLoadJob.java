@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * LibraryScreen's loader, keyed on the reload counter: runs loadLessons with the screen's piece
  * list, offline flag, error, occasion and letter-notes states.
@@ -44,7 +46,7 @@ public final class LessonsLoadJob extends R1.i_2 implements Y1.e_2 {
             this.label = 1;
             Object result = LessonsLoadJobKt.loadLessons(this.$context, this.$pieces, this.$fromCache, this.$loadError, this.$occasions,
                     this.$letters, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

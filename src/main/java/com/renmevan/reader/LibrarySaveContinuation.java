@@ -5,6 +5,8 @@
  */
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class LibrarySaveContinuation extends R1.c_2 {
     public final LibraryApi owner;
     public int label;
@@ -20,6 +22,6 @@ public final class LibrarySaveContinuation extends R1.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.loadCrashCourse(null, null, this);
-        return value == Q1.a_2.COROUTINE_SUSPENDED ? value : new K1.l_2(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new K1.l_2(value);
     }
 }

@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The root's first effect: loads the bundled project (assets/data.json) into the project state,
@@ -31,7 +32,7 @@ public final class ProjectDataEffect extends R1.i_2 implements Y1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        Object suspended = Q1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 K1.a_2.e(obj);

@@ -1,6 +1,7 @@
 package com.renmevan.reader;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The piano's pointer-input block: on the keyboard's pointer scope it waits for taps and hands
@@ -45,7 +46,7 @@ public final class ReaderLoadCoroutine extends R1.i_2 implements Y1.e_2 {
             o0.E scope = (o0.E) this.L$0;
             this.label = 1;
             Object result = ReaderLoadCoroutineKt.ReaderLoadCoroutine(scope, this.whiteKeys, this.blackKeys, this.haptics, this.sizeState, this.onPressState, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {

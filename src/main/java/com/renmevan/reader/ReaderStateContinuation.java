@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ReaderStateContinuation extends R1.c_2 {
     public int label;
     public Object result;
@@ -17,7 +19,7 @@ public final class ReaderStateContinuation extends R1.c_2 {
         // from its saved label rather than restarting.
         this.label |= Integer.MIN_VALUE;
         Object languages = this.this$0.loadLanguages(null, this);
-        if (languages == Q1.a_2.COROUTINE_SUSPENDED) {
+        if (languages == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return languages;
         }
         return new K1.l_2(languages);

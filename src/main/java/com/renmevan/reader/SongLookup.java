@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * SongRow's loader, keyed on the piece key: runs loadSong, which puts the song or the error
  * message into the two states.
@@ -39,7 +41,7 @@ public final class SongLookup extends R1.i_2 implements Y1.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = SongLookupKt.loadSong(this.$context, this.$piece, this.$song, this.$loadError, this);
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechManager {
@@ -90,7 +91,7 @@ public final class SpeechManager {
                 completeUtterance(newId);
             }
             Object result = g_2Var.q();
-            if (result == Q1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -1,5 +1,7 @@
 package com.renmevan.reader;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendResultWrapper extends R1.c_2 {
     public int label;
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendResultWrapper extends R1.c_2 {
         // its saved label.
         this.label |= Integer.MIN_VALUE;
         Object fetched = this.this$0.fetchSong(null, null, this);
-        if (fetched == Q1.a_2.COROUTINE_SUSPENDED) {
+        if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return fetched;
         }
         return new K1.l_2(fetched);
