@@ -7,9 +7,10 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends b.n_2 {
+public final class MainActivity extends ComponentActivity {
     public SpeechManager speech;
 
     @Override

@@ -4,6 +4,8 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import score.NoteTapRunnable;
 
 public final class ScoreTapBridge {
@@ -25,9 +27,9 @@ public final class ScoreTapBridge {
         Intrinsics.checkNotNullParameter(payload, "body");
         // Takes the first "idx": digits pair. A payload without one, or whose digits do not
         // convert, is dropped without effect.
-        E1.h_2 matchResult = f2.i_2.a(new f2.i_2("\"idx\"\\s*:\\s*(\\d+)"), payload);
+        MatchResult matchResult = new Regex("\"idx\"\\s*:\\s*(\\d+)").find(payload, 0);
         if (matchResult != null) {
-            String str = (String) ((f2.h_2) matchResult.m()).get(1);
+            String str = matchResult.getGroupValues().get(1);
             if (str != null) {
                 Number number = f2.r_2.h0(str);
                 if (number != null) {
