@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -343,7 +344,7 @@ public final class LibraryCardComposables {
         }
         n2.d_2 scope = ((K.x_2) scopeSlot).d;
         composer.R(-1251066150);
-        K.b0_2 languagesState = rememberState(composer, L1.u_2.d);
+        K.b0_2 languagesState = rememberState(composer, CollectionsKt.emptyList());
         K.b0_2 languageError = rememberState(composer, null);
         K.b0_2 choosing = rememberState(composer, Boolean.FALSE);
         K.b0_2 hubState = rememberState(composer, null);

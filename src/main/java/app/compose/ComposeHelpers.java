@@ -31,6 +31,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -249,7 +250,7 @@ public abstract class ComposeHelpers {
             boolean inputsChanged = composer.h(lesson) | composer.g(test);
             Object progress = composer.G();
             if (inputsChanged || progress == K.l_2.a) {
-                progress = new K.b0_2[]{K.d_2.L(L1.w_2.d, K.V_2.i), K.d_2.L(0, K.V_2.i), K.d_2.L(Boolean.FALSE, K.V_2.i), K.d_2.L(0, K.V_2.i)};
+                progress = new K.b0_2[]{K.d_2.L(SetsKt.emptySet(), K.V_2.i), K.d_2.L(0, K.V_2.i), K.d_2.L(Boolean.FALSE, K.V_2.i), K.d_2.L(0, K.V_2.i)};
                 composer.b0(progress);
             }
             K.b0_2[] states = (K.b0_2[]) progress;
@@ -301,7 +302,7 @@ public abstract class ComposeHelpers {
                 composer.p(true);
             } else {
                 Set required = notes.isEmpty() ? new LinkedHashSet() : new LinkedHashSet(notes.get(current).getMidis());
-                Set highlighted = test ? L1.w_2.d : required;
+                Set highlighted = test ? SetsKt.emptySet() : required;
                 NoteTapHandler onPress = new NoteTapHandler(required, haptics, notes, !test, foundNotes, index, finished, misses);
                 // The keyboard is 150 high and as wide as the screen.
                 PianoKeyboard.drawKeyboard(from, to, highlighted, lesson.getUsesFlats(), 150, onPress, composer, 0);

@@ -2,6 +2,7 @@
 
 package app.discover
 
+import androidx.activity.ComponentDialog
 import androidx.compose.runtime.internal.ComposableLambda
 import B.y_2
 import H.m3
@@ -15,7 +16,6 @@ import K.m0_2
 import K.p_2
 import K.r0
 import L1.A_2
-import L1.u_2
 import M2.j_2
 import W.g_2
 import W.h_2
@@ -39,7 +39,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalContext
-import b.o_2
 import com.renmevan.reader.AppScreenLambda
 import com.renmevan.reader.CatalogueLoadEffect
 import com.renmevan.reader.ClearStateAction
@@ -799,7 +798,7 @@ abstract class DiscoverScreens {
                 composer.R(-494950588)
                 var appsCached = composer.G()
                 val empty = l_2.a
-                val emptyList = u_2.d
+                val emptyList = emptyList<Any?>()
                 val policy = K.V_2.i
                 // Each state holder is created only while its slot is empty and is then reused.
                 // None of them is rebuilt when the arguments change.
@@ -1808,7 +1807,7 @@ abstract class DiscoverScreens {
         }
 
         @JvmStatic
-        fun addBackCallback(dispatcher: b.E, owner: o_2, onBackPressed: Y1.c_2) {
+        fun addBackCallback(dispatcher: b.E, owner: ComponentDialog, onBackPressed: Y1.c_2) {
             dispatcher.a(owner, b.F(onBackPressed, true))
         }
 

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -126,8 +127,8 @@ public final class ActionLambda implements Y1.a_2 {
                         x2.n_2.g(map, serialDescriptor, a5, i);
                     }
                 }
-                // An empty map is never returned; L1.v_2.d is returned in its place.
-                return result.isEmpty() ? L1.v_2.d : result;
+                // An empty map is never returned; emptyMap() is returned in its place.
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
         }
     }
 }

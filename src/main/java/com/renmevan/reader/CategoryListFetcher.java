@@ -39,7 +39,7 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
             // A throw from decoding or from anything later in this block ends in the catch and
             // becomes a FailedResult.
             Discover.Data data = ((Discover.Result) json.b(response, Discover.Result.Companion.serializer())).getData();
-            // A missing data, readCategories or nodes at any level gives L1.u_2.d, not a failure.
+            // A missing data, readCategories or nodes at any level gives emptyList(), not a failure.
             if (data == null) {
                 list = null;
             } else {
@@ -68,7 +68,7 @@ public final class CategoryListFetcher extends R1.i_2 implements Y1.e_2 {
                     }
                 }
             }
-            return new OkResult(list == null ? L1.u_2.d : list);
+            return new OkResult(list == null ? CollectionsKt.emptyList() : list);
         } catch (Throwable e) {
             // The exception is logged under the Discover tag before being turned into a result.
             Log.w("Discover", "categories decode failed", e);

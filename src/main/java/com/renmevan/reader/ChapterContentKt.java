@@ -166,14 +166,14 @@ public final class ChapterContentKt {
         K.b0_2 moreAppsOpen = (K.b0_2) remembered(composer, -1408503311, K.d_2.L(Boolean.FALSE, policy));
 
         StoryPayload payload = (StoryPayload) CollectionsKt.firstOrNull(data.getStories());
-        List<Page> pages = payload != null ? payload.getStory().getPages() : (List<Page>) (List) L1.u_2.d;
+        List<Page> pages = payload != null ? payload.getStory().getPages() : CollectionsKt.emptyList();
         String language = payload != null && payload.getMeta().getSourceLang() != null ? payload.getMeta().getSourceLang() : data.getMeta().getSourceLang();
         boolean chinese = language != null && language.startsWith("zh");
         boolean romanised = language != null && (language.startsWith("ja") || language.startsWith("ko"));
         // The page shown: the stored one kept within the book, the first one behind the cover.
         int pageIndex = Math.max(0, Math.min(page.g(), pages.size() - 1));
         Page rawPage = pages.isEmpty() ? null : pages.get(pageIndex);
-        List<TextToken> tokens = rawPage != null ? ReaderScreensKt.buildSegments(rawPage) : (List<TextToken>) (List) L1.u_2.d;
+        List<TextToken> tokens = rawPage != null ? ReaderScreensKt.buildSegments(rawPage) : CollectionsKt.emptyList();
         // The words are the tokens aligned with the translation, by their place among the tokens.
         ArrayList<Integer> words = new ArrayList<>();
         for (int index = 0; index < tokens.size(); index++) {

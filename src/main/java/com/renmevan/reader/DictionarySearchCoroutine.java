@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,9 +50,9 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
         // depend on the device locale.
         String needle = f2.k_2.I0(this.query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
-        // An empty needle returns L1.u_2.d without loading any project.
+        // An empty needle returns emptyList() without loading any project.
         if (needle.length() == 0) {
-            return L1.u_2.d;
+            return CollectionsKt.emptyList();
         }
         LinkedHashMap map = new LinkedHashMap();
         ArrayList<String> projectIds = this.projectIds;
@@ -65,7 +66,7 @@ public final class DictionarySearchCoroutine extends R1.i_2 implements Y1.e_2 {
             }
             Map globalDictionary = projectData.getGlobalDictionary();
             if (globalDictionary == null) {
-                globalDictionary = L1.v_2.d;
+                globalDictionary = MapsKt.emptyMap();
             }
             for (Map.Entry entry : (Set<Map.Entry>) globalDictionary.entrySet()) {
                 String word = (String) entry.getKey();

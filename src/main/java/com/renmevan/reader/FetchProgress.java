@@ -1,7 +1,9 @@
 package com.renmevan.reader;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Loads reading progress as a map from slug to chapter. It yields an empty map when there is no
@@ -36,7 +38,7 @@ public final class FetchProgress extends R1.i_2 implements Y1.e_2 {
         i2.w_2 coroutineScope = (i2.w_2) this.L$0;
         AccountManager store = this.finalThis$;
         String token = store.decryptToken();
-        L1.v_2 emptyMap = L1.v_2.d;
+        Map emptyMap = MapsKt.emptyMap();
         Object fallback = emptyMap;
         // Without a token, neither the flush nor the fetch runs.
         if (token == null) {

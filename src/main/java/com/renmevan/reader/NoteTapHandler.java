@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Handles a tapped note: plays it, then either collects it toward the current chord or counts a miss. */
@@ -47,7 +48,7 @@ public final class NoteTapHandler implements Y1.c_2 {
             missCount.setValue(Integer.valueOf(((Number) missCount.getValue()).intValue() + 1));
             if (restartOnMiss) {
                 index.setValue(0);
-                foundNotes.setValue(L1.w_2.d);
+                foundNotes.setValue(SetsKt.emptySet());
             }
         } else {
             // The set held in foundNotes is never changed in place. A new one is built and stored,
@@ -61,7 +62,7 @@ public final class NoteTapHandler implements Y1.c_2 {
             // note again adds nothing, because the notes are kept in a set.
             if (linkedHashSet.containsAll((Collection) requiredNotes)) {
                 vibrator.play(HapticType.MEDIUM);
-                foundNotes.setValue(L1.w_2.d);
+                foundNotes.setValue(SetsKt.emptySet());
                 // On the last chord, finished is set and index stays where it is. For example,
                 // with 4 chords, completing index 3 finishes the piece.
                 if (((Number) index.getValue()).intValue() + 1 >= notes.size()) {

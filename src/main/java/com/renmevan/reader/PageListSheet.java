@@ -49,7 +49,7 @@ public final class PageListSheet implements Y1.f_2 {
         } else {
             // With showCover the list starts with -1, which is labelled Cover below; otherwise it
             // starts empty.
-            List i = this.showCover ? H2.d_2.w(-1) : L1.u_2.d;
+            List i = this.showCover ? H2.d_2.w(-1) : CollectionsKt.emptyList();
             Object emptyRange = c2.d_2.g;
             // Cover (if any), every tenth page and the last page, without duplicates
             Iterator iterator = CollectionsKt.distinct(CollectionsKt.plus(CollectionsKt.plus(i, CollectionsKt.toList(V1.b_2.M(new c2.d_2(0, CollectionsKt.getLastIndex(this.pages), 1), 10))), H2.d_2.w(CollectionsKt.getLastIndex(this.pages)))).iterator();

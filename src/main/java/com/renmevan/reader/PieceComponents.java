@@ -433,7 +433,7 @@ public abstract class PieceComponents {
     }
 
     /**
-     * Shows a score file rendered to bitmaps in the background. bitmaps starts as L1.u_2.d and
+     * Shows a score file rendered to bitmaps in the background. bitmaps starts as emptyList() and
      * renderError as null, and both are recreated whenever file changes. A BackgroundFileTask is
      * given both, and the top bar and body read them.
      */
@@ -469,7 +469,7 @@ public abstract class PieceComponents {
             // New state holders for each file, so bitmaps or an error from the previous file are
             // not carried over while the new one renders.
             if (fileChanged || bitmapsSlot == empty) {
-                bitmapsSlot = K.d_2.L(L1.u_2.d, policy);
+                bitmapsSlot = K.d_2.L(CollectionsKt.emptyList(), policy);
                 composer.b0(bitmapsSlot);
             }
             K.b0_2 bitmaps = (K.b0_2) bitmapsSlot;
@@ -1512,7 +1512,7 @@ public abstract class PieceComponents {
             }
             composer.R(1654235507);
             Object piecesSlot = composer.G();
-            L1.u_2 emptyList = L1.u_2.d;
+            List emptyList = CollectionsKt.emptyList();
             K.V_2 policy = K.V_2.i;
             if (piecesSlot == empty) {
                 piecesSlot = K.d_2.L(emptyList, policy);

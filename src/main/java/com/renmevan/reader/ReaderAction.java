@@ -73,7 +73,7 @@ public final class ReaderAction implements Y1.a_2 {
                 LibCard course = libHub.getCourse();
                 // Slugs are collected in order: the course first, if there is one, then decks,
                 // then stories.
-                List plus = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : L1.u_2.d, libHub.getDecks()), libHub.getStories());
+                List plus = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : CollectionsKt.emptyList(), libHub.getDecks()), libHub.getStories());
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
                 Iterator it = plus.iterator();
                 while (it.hasNext()) {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,9 +164,9 @@ public final class ReaderActions implements Y1.a_2 {
                 return K1.y_2.a;
             }
             default: {
-                // Each holder is reset to a fixed value: 0, L1.w_2.d, 0 and false.
+                // Each holder is reset to a fixed value: 0, emptySet(), 0 and false.
                 this.state.setValue(Integer.valueOf(0));
-                ((K.b0_2) this.owner).setValue(L1.w_2.d);
+                ((K.b0_2) this.owner).setValue(SetsKt.emptySet());
                 ((K.b0_2) this.callback).setValue(0);
                 ((K.b0_2) this.value).setValue(Boolean.FALSE);
                 return K1.y_2.a;

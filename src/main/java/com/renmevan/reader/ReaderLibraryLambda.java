@@ -154,7 +154,7 @@ public final class ReaderLibraryLambda implements Y1.f_2 {
                     LibCard course = hub.getCourse();
                     // Cards are ordered with the course first, if there is one, then decks, then
                     // stories. A null course adds nothing.
-                    List cards = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : L1.u_2.d, hub.getDecks()), hub.getStories());
+                    List cards = CollectionsKt.plus(CollectionsKt.plus(course != null ? H2.d_2.w(course) : CollectionsKt.emptyList(), hub.getDecks()), hub.getStories());
                     int saved;
                     if (cards.isEmpty()) {
                         saved = 0;

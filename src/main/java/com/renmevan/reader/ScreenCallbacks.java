@@ -37,7 +37,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ChapterVocab vocab = (ChapterVocab) source;
                 List vocabulary;
-                // A null vocab or a null vocabulary list both fall back to L1.u_2.d, so the word
+                // A null vocab or a null vocabulary list both fall back to emptyList(), so the word
                 // rows are always added.
                 if (vocab != null) {
                     vocabulary = vocab.getVocabulary();
@@ -45,7 +45,7 @@ public final class ScreenCallbacks implements Y1.c_2 {
                     vocabulary = null;
                 }
                 if (vocabulary == null) {
-                    vocabulary = L1.u_2.d;
+                    vocabulary = CollectionsKt.emptyList();
                 }
                 S.a_2 itemBlock = ComposableSingletons.singletonB;
                 int size = vocabulary.size();

@@ -521,10 +521,10 @@ public final class StoryPageContent implements Y1.f_2 {
             } else {
                 characters = null;
             }
-            // Every path without a split word ends here with L1.u_2.d, so characters is never null
+            // Every path without a split word ends here with emptyList(), so characters is never null
             // below.
             if (characters == null) {
-                characters = L1.u_2.d;
+                characters = CollectionsKt.emptyList();
             }
             K.f0_2 wordSlot = this.$wordSlot;
             String selectedWord;
