@@ -16,7 +16,6 @@ import K.m0_2
 import K.p_2
 import K.r0
 import L1.A_2
-import M2.j_2
 import W.g_2
 import W.h_2
 import W.n_2
@@ -78,6 +77,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import n.D0_2
 import n.y0_2
 import o0.s_2
+import okio.ByteString.Companion.toByteString
 import s.d0_2
 import s.e0_2
 import s.g0_2
@@ -208,9 +208,9 @@ abstract class DiscoverScreens {
             a.a_2.q(encoded.size.toLong(), 0L, length.toLong())
             // The pin is "sha256/" followed by the padded encoding of the SHA-256 digest of the
             // public key's encoded bytes.
-            val hash = j_2(encoded.copyOfRange(0, length)).b("SHA-256")
+            val hash = encoded.copyOfRange(0, length).toByteString().sha256()
             val alphabet = M2.a_2.a
-            val data = hash.d
+            val data = hash.toByteArray()
             // Base64 with padding.
             val out = ByteArray((data.size + 2) / 3 * 4)
             // end is the last multiple of 3. A 32-byte digest gives end 30 with 2 bytes left over,
