@@ -50,6 +50,15 @@ class SongbookScreenTest : AppTest("songbook") {
 
     private fun startedUrl() = shadowOf(rule.activity).nextStartedActivity?.dataString
 
+    /** Opens the Wedding occasion from the piece list; its works are shown. */
+    private fun openWedding() {
+        waitForText("Ode to Joy")
+        tap("Occasions")
+        waitForText("Wedding")
+        tap("Wedding")
+        waitForText("Light and graceful for the signing")
+    }
+
     @Test
     fun piecesAreListedAndFilteredByInstrument() {
         waitForText("Ode to Joy")
@@ -60,11 +69,7 @@ class SongbookScreenTest : AppTest("songbook") {
 
     @Test
     fun anOccasionListsItsWorksWithTheirShop() {
-        waitForText("Ode to Joy")
-        tap("Occasions")
-        waitForText("Wedding")
-        tap("Wedding")
-        waitForText("Light and graceful for the signing")
+        openWedding()
         tap("Shop")
         assertEquals("https://music.songbook.example/shop/minuet-in-g", startedUrl())
     }
@@ -72,11 +77,7 @@ class SongbookScreenTest : AppTest("songbook") {
     @Test
     fun aShopLinkThatNoAppOpensLeavesTheOccasionShown() {
         shadowOf(rule.activity.application).checkActivities(true)
-        waitForText("Ode to Joy")
-        tap("Occasions")
-        waitForText("Wedding")
-        tap("Wedding")
-        waitForText("Light and graceful for the signing")
+        openWedding()
         tap("Shop")
         rule.onNodeWithText("Light and graceful for the signing").assertExists()
     }
