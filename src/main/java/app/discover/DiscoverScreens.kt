@@ -252,7 +252,7 @@ abstract class DiscoverScreens {
                 out[outIndex + 2] = 61
                 out[outIndex + 3] = 61
             }
-            return builder.append(String(out, f2.a_2.a)).toString()
+            return builder.append(String(out, Charsets.UTF_8)).toString()
         }
 
         @JvmStatic

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Each call to f builds a fresh loader through h and runs it, so no state carries over between
@@ -43,7 +44,7 @@ public final class ProjectDataLoader extends R1.i_2 implements Y1.e_2 {
             K1.a_2.e(response);
             InputStream inputStream = context.getAssets().open("data.json");
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
-            Charset charset = f2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             // 8192 is the buffer size in chars.
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

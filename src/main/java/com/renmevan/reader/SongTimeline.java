@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import kotlin.text.StringsKt;
 
 /**
  * A song's notes laid out on the timeline in which they are played, in beats.
@@ -196,8 +197,8 @@ public final class SongTimeline {
         Matcher matcher = Pattern.compile("^(\\d+)\\s*/\\s*(\\d+)$")
                 .matcher(f2.k_2.I0(timeSignature).toString());
         if (matcher.matches()) {
-            beats = f2.q.X(matcher.group(1));
-            value = f2.q.X(matcher.group(2));
+            beats = StringsKt.toDoubleOrNull(matcher.group(1));
+            value = StringsKt.toDoubleOrNull(matcher.group(2));
         }
         if (beats == null) beats = 4.0;
         if (value == null) value = 4.0;
