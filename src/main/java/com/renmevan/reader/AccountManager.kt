@@ -101,20 +101,20 @@ class AccountManager(context: Context) {
     }
 
     /**
-     * Posts each pending place report, drops every one whose request completed without an
-     * exception, and stores the rest.
+     * Posts each pending place report, drops every one that the server accepted with a 2xx
+     * status, and stores the rest.
      */
     @Synchronized
     private fun sendPendingPlaces(token: String?) {
         val pending = pendingPlacesFlow
-        // remaining starts as the full queue and loses each slug whose post did not throw, e.g.
-        // {a=3, b=7} with b's connection failing stores {b=7}; an HTTP error status still counts
-        // as sent because sendRequest returns it rather than throwing.
+        // remaining starts as the full queue and loses each slug whose post the server accepted,
+        // e.g. {a=3, b=7} with b's connection failing or answered with an error status stores
+        // {b=7}.
         var remaining = pending
         pending.forEach { (slug, place) ->
             val body = json.encodeToString(PlaceReport.serializer(), PlaceReport(slug, place))
             val sent = runCatching { sendRequest("POST", token, body, "reader-progress") }
-            if (sent.isSuccess) {
+            if ((sent.getOrNull()?.d as? Int ?: 0) in 200..299) {
                 remaining = remaining - slug
             }
         }

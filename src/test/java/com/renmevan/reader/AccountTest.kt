@@ -150,6 +150,18 @@ class AccountTest {
     }
 
     @Test
+    fun aPlaceTheServerRefusesStaysQueued() {
+        val token = TestSupport.signIn(manager, TestSupport.newEmail(), password, "join")
+        val momotaro = CatalogueItem(slug = "momotaro", title = "Momotaro")
+        offline { launchApp(ChapterOpenJob(manager, momotaro, 2, null)) }
+        // the session ends elsewhere, so the server answers the queued report with 401
+        AccountManager.sendRequest("DELETE", token, null, "reader-session")
+
+        runBlocking { manager.syncPendingPlaces() }
+        assertEquals(mapOf("momotaro" to 2), manager.loadPendingPlaces())
+    }
+
+    @Test
     fun aPlaceSavedWhileTheQueueIsSentIsKept() {
         TestSupport.signIn(manager, TestSupport.newEmail(), password, "join")
         val momotaro = CatalogueItem(slug = "momotaro", title = "Momotaro")
